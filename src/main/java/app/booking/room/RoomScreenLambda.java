@@ -1,0 +1,105 @@
+package app.booking.room;
+
+import app.booking.ui.BookingComposables;
+
+public final class RoomScreenLambda implements e5.e_2 {
+    public final int caseIndex;
+    public final BookingViewModel viewModel;
+    public final RoomState state;
+    public final e5.a_2 onRoomOptions;
+    public final e5.a_2 onBookForLater;
+    public final e5.c_2 onEndMeeting;
+    public final e5.a_2 onAddTitle;
+    public final e5.a_2 onRenveLio;
+    public final e5.a_2 onLogo;
+    public final s3.a_2 headerModifier;
+    public final s3.a_2 footerModifier;
+    public final int changedFlags;
+
+    public RoomScreenLambda(BookingViewModel bookingViewModel, RoomState roomState, e5.a_2 onRoomOptions, e5.a_2 onBookForLater, e5.c_2 onEndMeeting, e5.a_2 onAddTitle, e5.a_2 onRenveLio, e5.a_2 onLogo, s3.a_2 headerModifier, s3.a_2 footerModifier, int changedFlags, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.viewModel = bookingViewModel;
+        this.state = roomState;
+        this.onRoomOptions = onRoomOptions;
+        this.onBookForLater = onBookForLater;
+        this.onEndMeeting = onEndMeeting;
+        this.onAddTitle = onAddTitle;
+        this.onRenveLio = onRenveLio;
+        this.onLogo = onLogo;
+        this.headerModifier = headerModifier;
+        this.footerModifier = footerModifier;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object m(Object arg1, Object arg2) {
+        switch (this.caseIndex) {
+            case 0: {
+                N.p_2 composer = (N.p_2) arg1;
+                ((Integer) arg2).intValue();
+                BookingViewModel bookingViewModel = this.viewModel;
+                f5.i_2.f(bookingViewModel, "$viewModel");
+                RoomState roomState = this.state;
+                f5.i_2.f(roomState, "$state");
+                e5.a_2 onRoomOptions = this.onRoomOptions;
+                f5.i_2.f(onRoomOptions, "$onRoomOptions");
+                e5.a_2 onBookForLater = this.onBookForLater;
+                f5.i_2.f(onBookForLater, "$onBookForLater");
+                e5.c_2 onEndMeeting = this.onEndMeeting;
+                f5.i_2.f(onEndMeeting, "$onEndMeeting");
+                e5.a_2 onAddTitle = this.onAddTitle;
+                f5.i_2.f(onAddTitle, "$onAddTitle");
+                e5.a_2 onRenveLio = this.onRenveLio;
+                f5.i_2.f(onRenveLio, "$onRenveLio");
+                e5.a_2 onLogo = this.onLogo;
+                f5.i_2.f(onLogo, "$onLogo");
+                BookingComposables.RoomScreen(bookingViewModel, roomState, onRoomOptions, onBookForLater, onEndMeeting, onAddTitle, onRenveLio, onLogo, this.headerModifier, this.footerModifier, composer, N.q_2.W(this.changedFlags | 1));
+                return Q4.v_2.a;
+            }
+            case 1: {
+                N.p_2 composer = (N.p_2) arg1;
+                ((Integer) arg2).intValue();
+                BookingViewModel bookingViewModel = this.viewModel;
+                f5.i_2.f(bookingViewModel, "$viewModel");
+                RoomState roomState = this.state;
+                f5.i_2.f(roomState, "$state");
+                e5.a_2 onRoomOptions = this.onRoomOptions;
+                f5.i_2.f(onRoomOptions, "$onRoomOptions");
+                e5.a_2 onBookForLater = this.onBookForLater;
+                f5.i_2.f(onBookForLater, "$onBookForLater");
+                e5.c_2 onEndMeeting = this.onEndMeeting;
+                f5.i_2.f(onEndMeeting, "$onEndMeeting");
+                e5.a_2 onAddTitle = this.onAddTitle;
+                f5.i_2.f(onAddTitle, "$onAddTitle");
+                e5.a_2 onRenveLio = this.onRenveLio;
+                f5.i_2.f(onRenveLio, "$onRenveLio");
+                e5.a_2 onLogo = this.onLogo;
+                f5.i_2.f(onLogo, "$onLogo");
+                BookingComposables.BookingScreen(bookingViewModel, roomState, onRoomOptions, onBookForLater, onEndMeeting, onAddTitle, onRenveLio, onLogo, this.headerModifier, this.footerModifier, composer, N.q_2.W(this.changedFlags | 1));
+                return Q4.v_2.a;
+            }
+            default: {
+                N.p_2 composer = (N.p_2) arg1;
+                ((Integer) arg2).intValue();
+                BookingViewModel bookingViewModel = this.viewModel;
+                f5.i_2.f(bookingViewModel, "$viewModel");
+                RoomState roomState = this.state;
+                f5.i_2.f(roomState, "$state");
+                e5.a_2 onRoomOptions = this.onRoomOptions;
+                f5.i_2.f(onRoomOptions, "$onRoomOptions");
+                e5.a_2 onBookForLater = this.onBookForLater;
+                f5.i_2.f(onBookForLater, "$onBookForLater");
+                e5.c_2 onEndMeeting = this.onEndMeeting;
+                f5.i_2.f(onEndMeeting, "$onEndMeeting");
+                e5.a_2 onAddTitle = this.onAddTitle;
+                f5.i_2.f(onAddTitle, "$onAddTitle");
+                e5.a_2 onRenveLio = this.onRenveLio;
+                f5.i_2.f(onRenveLio, "$onRenveLio");
+                e5.a_2 onLogo = this.onLogo;
+                f5.i_2.f(onLogo, "$onLogo");
+                BookingComposables.BookingScreenLarge(bookingViewModel, roomState, onRoomOptions, onBookForLater, onEndMeeting, onAddTitle, onRenveLio, onLogo, this.headerModifier, this.footerModifier, composer, N.q_2.W(this.changedFlags | 1));
+                return Q4.v_2.a;
+            }
+        }
+    }
+}

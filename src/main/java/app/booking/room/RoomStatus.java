@@ -1,0 +1,7 @@
+package app.booking.room;
+
+public enum RoomStatus {
+    EMPTY,
+    BOOK_NOW,
+    SCHEDULE
+}

@@ -1,0 +1,390 @@
+package app.di;
+
+import android.content.Context;
+
+import app.renvelio.RenveLioUseCase;
+import app.renvelio.AttendeesStateHolder;
+
+import app.api.EdgeDcFetcher;
+import api.EventApi;
+import api.EventStreamClient;
+import app.api.OAuthClient;
+
+import auth.TokenSource;
+
+import app.booking3.BookingScreenModel;
+
+import cache.LocalCache;
+
+import app.calendar.meetings.MeetingRepository;
+
+import clients.HttpClients;
+
+import config.ClientConfig;
+import config.ConfigProvider;
+import config.Logger;
+
+import app.data.DataSource;
+
+import app.display.ScreenLambda;
+import app.display.ServiceSyncManager;
+
+import events.EventRepository;
+
+import flow.FlowSource;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
+import home.HomeStore;
+
+import app.meetingend.EndMeetingDependencies;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.scope.Scope;
+
+import prefs.PreferencesHolder;
+
+import presentation.NavigationSource;
+
+import app.proxy.ResultProvider;
+
+import app.room.DataCenterViewModel;
+import app.room.PairingViewModel;
+
+import client.ClientSetup;
+import app.roomdisplay.client.ConfigInit;
+
+import select.Selector;
+
+import settings.SettingsSource;
+
+import app.snackbar.SnackbarModel;
+
+import app.state2.StateHolder;
+
+import store.PreferencesStore;
+
+import app.sync.BookingRepository;
+
+import app.ui.screen.BookingStateSource;
+
+import util.ClientFactory;
+import util.DataCenterRepository;
+
+import app.versioncheck.VersionChecker;
+
+import app.work.DataCenterLoader;
+import work.WorkScheduler;
+
+import calendar.EventMapper;
+
+import session.SessionStorage;
+
+import A5.u_2;
+
+import v5.x_2;
+
+public final class DefinitionFactory implements Function2<Object, Object, Object> {
+    /**
+     * Selects the body invoke runs. Indexes 0 to 26 build definitions from a Scope and a
+     * ParametersHolder. Index 27 and above are fold steps over other argument types, so the casts
+     * hold only when the index matches what the caller passes.
+     */
+    public final int index;
+
+    public DefinitionFactory(int index) {
+        this.index = index;
+    }
+
+    /**
+     * None of the definition cases read call-site parameters. Every argument comes from the scope,
+     * looked up by class in the order written.
+     */
+    @Override
+    public final Object invoke(Object object0, Object object1) {
+        switch (index) {
+            case 0: {
+                Scope $this$factory = (Scope) object0;
+                ParametersHolder it = (ParametersHolder) object1;
+                return new RenveLioUseCase(
+                        (StateHolder) $this$factory.a(null, Reflection.getOrCreateKotlinClass(StateHolder.class), null),
+                        (AttendeesStateHolder) $this$factory.a(null, Reflection.getOrCreateKotlinClass(AttendeesStateHolder.class), null)
+                );
+            }
+            case 1: {
+                // BookingScreenModel
+                Scope $this$factory = (Scope) object0;
+                ParametersHolder it = (ParametersHolder) object1;
+                return new BookingScreenModel(
+                        (EventRepository) $this$factory.a(null, Reflection.getOrCreateKotlinClass(EventRepository.class), null),
+                        (MeetingRepository) $this$factory.a(null, Reflection.getOrCreateKotlinClass(MeetingRepository.class), null),
+                        (WorkScheduler) $this$factory.a(null, Reflection.getOrCreateKotlinClass(WorkScheduler.class), null),
+                        (EventMapper) $this$factory.a(null, Reflection.getOrCreateKotlinClass(EventMapper.class), null)
+                );
+            }
+            case 2: {
+                // BookingRepository
+                Scope $this$factory = (Scope) object0;
+                ParametersHolder it = (ParametersHolder) object1;
+                return new BookingRepository(
+                        (Context) $this$factory.a(null, Reflection.getOrCreateKotlinClass(Context.class), null),
+                        (EventRepository) $this$factory.a(null, Reflection.getOrCreateKotlinClass(EventRepository.class), null),
+                        (MeetingRepository) $this$factory.a(null, Reflection.getOrCreateKotlinClass(MeetingRepository.class), null),
+                        (ConfigProvider) $this$factory.a(null, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null),
+                        (EventMapper) $this$factory.a(null, Reflection.getOrCreateKotlinClass(EventMapper.class), null)
+                );
+            }
+            case 3: {
+                // SnackbarModel
+                Scope $this$single = (Scope) object0;
+                ParametersHolder it = (ParametersHolder) object1;
+                return new SnackbarModel();
+            }
+            case 4: {
+                // PreferencesStore
+                Scope $this$single = (Scope) object0;
+                ParametersHolder it = (ParametersHolder) object1;
+                // Same body as case 7. Each call constructs a separate PreferencesStore.
+                return new PreferencesStore((PreferencesHolder) $this$single.a(null, Reflection.getOrCreateKotlinClass(PreferencesHolder.class), null));
+            }
+            case 5: {
+                // FlowSource: one of two providers is picked
+                Scope $this$single = (Scope) object0;
+                ParametersHolder it = (ParametersHolder) object1;
+                // Index 9 builds a FlowStore and 10 a ClientCallWrapper. The cast throws
+                // ClassCastException if the picked result is not a FlowSource. StateHolder in case
+                // 11 takes a FlowSource.
+                return (FlowSource) Selector.pick(new SingleProvider($this$single, 9), new SingleProvider($this$single, 10));
+            }
+            case 6: {
+                // AttendeesStateHolder
+                Scope $this$single = (Scope) object0;
+                ParametersHolder it = (ParametersHolder) object1;
+                // Every resolution returns the same DEFAULT object, not a fresh holder.
+                return AttendeesStateHolder.DEFAULT;
+            }
+            case 7: {
+                // PreferencesStore
+                Scope $this$single = (Scope) object0;
+                ParametersHolder it = (ParametersHolder) object1;
+                return new PreferencesStore((PreferencesHolder) $this$single.a(null, Reflection.getOrCreateKotlinClass(PreferencesHolder.class), null));
+            }
+            case 8: {
+                // EventRepository
+                Scope $this$single = (Scope) object0;
+                ParametersHolder it = (ParametersHolder) object1;
+                return new EventRepository(
+                        (MeetingRepository) $this$single.a(null, Reflection.getOrCreateKotlinClass(MeetingRepository.class), null),
+                        (EventMapper) $this$single.a(null, Reflection.getOrCreateKotlinClass(EventMapper.class), null),
+                        (WorkScheduler) $this$single.a(null, Reflection.getOrCreateKotlinClass(WorkScheduler.class), null),
+                        (x_2) $this$single.a(null, Reflection.getOrCreateKotlinClass(x_2.class), null),
+                        (TokenSource) $this$single.a(null, Reflection.getOrCreateKotlinClass(TokenSource.class), null),
+                        (StateHolder) $this$single.a(null, Reflection.getOrCreateKotlinClass(StateHolder.class), null)
+                );
+            }
+            case 9: {
+                // HomeStore
+                Scope $this$single = (Scope) object0;
+                ParametersHolder it = (ParametersHolder) object1;
+                return new HomeStore(
+                        (EventRepository) $this$single.a(null, Reflection.getOrCreateKotlinClass(EventRepository.class), null),
+                        (StateHolder) $this$single.a(null, Reflection.getOrCreateKotlinClass(StateHolder.class), null),
+                        (WorkScheduler) $this$single.a(null, Reflection.getOrCreateKotlinClass(WorkScheduler.class), null),
+                        (VersionChecker) $this$single.a(null, Reflection.getOrCreateKotlinClass(VersionChecker.class), null)
+                );
+            }
+            case 10: {
+                // BookingStateSource
+                Scope $this$single = (Scope) object0;
+                ParametersHolder it = (ParametersHolder) object1;
+                return new BookingStateSource(
+                        (MeetingRepository) $this$single.a(null, Reflection.getOrCreateKotlinClass(MeetingRepository.class), null),
+                        (EventMapper) $this$single.a(null, Reflection.getOrCreateKotlinClass(EventMapper.class), null),
+                        (EventRepository) $this$single.a(null, Reflection.getOrCreateKotlinClass(EventRepository.class), null),
+                        (StateHolder) $this$single.a(null, Reflection.getOrCreateKotlinClass(StateHolder.class), null)
+                );
+            }
+            case 11: {
+                // StateHolder
+                Scope $this$single = (Scope) object0;
+                ParametersHolder it = (ParametersHolder) object1;
+                // FlowSource and LocalCache must both be resolvable from the scope, so StateHolder
+                // depends on the pick made in case 5.
+                return new StateHolder(
+                        (FlowSource) $this$single.a(null, Reflection.getOrCreateKotlinClass(FlowSource.class), null),
+                        (LocalCache) $this$single.a(null, Reflection.getOrCreateKotlinClass(LocalCache.class), null)
+                );
+            }
+            case 12: {
+                // ServiceSyncManager
+                Scope $this$single = (Scope) object0;
+                ParametersHolder it = (ParametersHolder) object1;
+                return new ServiceSyncManager(
+                        (StateHolder) $this$single.a(null, Reflection.getOrCreateKotlinClass(StateHolder.class), null),
+                        (NavigationSource) $this$single.a(null, Reflection.getOrCreateKotlinClass(NavigationSource.class), null),
+                        (PreferencesStore) $this$single.a(null, Reflection.getOrCreateKotlinClass(PreferencesStore.class), null)
+                );
+            }
+            case 13: {
+                // EndMeetingDependencies
+                Scope $this$factory = (Scope) object0;
+                ParametersHolder it = (ParametersHolder) object1;
+                return new EndMeetingDependencies(
+                        (EventRepository) $this$factory.a(null, Reflection.getOrCreateKotlinClass(EventRepository.class), null),
+                        (MeetingRepository) $this$factory.a(null, Reflection.getOrCreateKotlinClass(MeetingRepository.class), null)
+                );
+            }
+            case 14: {
+                // ConfigProvider
+                Scope $this$single = (Scope) object0;
+                ParametersHolder it = (ParametersHolder) object1;
+                // Because this needs StateHolder, everything taking a ConfigProvider, such as
+                // cases 2 and 19, also pulls in StateHolder with its FlowSource and LocalCache.
+                return new ConfigProvider((StateHolder) $this$single.a(null, Reflection.getOrCreateKotlinClass(StateHolder.class), null));
+            }
+            case 15: {
+                // HTTP client without extra configuration
+                Scope $this$single = (Scope) object0;
+                ParametersHolder it = (ParametersHolder) object1;
+                // Cases 15 and 17 differ only in the last argument: null here, a ConfigInit in
+                // case 17.
+                return HttpClients.buildClient(
+                        (P5.d_2) $this$single.a(null, Reflection.getOrCreateKotlinClass(P5.d_2.class), null),
+                        (ClientFactory) $this$single.a(null, Reflection.getOrCreateKotlinClass(ClientFactory.class), null),
+                        (ClientConfig) $this$single.a(null, Reflection.getOrCreateKotlinClass(ClientConfig.class), null),
+                        (Logger) $this$single.a(null, Reflection.getOrCreateKotlinClass(Logger.class), null),
+                        null
+                );
+            }
+            case 16: {
+                // HTTP client with a setup block installed on its pipeline
+                Scope $this$single = (Scope) object0;
+                ParametersHolder it = (ParametersHolder) object1;
+                P5.d_2 json = (P5.d_2) $this$single.a(null, Reflection.getOrCreateKotlinClass(P5.d_2.class), null);
+                ClientConfig clientConfig = (ClientConfig) $this$single.a(null, Reflection.getOrCreateKotlinClass(ClientConfig.class), null);
+                Logger logger = (Logger) $this$single.a(null, Reflection.getOrCreateKotlinClass(Logger.class), null);
+                // Unlike cases 15 and 17, no ClientFactory is resolved. The client comes from
+                // buildClientWith, and the logger reaches it only through the ScreenLambda.
+                W3.d_2 client = HttpClients.buildClientWith(json, new ScreenLambda(null, 13, logger));
+                ClientSetup clientSetup = new ClientSetup(clientConfig, null, 2);
+                u_2 phase = j4.f.h;
+                // clientSetup is registered at phase before the client is returned, so it is
+                // already in place for the first call made with it.
+                client.m.g(phase, clientSetup);
+                return client;
+            }
+            case 17: {
+                // HTTP client configured by ConfigInit
+                Scope $this$single = (Scope) object0;
+                ParametersHolder it = (ParametersHolder) object1;
+                return HttpClients.buildClient(
+                        (P5.d_2) $this$single.a(null, Reflection.getOrCreateKotlinClass(P5.d_2.class), null),
+                        (ClientFactory) $this$single.a(null, Reflection.getOrCreateKotlinClass(ClientFactory.class), null),
+                        (ClientConfig) $this$single.a(null, Reflection.getOrCreateKotlinClass(ClientConfig.class), null),
+                        (Logger) $this$single.a(null, Reflection.getOrCreateKotlinClass(Logger.class), null),
+                        new ConfigInit(19)
+                );
+            }
+            case 18: {
+                // EventStreamClient
+                Scope $this$single = (Scope) object0;
+                ParametersHolder it = (ParametersHolder) object1;
+                // The "sse", "pairedNoUrl", "basicAuth" and "noAuth" qualifiers choose among
+                // several W3.d_2 client registrations. Each string must match exactly the
+                // qualifier its client was declared under.
+                return new EventStreamClient(
+                        (W3.d_2) $this$single.a(null, Reflection.getOrCreateKotlinClass(W3.d_2.class), new StringQualifier("sse")),
+                        (P5.d_2) $this$single.a(null, Reflection.getOrCreateKotlinClass(P5.d_2.class), null)
+                );
+            }
+            case 19: {
+                // EventApi
+                Scope $this$single = (Scope) object0;
+                ParametersHolder it = (ParametersHolder) object1;
+                return new EventApi(
+                        (W3.d_2) $this$single.a(null, Reflection.getOrCreateKotlinClass(W3.d_2.class), new StringQualifier("pairedNoUrl")),
+                        (ConfigProvider) $this$single.a(null, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null)
+                );
+            }
+            case 20: {
+                // OAuthClient
+                Scope $this$single = (Scope) object0;
+                ParametersHolder it = (ParametersHolder) object1;
+                return new OAuthClient((W3.d_2) $this$single.a(null, Reflection.getOrCreateKotlinClass(W3.d_2.class), new StringQualifier("basicAuth")));
+            }
+            case 21: {
+                // EdgeDcFetcher
+                Scope $this$single = (Scope) object0;
+                ParametersHolder it = (ParametersHolder) object1;
+                return new EdgeDcFetcher((W3.d_2) $this$single.a(null, Reflection.getOrCreateKotlinClass(W3.d_2.class), new StringQualifier("noAuth")));
+            }
+            case 22: {
+                // DataSource: one of two providers is picked
+                Scope $this$single = (Scope) object0;
+                ParametersHolder it = (ParametersHolder) object1;
+                // 16 builds a SampleDataSource and 17 an OAuthDataSource. The cast throws if the
+                // picked result is not a DataSource. DataCenterViewModel in case 25 takes this
+                // result.
+                return (DataSource) Selector.pick(new SingleProvider($this$single, 16), new SingleProvider($this$single, 17));
+            }
+            case 23: {
+                // ResultProvider: one of two providers is picked
+                Scope $this$single = (Scope) object0;
+                ParametersHolder it = (ParametersHolder) object1;
+                // 18 builds a MockProxyProvider and 19 falls to the ApiProxyProvider default. The
+                // cast throws if the pick is not a ResultProvider. DataCenterLoader in case 24
+                // takes this result.
+                return (ResultProvider) Selector.pick(new SingleProvider($this$single, 18), new SingleProvider($this$single, 19));
+            }
+            case 24: {
+                // DataCenterLoader
+                Scope $this$single = (Scope) object0;
+                ParametersHolder it = (ParametersHolder) object1;
+                return new DataCenterLoader(
+                        (DataCenterRepository) $this$single.a(null, Reflection.getOrCreateKotlinClass(DataCenterRepository.class), null),
+                        (ResultProvider) $this$single.a(null, Reflection.getOrCreateKotlinClass(ResultProvider.class), null)
+                );
+            }
+            case 25: {
+                // DataCenterViewModel
+                Scope $this$single = (Scope) object0;
+                ParametersHolder it = (ParametersHolder) object1;
+                // Depends on the DataSource from case 22 and the DataCenterLoader from case 24,
+                // which in turn needs the ResultProvider from case 23. A change to any of those
+                // picks reaches this view model.
+                return new DataCenterViewModel(
+                        (SettingsSource) $this$single.a(null, Reflection.getOrCreateKotlinClass(SettingsSource.class), null),
+                        (DataSource) $this$single.a(null, Reflection.getOrCreateKotlinClass(DataSource.class), null),
+                        (SessionStorage) $this$single.a(null, Reflection.getOrCreateKotlinClass(SessionStorage.class), null),
+                        (DataCenterLoader) $this$single.a(null, Reflection.getOrCreateKotlinClass(DataCenterLoader.class), null),
+                        (DataCenterRepository) $this$single.a(null, Reflection.getOrCreateKotlinClass(DataCenterRepository.class), null),
+                        (VersionChecker) $this$single.a(null, Reflection.getOrCreateKotlinClass(VersionChecker.class), null)
+                );
+            }
+            case 26: {
+                // PairingViewModel
+                Scope $this$viewModel = (Scope) object0;
+                ParametersHolder it = (ParametersHolder) object1;
+                // The DataCenterViewModel is resolved from the scope, not constructed here, so its
+                // whole chain from case 25 must be resolvable.
+                return new PairingViewModel((DataCenterViewModel) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(DataCenterViewModel.class), null));
+            }
+            case 27: {
+                // Fold step that returns the accumulated flag unchanged
+                return (Boolean) object0;
+            }
+            case 28: {
+                // Fold step that combines the accumulator with the element
+                return ((U4.h_2) object0).j0((U4.f) object1);
+            }
+
+            // Index 28 and every higher index take this branch, which behaves the same as case 28.
+            default: {
+                // Fold step that combines the accumulator with the element
+                return ((U4.h_2) object0).j0((U4.f) object1);
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.di;
+
+import modules.ModuleDeclarations;
+
+import org.koin.core.module.Module;
+
+public abstract class NetworkModule {
+
+    public static final Module module;
+
+    static {
+        // Index 5 picks the declaration set. It is built once, at class initialization.
+        ModuleDeclarations declarations = new ModuleDeclarations(5);
+        Module created = new Module(false);
+        declarations.invoke(created);
+        module = created;
+    }
+}

@@ -1,0 +1,102 @@
+package app.events
+
+import app.calendar.CalendarEvent
+import app.calendar.EventDatabase
+import app.calendar.meetings.MeetingRepository
+import app.data.EventConverter
+import app.data.LoadState
+import app.query.QueryAdapter
+import app.sync.SyncWorker
+import app.util.loadStateFlow
+import app.work.RemoteSource
+import app.settings.SettingsStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class EventRepository(
+    private val eventDao: MeetingRepository,
+    private val database: EventDatabase,
+    private val remoteSource: RemoteSource,
+    scope: CoroutineScope,
+    private val settings: SettingsStore,
+    private val syncWorker: SyncWorker,
+) {
+    private val queryAdapter = QueryAdapter(EventConverter())
+    private val eventFlow = MutableSharedFlow<LoadState>(replay = 1)
+
+    // all events ordered by start, then by end
+    private val confirmationFlow = database.getEvents()
+        .shareIn(scope, SharingStarted.Lazily, 1)
+        .map { it }
+        .combine(remoteSource.state) { event, _ -> event }
+        .map { it }
+    val stateFlow = confirmationFlow
+        .map { it }
+        .map { it }
+        .stateIn(scope, SharingStarted.Eagerly, emptyList())
+
+    init {
+        scope.launch {
+            collectEvents()
+            observeSettings()
+        }
+
+        scope.launch {
+            combine(
+                confirmationFlow,
+                remoteSource.state,
+                syncWorker.status.state,
+            ) { _, _, _ -> }
+                .map { stateFlow.value }
+                .onEach { confirmationSync() }
+                .collect()
+        }
+    }
+
+    private suspend fun collectEvents() {
+        // initial querying
+        loadStateFlow { refreshEvents() }.collectLatest { eventFlow.emit(it) }
+    }
+
+    private suspend fun observeSettings() {
+        settings.flow()
+            .map { it.duration to it.filterDuration }
+            .flatMapLatest { (confirmationDuration, filterDuration) ->
+                eventFlow.mapWhere(queryAdapter) {
+                    withConfirmationAndFlags(confirmationDuration)
+                    filter(filterDuration)
+                }.flowOn(Dispatchers.IO)
+            }
+            .collect {
+                eventFlow.emit(it)
+            }
+    }
+
+    suspend fun saveConfirmation(event: CalendarEvent) {
+        database.insertConfirmation(event)
+    }
+
+    private suspend fun confirmationSync() {
+        syncWorker.sync()
+        collectEvents()
+    }
+
+    private suspend fun refreshEvents() = eventDao.loadEvents().also {
+        withContext(Dispatchers.IO) {
+            database.insertEvents(it)
+        }
+    }
+}

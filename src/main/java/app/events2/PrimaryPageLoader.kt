@@ -1,0 +1,7 @@
+package app.events2
+
+import N.Y_2
+
+suspend fun loadPrimaryPage(repository: AttendeeEventBus, pageSource: Y_2) {
+    app.flow.P_2.m(repository.events, ListStateCollector(ArrayList(), pageSource, 0))
+}

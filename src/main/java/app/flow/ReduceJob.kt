@@ -1,0 +1,28 @@
+package app.flow
+
+import app.subscription.SubscriberTracker
+import kotlinx.coroutines.CoroutineScope
+
+internal class ReduceJob(
+    private val policy: StartPolicy,
+    private val handler: MeetingStore,
+    private val action: ShowErrorAction,
+    private val value: Any?
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        when {
+            policy === ReducerState.current -> handler.collect(action)
+
+            // Waits for a matching subscriber count, then collects.
+            policy === ReducerState.other -> {
+                (action as SubscriberTracker).subscriberCount().first(CountPredicate())
+                handler.collect(action)
+            }
+
+            else -> policy.selections((action as SubscriberTracker).subscriberCount())
+                .distinctUntilChanged()
+                .collectLatest(DispatchActionJob(handler, action, value))
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.main;
+
+public final class UpdateMapper implements e5.c_2 {
+    public static final UpdateMapper INSTANCE_0 = new UpdateMapper(0);
+    public static final UpdateMapper INSTANCE_1 = new UpdateMapper(1);
+    public static final UpdateMapper INSTANCE_2 = new UpdateMapper(2);
+    public final int kind;
+
+    public UpdateMapper(int kind) {
+        this.kind = kind;
+    }
+
+    public final Object n(Object it) {
+        switch (kind) {
+            case 0: {
+                f5.i_2.f((Q4.v_2) it, "it");
+                return Checking.INSTANCE;
+            }
+            case 1: {
+                l3.d_2 version = (l3.d_2) it;
+                f5.i_2.f(version, "it");
+                if (!(version instanceof l3.c_2)) {
+                    return UpToDate.INSTANCE;
+                }
+                h2.a_2 versionInfo = ((l3.c_2) version).a;
+                return new NeedsUpdate(versionInfo);
+            }
+            default: {
+                UpdateState state = (UpdateState) it;
+                f5.i_2.f(state, "it");
+                return state;
+            }
+        }
+    }
+}

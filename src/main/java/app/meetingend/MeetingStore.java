@@ -1,0 +1,17 @@
+package app.meetingend;
+
+import app.calendar.meetings.MeetingRepository;
+import app.events.EventRepository;
+import app.flow.StateHolder;
+import app.model.BlankEvent;
+
+public final class MeetingStore {
+    public final MeetingRepository analytics;
+    public final EventRepository repository;
+    public final StateHolder store = new StateHolder(new EventModel(new BlankEvent(), null));
+
+    public MeetingStore(EventRepository eventRepository, MeetingRepository meetingRepository) {
+        this.repository = eventRepository;
+        this.analytics = meetingRepository;
+    }
+}

@@ -1,0 +1,4 @@
+package app.renvelio;
+
+public interface ContentState {
+}

@@ -1,0 +1,18 @@
+package app.room
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * 为当前房间向仓库提交一个 RoomEvent，然后刷新仓库。
+ */
+internal class RoomSettingsSync(
+    private val owner: PairingViewModel,
+    private val room: Room
+) {
+    suspend operator fun CoroutineScope.invoke() {
+        val repository = owner.repository
+        val event = RoomEvent(room, 0)
+        repository.update(event)
+        repository.refresh()
+    }
+}

@@ -1,0 +1,81 @@
+package app.sync;
+
+import java.util.List;
+
+public final class CalendarModel {
+    public final E5.q_2 selectedDate;
+    public final SelectedInterval selectedInterval;
+    public final List intervals;
+    public final l2.d_2 setup;
+    public final l2.d_2 schedule;
+    public final l2.d_2 book;
+
+    public CalendarModel(E5.q_2 selectedDate, SelectedInterval selectedInterval, List intervals, l2.d_2 setup,
+            l2.d_2 schedule, l2.d_2 book) {
+        this.selectedDate = selectedDate;
+        this.selectedInterval = selectedInterval;
+        this.intervals = intervals;
+        this.setup = setup;
+        this.schedule = schedule;
+        this.book = book;
+    }
+
+    // Each set bit in mask keeps the model's current value for that field
+    public static CalendarModel copy(CalendarModel model, E5.q_2 selectedDate, SelectedInterval selectedInterval,
+            List intervals, l2.d_2 setup, l2.d_2 schedule, l2.d_2 book, int mask) {
+        E5.q_2 newSelectedDate = (mask & 1) != 0 ? model.selectedDate : selectedDate;
+        SelectedInterval newSelectedInterval = (mask & 2) != 0 ? model.selectedInterval : selectedInterval;
+        List newIntervals = (mask & 4) != 0 ? model.intervals : intervals;
+        l2.d_2 newSetup = (mask & 8) != 0 ? model.setup : setup;
+        l2.d_2 newSchedule = (mask & 0x10) != 0 ? model.schedule : schedule;
+        l2.d_2 newBook = (mask & 0x20) != 0 ? model.book : book;
+        return new CalendarModel(newSelectedDate, newSelectedInterval, newIntervals, newSetup, newSchedule, newBook);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CalendarModel)) {
+            return false;
+        }
+        CalendarModel that = (CalendarModel) other;
+        if (!f5.i_2.a(selectedDate, that.selectedDate)) {
+            return false;
+        }
+        if (!f5.i_2.a(selectedInterval, that.selectedInterval)) {
+            return false;
+        }
+        if (!f5.i_2.a(intervals, that.intervals)) {
+            return false;
+        }
+        if (!f5.i_2.a(setup, that.setup)) {
+            return false;
+        }
+        if (!f5.i_2.a(schedule, that.schedule)) {
+            return false;
+        }
+        if (!f5.i_2.a(book, that.book)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = selectedDate.i.hashCode() * 31;
+        result = (selectedInterval.hashCode() + result) * 31;
+        result = (intervals.hashCode() + result) * 31;
+        result = (setup.hashCode() + result) * 31;
+        result = (schedule.hashCode() + result) * 31;
+        l2.d_2 book = this.book;
+        return result + (book == null ? 0 : book.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "Model(selectedDate=" + selectedDate + ", selectedInterval=" + selectedInterval + ", intervals=" + intervals
+                + ", setup=" + setup + ", schedule=" + schedule + ", book=" + book + ")";
+    }
+}

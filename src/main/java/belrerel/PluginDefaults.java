@@ -1,0 +1,3 @@
+package belrerel;
+
+public final class PluginDefaults {}

@@ -1,0 +1,4 @@
+package ui.result;
+
+public final class Empty implements ContentState {
+}

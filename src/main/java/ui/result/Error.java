@@ -1,0 +1,38 @@
+package ui.result;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import text.UiText;
+
+public final class Error implements ContentState {
+    public final UiText error;
+
+    public Error(UiText error) {
+        Intrinsics.checkNotNullParameter(error, "error");
+        this.error = error;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Error)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.error, ((Error) obj).error)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.error.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Error(error=" + this.error + ")";
+    }
+}
