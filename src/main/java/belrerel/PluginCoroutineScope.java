@@ -1,20 +1,20 @@
 package belrerel;
 
-import b4.l0_2;
+import io.ktor.client.plugins.Sender;
 
 import v5.x_2;
 
 public final class PluginCoroutineScope implements x_2 {
-    public final l0_2 httpSendSender;
-    public final U4.h_2 coroutineContext;
+    public final Sender httpSendSender;
+    public final kotlin.coroutines.CoroutineContext coroutineContext;
 
-    public PluginCoroutineScope(l0_2 httpSendSender, U4.h_2 coroutineContext) {
+    public PluginCoroutineScope(Sender httpSendSender, kotlin.coroutines.CoroutineContext coroutineContext) {
         this.httpSendSender = httpSendSender;
         this.coroutineContext = coroutineContext;
     }
 
     @Override
-    public final U4.h_2 d() {
+    public final kotlin.coroutines.CoroutineContext d() {
         return coroutineContext;
     }
 }

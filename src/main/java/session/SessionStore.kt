@@ -17,7 +17,7 @@ class SessionStore(private val store: PreferencesHolder) : SessionStorage {
     override suspend fun getToken(): OAuthTokenResponse? {
         val token = store.get("token_shared_pref_key")
         // Returns null when nothing is stored; stored text that does not decode makes this throw.
-        return token?.let { GlobalContext.get().get<Json>().decodeFromString(it) }
+        return token?.let { GlobalContext.get().get<Json>().decodeFromString(OAuthTokenResponse.Companion.serializer(), it) as OAuthTokenResponse }
     }
 
     override suspend fun saveCode(code: OAuthCodeResponse) {
@@ -26,7 +26,7 @@ class SessionStore(private val store: PreferencesHolder) : SessionStorage {
 
     override suspend fun getCode(): OAuthCodeResponse? {
         val token = store.get("code_shared_pref_key")
-        return token?.let { GlobalContext.get().get<Json>().decodeFromString(it) }
+        return token?.let { GlobalContext.get().get<Json>().decodeFromString(OAuthCodeResponse.Companion.serializer(), it) as OAuthCodeResponse }
     }
 
     override suspend fun clearAll() {

@@ -5,7 +5,11 @@ import O5.P_2;
 import O5.d0_2;
 import O5.o0_2;
 
-import Q5.G_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class CancelEventRequestSerializer implements D_2 {
     public static final CancelEventRequestSerializer INSTANCE = new CancelEventRequestSerializer();
@@ -23,10 +27,10 @@ public final class CancelEventRequestSerializer implements D_2 {
     }
 
     @Override
-    public final K5.a_2[] b() {
-        o0_2 stringSerializer = o0_2.a;
-        P_2 longSerializer = P_2.a;
-        return new K5.a_2[]{stringSerializer, longSerializer, longSerializer, stringSerializer, n0.c_2.C(stringSerializer), n0.c_2.C(stringSerializer)};
+    public final KSerializer[] b() {
+        KSerializer stringSerializer = o0_2.a;
+        KSerializer longSerializer = P_2.a;
+        return new KSerializer[]{stringSerializer, longSerializer, longSerializer, stringSerializer, n0.c_2.C(stringSerializer), n0.c_2.C(stringSerializer)};
     }
 
     @Override
@@ -35,27 +39,27 @@ public final class CancelEventRequestSerializer implements D_2 {
     }
 
     @Override
-    public final void a(G_2 encoder, Object value) {
+    public final void a(Encoder encoder, Object value) {
         CancelEventRequest request = (CancelEventRequest) value;
         f5.i_2.f(encoder, "encoder");
         f5.i_2.f(request, "value");
         M5.g_2 desc = descriptor;
-        G_2 output = encoder.a(desc);
-        output.v(desc, 0, request.eventId);
-        output.n(desc, 1, request.startDate);
-        output.n(desc, 2, request.endDate);
-        output.v(desc, 3, request.description);
-        o0_2 stringSerializer = o0_2.a;
-        output.p(desc, 4, stringSerializer, request.status);
-        output.p(desc, 5, stringSerializer, request.action);
-        output.w(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeStringElement(desc, 0, request.eventId);
+        output.encodeLongElement(desc, 1, request.startDate);
+        output.encodeLongElement(desc, 2, request.endDate);
+        output.encodeStringElement(desc, 3, request.description);
+        KSerializer stringSerializer = o0_2.a;
+        output.encodeNullableSerializableElement(desc, 4, stringSerializer, request.status);
+        output.encodeNullableSerializableElement(desc, 5, stringSerializer, request.action);
+        output.endStructure(desc);
     }
 
     @Override
-    public final Object d(N5.b_2 decoder) {
+    public final Object d(Decoder decoder) {
         f5.i_2.f(decoder, "decoder");
         M5.g_2 desc = descriptor;
-        N5.a_2 input = decoder.w(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         String action = null;
         int seenFields = 0;
         String eventId = null;
@@ -65,40 +69,40 @@ public final class CancelEventRequestSerializer implements D_2 {
         long endDate = 0L;
         boolean reading = true;
         while (reading) {
-            int index = input.A(desc);
+            int index = input.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    eventId = input.z(desc, 0);
+                    eventId = input.decodeStringElement(desc, 0);
                     seenFields |= 1;
                     break;
                 case 1:
-                    startDate = input.a(desc, 1);
+                    startDate = input.decodeLongElement(desc, 1);
                     seenFields |= 2;
                     break;
                 case 2:
-                    endDate = input.a(desc, 2);
+                    endDate = input.decodeLongElement(desc, 2);
                     seenFields |= 4;
                     break;
                 case 3:
-                    description = input.z(desc, 3);
+                    description = input.decodeStringElement(desc, 3);
                     seenFields |= 8;
                     break;
                 case 4:
-                    status = (String) input.q(desc, 4, o0_2.a, status);
+                    status = (String) input.decodeNullableSerializableElement(desc, 4, o0_2.a, status);
                     seenFields |= 16;
                     break;
                 case 5:
-                    action = (String) input.q(desc, 5, o0_2.a, action);
+                    action = (String) input.decodeNullableSerializableElement(desc, 5, o0_2.a, action);
                     seenFields |= 32;
                     break;
                 default:
                     throw new K5.l_2(index);
             }
         }
-        input.d(desc);
+        input.endStructure(desc);
         return new CancelEventRequest(seenFields, eventId, startDate, endDate, description, status, action);
     }
 }

@@ -6,12 +6,14 @@ import O5.b0_2;
 import O5.o0_2;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 @K5.g_2
 public final class InsertEventRequest {
     public static final InsertEventRequestCompanion Companion = new InsertEventRequestCompanion();
     // Only attendeesEmail needs its own list serializer; the other slots stay empty.
-    public static final K5.a_2[] childSerializers = {null, null, null, null, new O5.d_2(o0_2.a, 0)};
+    public static final KSerializer[] childSerializers = {null, null, null, null, new ArrayListSerializer(o0_2.a)};
     public final List attendeesEmail;
     public final String description;
     public final long endDate;

@@ -4,7 +4,11 @@ import O5.D_2;
 import O5.d0_2;
 import O5.o0_2;
 
-import Q5.G_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class OAuthTokenRequestSerializer implements D_2 {
     public static final OAuthTokenRequestSerializer INSTANCE = new OAuthTokenRequestSerializer();
@@ -18,9 +22,9 @@ public final class OAuthTokenRequestSerializer implements D_2 {
     }
 
     @Override
-    public final K5.a_2[] b() {
-        o0_2 stringSerializer = o0_2.a;
-        return new K5.a_2[]{stringSerializer, stringSerializer};
+    public final KSerializer[] b() {
+        KSerializer stringSerializer = o0_2.a;
+        return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
@@ -29,42 +33,42 @@ public final class OAuthTokenRequestSerializer implements D_2 {
     }
 
     @Override
-    public final void a(G_2 encoder, Object value) {
+    public final void a(Encoder encoder, Object value) {
         OAuthTokenRequest request = (OAuthTokenRequest) value;
         f5.i_2.f(encoder, "encoder");
         f5.i_2.f(request, "value");
         M5.g_2 desc = descriptor;
-        G_2 output = encoder.a(desc);
-        output.v(desc, 0, request.deviceCode);
-        output.v(desc, 1, request.deviceIdentifier);
-        output.w(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeStringElement(desc, 0, request.deviceCode);
+        output.encodeStringElement(desc, 1, request.deviceIdentifier);
+        output.endStructure(desc);
     }
 
     @Override
-    public final Object d(N5.b_2 decoder) {
+    public final Object d(Decoder decoder) {
         f5.i_2.f(decoder, "decoder");
         M5.g_2 desc = descriptor;
-        N5.a_2 input = decoder.w(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         String deviceCode = null;
         String deviceIdentifier = null;
         int seenFields = 0;
         boolean reading = true;
         while (reading) {
-            int index = input.A(desc);
+            int index = input.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                deviceCode = input.z(desc, 0);
+                deviceCode = input.decodeStringElement(desc, 0);
                 seenFields |= 1;
             } else {
                 if (index != 1) {
                     throw new K5.l_2(index);
                 }
-                deviceIdentifier = input.z(desc, 1);
+                deviceIdentifier = input.decodeStringElement(desc, 1);
                 seenFields |= 2;
             }
         }
-        input.d(desc);
+        input.endStructure(desc);
         return new OAuthTokenRequest(seenFields, deviceCode, deviceIdentifier);
     }
 }

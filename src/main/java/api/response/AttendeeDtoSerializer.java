@@ -1,16 +1,17 @@
 package api.response;
 
 import builtins.NullableSerializers;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import internal.BooleanSerializer;
 import internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import intrinsics.Intrinsics;
-import json.StreamingJsonEncoder;
-import serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
 import serialization.UnknownFieldException;
 
 public final class AttendeeDtoSerializer implements GeneratedSerializer {
@@ -28,11 +29,11 @@ public final class AttendeeDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(StreamingJsonEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         AttendeeDto self = (AttendeeDto) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(self, "value");
-        StreamingJsonEncoder output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         output.encodeNullableSerializableElement(descriptor, 0, stringSerializer, self.name);
         output.encodeNullableSerializableElement(descriptor, 1, stringSerializer, self.email);

@@ -3,6 +3,8 @@ package api.response;
 import O5.o0_2;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 @K5.g_2
 public final class DeviceConfig {
@@ -36,18 +38,18 @@ public final class DeviceConfig {
     public final Integer scheduledEventsMaxFutureDays;
 
     public static final DeviceConfigCompanion Companion = new DeviceConfigCompanion();
-    public static final K5.a_2[] childSerializers;
+    public static final KSerializer[] childSerializers;
 
     static {
-        o0_2 stringSerializer;
-        childSerializers = new K5.a_2[]{
-                new O5.d_2(NotificationSerializer.INSTANCE, 0),
+        KSerializer stringSerializer;
+        childSerializers = new KSerializer[]{
+                new ArrayListSerializer(NotificationSerializer.INSTANCE),
                 null,
                 null,
                 null,
                 null,
-                new O5.d_2(stringSerializer = o0_2.a, 0),
-                new O5.d_2(stringSerializer, 0),
+                new ArrayListSerializer(stringSerializer = o0_2.a),
+                new ArrayListSerializer(stringSerializer),
                 null,
                 null,
                 null,

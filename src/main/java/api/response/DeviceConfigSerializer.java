@@ -1,17 +1,18 @@
 package api.response;
 
 import builtins.NullableSerializers;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import internal.BooleanSerializer;
 import internal.GeneratedSerializer;
 import internal.IntSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
 import intrinsics.Intrinsics;
-import json.StreamingJsonEncoder;
-import serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
 import serialization.UnknownFieldException;
 
 import java.util.List;
@@ -56,97 +57,97 @@ public final class DeviceConfigSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(StreamingJsonEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         DeviceConfig self = (DeviceConfig) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(self, "value");
-        StreamingJsonEncoder output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
 
         // Retrieve child serializers
         KSerializer[] ser = DeviceConfig.childSerializers;
 
-        if (output.shouldEncodeDefaults(descriptor) || self.notificationsList != null)
+        if (output.shouldEncodeElementDefault(descriptor, 0) || self.notificationsList != null)
             output.encodeNullableSerializableElement(descriptor, 0, ser[0], self.notificationsList);
 
-        if (output.shouldEncodeDefaults(descriptor) || self.canEditTitle != null)
+        if (output.shouldEncodeElementDefault(descriptor, 1) || self.canEditTitle != null)
             output.encodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, self.canEditTitle);
 
-        if (output.shouldEncodeDefaults(descriptor) || self.enableRenveLio != null)
+        if (output.shouldEncodeElementDefault(descriptor, 2) || self.enableRenveLio != null)
             output.encodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, self.enableRenveLio);
 
-        if (output.shouldEncodeDefaults(descriptor) || self.enableAddOrganizer != null)
+        if (output.shouldEncodeElementDefault(descriptor, 3) || self.enableAddOrganizer != null)
             output.encodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, self.enableAddOrganizer);
 
-        if (output.shouldEncodeDefaults(descriptor) || self.scheduledEventsRequiredAttendees != null)
+        if (output.shouldEncodeElementDefault(descriptor, 4) || self.scheduledEventsRequiredAttendees != null)
             output.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, self.scheduledEventsRequiredAttendees);
 
-        if (output.shouldEncodeDefaults(descriptor) || self.attendeesDomainPermissionList != null)
+        if (output.shouldEncodeElementDefault(descriptor, 5) || self.attendeesDomainPermissionList != null)
             output.encodeNullableSerializableElement(descriptor, 5, ser[5], self.attendeesDomainPermissionList);
 
-        if (output.shouldEncodeDefaults(descriptor) || self.organizersDomainPermissionList != null)
+        if (output.shouldEncodeElementDefault(descriptor, 6) || self.organizersDomainPermissionList != null)
             output.encodeNullableSerializableElement(descriptor, 6, ser[6], self.organizersDomainPermissionList);
 
-        if (output.shouldEncodeDefaults(descriptor) || self.extendedProperties != null)
+        if (output.shouldEncodeElementDefault(descriptor, 7) || self.extendedProperties != null)
             output.encodeNullableSerializableElement(descriptor, 7, ExtendedPropertiesSerializer.INSTANCE, self.extendedProperties);
 
-        if (output.shouldEncodeDefaults(descriptor) || self.confirmEventUrl != null)
+        if (output.shouldEncodeElementDefault(descriptor, 8) || self.confirmEventUrl != null)
             output.encodeNullableSerializableElement(descriptor, 8, UrlParamsSerializer.INSTANCE, self.confirmEventUrl);
 
-        if (output.shouldEncodeDefaults(descriptor) || self.insertEventUrl != null)
+        if (output.shouldEncodeElementDefault(descriptor, 9) || self.insertEventUrl != null)
             output.encodeNullableSerializableElement(descriptor, 9, UrlParamsSerializer.INSTANCE, self.insertEventUrl);
 
-        if (output.shouldEncodeDefaults(descriptor) || self.editEventUrl != null)
+        if (output.shouldEncodeElementDefault(descriptor, 10) || self.editEventUrl != null)
             output.encodeNullableSerializableElement(descriptor, 10, UrlParamsSerializer.INSTANCE, self.editEventUrl);
 
-        if (output.shouldEncodeDefaults(descriptor) || self.getEventsForCalendarUrl != null)
+        if (output.shouldEncodeElementDefault(descriptor, 11) || self.getEventsForCalendarUrl != null)
             output.encodeNullableSerializableElement(descriptor, 11, UrlParamsSerializer.INSTANCE, self.getEventsForCalendarUrl);
 
-        if (output.shouldEncodeDefaults(descriptor) || self.meetingRoomCleaningCatering != null)
+        if (output.shouldEncodeElementDefault(descriptor, 12) || self.meetingRoomCleaningCatering != null)
             output.encodeNullableSerializableElement(descriptor, 12, UrlParamsSerializer.INSTANCE, self.meetingRoomCleaningCatering);
 
-        if (output.shouldEncodeDefaults(descriptor) || self.minimalReservationTime != null)
+        if (output.shouldEncodeElementDefault(descriptor, 13) || self.minimalReservationTime != null)
             output.encodeNullableSerializableElement(descriptor, 13, IntSerializer.INSTANCE, self.minimalReservationTime);
 
-        if (output.shouldEncodeDefaults(descriptor) || self.pin != null)
+        if (output.shouldEncodeElementDefault(descriptor, 14) || self.pin != null)
             output.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, self.pin);
 
-        if (output.shouldEncodeDefaults(descriptor) || self.calendarDisplayName != null)
+        if (output.shouldEncodeElementDefault(descriptor, 15) || self.calendarDisplayName != null)
             output.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, self.calendarDisplayName);
 
-        if (output.shouldEncodeDefaults(descriptor) || self.showMeetingTitle != null)
+        if (output.shouldEncodeElementDefault(descriptor, 16) || self.showMeetingTitle != null)
             output.encodeNullableSerializableElement(descriptor, 16, BooleanSerializer.INSTANCE, self.showMeetingTitle);
 
-        if (output.shouldEncodeDefaults(descriptor) || self.showMeetingOrganizer != null)
+        if (output.shouldEncodeElementDefault(descriptor, 17) || self.showMeetingOrganizer != null)
             output.encodeNullableSerializableElement(descriptor, 17, BooleanSerializer.INSTANCE, self.showMeetingOrganizer);
 
-        if (output.shouldEncodeDefaults(descriptor) || self.enableConfirmationOfArrival != null)
+        if (output.shouldEncodeElementDefault(descriptor, 18) || self.enableConfirmationOfArrival != null)
             output.encodeNullableSerializableElement(descriptor, 18, BooleanSerializer.INSTANCE, self.enableConfirmationOfArrival);
 
-        if (output.shouldEncodeDefaults(descriptor) || self.displayTurnOff != null)
+        if (output.shouldEncodeElementDefault(descriptor, 19) || self.displayTurnOff != null)
             output.encodeNullableSerializableElement(descriptor, 19, IntSerializer.INSTANCE, self.displayTurnOff);
 
-        if (output.shouldEncodeDefaults(descriptor) || self.fullScreenMode != null)
+        if (output.shouldEncodeElementDefault(descriptor, 20) || self.fullScreenMode != null)
             output.encodeNullableSerializableElement(descriptor, 20, BooleanSerializer.INSTANCE, self.fullScreenMode);
 
-        if (output.shouldEncodeDefaults(descriptor) || self.displayWorkingHoursEnd != null)
+        if (output.shouldEncodeElementDefault(descriptor, 21) || self.displayWorkingHoursEnd != null)
             output.encodeNullableSerializableElement(descriptor, 21, StringSerializer.INSTANCE, self.displayWorkingHoursEnd);
 
-        if (output.shouldEncodeDefaults(descriptor) || self.displayWorkingHoursStart != null)
+        if (output.shouldEncodeElementDefault(descriptor, 22) || self.displayWorkingHoursStart != null)
             output.encodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, self.displayWorkingHoursStart);
 
-        if (output.shouldEncodeDefaults(descriptor) || self.language != null)
+        if (output.shouldEncodeElementDefault(descriptor, 23) || self.language != null)
             output.encodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, self.language);
 
-        if (output.shouldEncodeDefaults(descriptor) || self.timeFormat != null)
+        if (output.shouldEncodeElementDefault(descriptor, 24) || self.timeFormat != null)
             output.encodeNullableSerializableElement(descriptor, 24, StringSerializer.INSTANCE, self.timeFormat);
 
-        if (output.shouldEncodeDefaults(descriptor) || self.timeZone != null)
+        if (output.shouldEncodeElementDefault(descriptor, 25) || self.timeZone != null)
             output.encodeNullableSerializableElement(descriptor, 25, StringSerializer.INSTANCE, self.timeZone);
 
-        if (output.shouldEncodeDefaults(descriptor) || self.defaultBrightness != null)
+        if (output.shouldEncodeElementDefault(descriptor, 26) || self.defaultBrightness != null)
             output.encodeNullableSerializableElement(descriptor, 26, IntSerializer.INSTANCE, self.defaultBrightness);
 
-        if (output.shouldEncodeDefaults(descriptor) || self.scheduledEventsMaxFutureDays != null)
+        if (output.shouldEncodeElementDefault(descriptor, 27) || self.scheduledEventsMaxFutureDays != null)
             output.encodeNullableSerializableElement(descriptor, 27, IntSerializer.INSTANCE, self.scheduledEventsMaxFutureDays);
 
         output.endStructure(descriptor);

@@ -3,14 +3,16 @@ package api.response;
 import dc.DcSerializer;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 @K5.g_2
 public final class EdgeDcResponse {
     public final List dcs;
 
     public static final EdgeDcResponseCompanion Companion = new EdgeDcResponseCompanion();
-    public static final K5.a_2[] childSerializers = new K5.a_2[]{
-            new O5.d_2(DcSerializer.INSTANCE, 0)
+    public static final KSerializer[] childSerializers = new KSerializer[]{
+            new ArrayListSerializer(DcSerializer.INSTANCE)
     };
 
     // A missing "dcs" property falls back to the empty list.

@@ -3,6 +3,11 @@ package api.response;
 import O5.d0_2;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class EdgeDcResponseSerializer implements O5.D_2 {
     public static final EdgeDcResponseSerializer INSTANCE = new EdgeDcResponseSerializer();
@@ -15,19 +20,19 @@ public final class EdgeDcResponseSerializer implements O5.D_2 {
     }
 
     @Override
-    public final void a(Q5.G_2 encoder, Object value) {
+    public final void a(Encoder encoder, Object value) {
         EdgeDcResponse edgeDcResponse = (EdgeDcResponse) value;
         f5.i_2.f(encoder, "encoder");
         f5.i_2.f(edgeDcResponse, "value");
         M5.g_2 descriptor = EdgeDcResponseSerializer.descriptor;
-        Q5.G_2 output = encoder.a(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         EdgeDcResponseCompanion companion = EdgeDcResponse.Companion;
-        boolean shouldEncodeDefault = output.y(descriptor);
+        boolean shouldEncodeDefault = output.shouldEncodeElementDefault(descriptor, 0);
         List dcs = edgeDcResponse.dcs;
 
         // The list is only written when defaults are encoded or it differs from the empty default.
         if (shouldEncodeDefault || !f5.i_2.a(dcs, R4.v_2.i)) {
-            output.r(
+            output.encodeSerializableElement(
                     descriptor,
                     0,
                     EdgeDcResponse.childSerializers[0],
@@ -35,12 +40,12 @@ public final class EdgeDcResponseSerializer implements O5.D_2 {
             );
         }
 
-        output.w(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final K5.a_2[] b() {
-        return new K5.a_2[]{
+    public final KSerializer[] b() {
+        return new KSerializer[]{
                 EdgeDcResponse.childSerializers[0]
         };
     }
@@ -51,17 +56,17 @@ public final class EdgeDcResponseSerializer implements O5.D_2 {
     }
 
     @Override
-    public final Object d(N5.b_2 decoder) {
+    public final Object d(Decoder decoder) {
         f5.i_2.f(decoder, "decoder");
         M5.g_2 descriptor = EdgeDcResponseSerializer.descriptor;
-        N5.a_2 input = decoder.w(descriptor);
-        K5.a_2[] serializers = EdgeDcResponse.childSerializers;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        KSerializer[] serializers = EdgeDcResponse.childSerializers;
         List list = null;
         boolean flag = true;
         int seen = 0;
 
         while (flag) {
-            int index = input.A(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if (index == -1) {
                 flag = false;
             } else {
@@ -69,7 +74,7 @@ public final class EdgeDcResponseSerializer implements O5.D_2 {
                     throw new K5.l_2(index);
                 }
 
-                list = (List) input.v(
+                list = (List) input.decodeSerializableElement(
                         descriptor,
                         0,
                         serializers[0],
@@ -81,7 +86,7 @@ public final class EdgeDcResponseSerializer implements O5.D_2 {
 
         }
 
-        input.d(descriptor);
+        input.endStructure(descriptor);
         return new EdgeDcResponse(seen, list);
     }
 }

@@ -4,6 +4,11 @@ import O5.K_2;
 import O5.P_2;
 import O5.d0_2;
 import O5.o0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class ErrorResponseSerializer implements O5.D_2 {
     public static final ErrorResponseSerializer INSTANCE = new ErrorResponseSerializer();
@@ -20,57 +25,57 @@ public final class ErrorResponseSerializer implements O5.D_2 {
     }
 
     @Override
-    public final void a(Q5.G_2 encoder, Object value) {
+    public final void a(Encoder encoder, Object value) {
         ErrorResponse errorResponse = (ErrorResponse) value;
         f5.i_2.f(encoder, "encoder");
         f5.i_2.f(errorResponse, "value");
         M5.g_2 descriptor = ErrorResponseSerializer.descriptor;
-        Q5.G_2 output = encoder.a(descriptor);
-        o0_2 stringSerializer = o0_2.a;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        KSerializer stringSerializer = o0_2.a;
 
-        output.p(
+        output.encodeNullableSerializableElement(
                 descriptor,
                 0,
                 stringSerializer,
                 errorResponse.message
         );
 
-        output.p(
+        output.encodeNullableSerializableElement(
                 descriptor,
                 1,
                 stringSerializer,
                 errorResponse.error
         );
 
-        output.p(
+        output.encodeNullableSerializableElement(
                 descriptor,
                 2,
                 stringSerializer,
                 errorResponse.path
         );
 
-        output.p(
+        output.encodeNullableSerializableElement(
                 descriptor,
                 3,
                 K_2.a,
                 errorResponse.status
         );
 
-        output.p(
+        output.encodeNullableSerializableElement(
                 descriptor,
                 4,
                 P_2.a,
                 errorResponse.timestamp
         );
 
-        output.w(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final K5.a_2[] b() {
-        o0_2 stringSerializer = o0_2.a;
+    public final KSerializer[] b() {
+        KSerializer stringSerializer = o0_2.a;
 
-        return new K5.a_2[]{
+        return new KSerializer[]{
                 n0.c_2.C(stringSerializer),
                 n0.c_2.C(stringSerializer),
                 n0.c_2.C(stringSerializer),
@@ -85,10 +90,10 @@ public final class ErrorResponseSerializer implements O5.D_2 {
     }
 
     @Override
-    public final Object d(N5.b_2 decoder) {
+    public final Object d(Decoder decoder) {
         f5.i_2.f(decoder, "decoder");
         M5.g_2 descriptor = ErrorResponseSerializer.descriptor;
-        N5.a_2 input = decoder.w(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         boolean flag = true;
         int seen = 0;
 
@@ -100,13 +105,13 @@ public final class ErrorResponseSerializer implements O5.D_2 {
         Long timestamp = null;
 
         while (flag) {
-            int index = input.A(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     flag = false;
                     break;
                 case 0:
-                    message = (String) input.q(
+                    message = (String) input.decodeNullableSerializableElement(
                             descriptor,
                             0,
                             o0_2.a,
@@ -116,7 +121,7 @@ public final class ErrorResponseSerializer implements O5.D_2 {
                     seen |= 1;
                     break;
                 case 1:
-                    error = (String) input.q(
+                    error = (String) input.decodeNullableSerializableElement(
                             descriptor,
                             1,
                             o0_2.a,
@@ -126,7 +131,7 @@ public final class ErrorResponseSerializer implements O5.D_2 {
                     seen |= 2;
                     break;
                 case 2:
-                    path = (String) input.q(
+                    path = (String) input.decodeNullableSerializableElement(
                             descriptor,
                             2,
                             o0_2.a,
@@ -136,7 +141,7 @@ public final class ErrorResponseSerializer implements O5.D_2 {
                     seen |= 4;
                     break;
                 case 3:
-                    status = (Integer) input.q(
+                    status = (Integer) input.decodeNullableSerializableElement(
                             descriptor,
                             3,
                             K_2.a,
@@ -146,7 +151,7 @@ public final class ErrorResponseSerializer implements O5.D_2 {
                     seen |= 8;
                     break;
                 case 4:
-                    timestamp = (Long) input.q(
+                    timestamp = (Long) input.decodeNullableSerializableElement(
                             descriptor,
                             4,
                             P_2.a,
@@ -160,7 +165,7 @@ public final class ErrorResponseSerializer implements O5.D_2 {
             }
         }
 
-        input.d(descriptor);
+        input.endStructure(descriptor);
 
         return new ErrorResponse(
                 seen,

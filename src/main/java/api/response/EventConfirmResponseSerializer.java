@@ -1,6 +1,11 @@
 package api.response;
 
 import O5.d0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class EventConfirmResponseSerializer implements O5.D_2 {
     public static final EventConfirmResponseSerializer INSTANCE = new EventConfirmResponseSerializer();
@@ -13,26 +18,26 @@ public final class EventConfirmResponseSerializer implements O5.D_2 {
     }
 
     @Override
-    public final void a(Q5.G_2 encoder, Object value) {
+    public final void a(Encoder encoder, Object value) {
         EventConfirmResponse eventConfirmResponse = (EventConfirmResponse) value;
         f5.i_2.f(encoder, "encoder");
         f5.i_2.f(eventConfirmResponse, "value");
         M5.g_2 descriptor = EventConfirmResponseSerializer.descriptor;
-        Q5.G_2 output = encoder.a(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
 
-        output.p(
+        output.encodeNullableSerializableElement(
                 descriptor,
                 0,
                 O5.g_2.a,
                 eventConfirmResponse.confirmed
         );
 
-        output.w(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final K5.a_2[] b() {
-        return new K5.a_2[]{
+    public final KSerializer[] b() {
+        return new KSerializer[]{
                 n0.c_2.C(O5.g_2.a)
         };
     }
@@ -43,16 +48,16 @@ public final class EventConfirmResponseSerializer implements O5.D_2 {
     }
 
     @Override
-    public final Object d(N5.b_2 decoder) {
+    public final Object d(Decoder decoder) {
         f5.i_2.f(decoder, "decoder");
         M5.g_2 descriptor = EventConfirmResponseSerializer.descriptor;
-        N5.a_2 input = decoder.w(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         boolean flag = true;
         int seen = 0;
         Boolean confirmed = null;
 
         while (flag) {
-            int index = input.A(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if (index == -1) {
                 flag = false;
             } else {
@@ -60,7 +65,7 @@ public final class EventConfirmResponseSerializer implements O5.D_2 {
                     throw new K5.l_2(index);
                 }
 
-                confirmed = (Boolean) input.q(
+                confirmed = (Boolean) input.decodeNullableSerializableElement(
                         descriptor,
                         0,
                         O5.g_2.a,
@@ -71,7 +76,7 @@ public final class EventConfirmResponseSerializer implements O5.D_2 {
             }
         }
 
-        input.d(descriptor);
+        input.endStructure(descriptor);
         return new EventConfirmResponse(seen, confirmed);
     }
 }

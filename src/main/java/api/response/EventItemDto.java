@@ -3,6 +3,8 @@ package api.response;
 import O5.b0_2;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Equality, hashing and text all cover the thirteen fields in declaration order.
@@ -14,7 +16,7 @@ public final class EventItemDto {
      * Only slot 6, attendees, needs its own serializer: a list of AttendeeDtoSerializer elements.
      * Every other slot is null.
      */
-    public static final K5.a_2[] childSerializers = {null, null, null, null, null, null, new O5.d_2(AttendeeDtoSerializer.INSTANCE, 0), null, null, null, null, null, null};
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, new ArrayListSerializer(AttendeeDtoSerializer.INSTANCE), null, null, null, null, null, null};
 
     public final String id;
     public final long start;

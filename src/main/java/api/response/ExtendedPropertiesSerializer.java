@@ -3,6 +3,11 @@ package api.response;
 import O5.K_2;
 import O5.d0_2;
 import O5.o0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class ExtendedPropertiesSerializer implements O5.D_2 {
     public static final ExtendedPropertiesSerializer INSTANCE = new ExtendedPropertiesSerializer();
@@ -27,9 +32,9 @@ public final class ExtendedPropertiesSerializer implements O5.D_2 {
     }
 
     @Override
-    public final K5.a_2[] b() {
-        o0_2 stringSerializer = o0_2.a;
-        return new K5.a_2[]{n0.c_2.C(stringSerializer), n0.c_2.C(stringSerializer), n0.c_2.C(stringSerializer), n0.c_2.C(stringSerializer), n0.c_2.C(stringSerializer), n0.c_2.C(stringSerializer), n0.c_2.C(stringSerializer), n0.c_2.C(stringSerializer), n0.c_2.C(stringSerializer), n0.c_2.C(stringSerializer), n0.c_2.C(stringSerializer), n0.c_2.C(O5.g_2.a), n0.c_2.C(K_2.a)};
+    public final KSerializer[] b() {
+        KSerializer stringSerializer = o0_2.a;
+        return new KSerializer[]{n0.c_2.C(stringSerializer), n0.c_2.C(stringSerializer), n0.c_2.C(stringSerializer), n0.c_2.C(stringSerializer), n0.c_2.C(stringSerializer), n0.c_2.C(stringSerializer), n0.c_2.C(stringSerializer), n0.c_2.C(stringSerializer), n0.c_2.C(stringSerializer), n0.c_2.C(stringSerializer), n0.c_2.C(stringSerializer), n0.c_2.C(O5.g_2.a), n0.c_2.C(K_2.a)};
     }
 
     @Override
@@ -38,86 +43,86 @@ public final class ExtendedPropertiesSerializer implements O5.D_2 {
     }
 
     @Override
-    public final void a(Q5.G_2 encoder, Object o) {
+    public final void a(Encoder encoder, Object o) {
         ExtendedProperties value = (ExtendedProperties) o;
         f5.i_2.f(encoder, "encoder");
         f5.i_2.f(value, "value");
         M5.g_2 descriptor = ExtendedPropertiesSerializer.descriptor;
-        Q5.G_2 output = encoder.a(descriptor);
-        boolean shouldLogo = output.y(descriptor) || value.logo != null;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        boolean shouldLogo = output.shouldEncodeElementDefault(descriptor, 0) || value.logo != null;
         String logo = value.logo;
         if (shouldLogo) {
-            output.p(descriptor, 0, o0_2.a, logo);
+            output.encodeNullableSerializableElement(descriptor, 0, o0_2.a, logo);
         }
-        boolean shouldBackgroundImage = output.y(descriptor) || value.backgroundImage != null;
+        boolean shouldBackgroundImage = output.shouldEncodeElementDefault(descriptor, 1) || value.backgroundImage != null;
         String backgroundImage = value.backgroundImage;
         if (shouldBackgroundImage) {
-            output.p(descriptor, 1, o0_2.a, backgroundImage);
+            output.encodeNullableSerializableElement(descriptor, 1, o0_2.a, backgroundImage);
         }
-        boolean shouldOpacity = output.y(descriptor) || value.opacity != null;
+        boolean shouldOpacity = output.shouldEncodeElementDefault(descriptor, 2) || value.opacity != null;
         String opacity = value.opacity;
         if (shouldOpacity) {
-            output.p(descriptor, 2, o0_2.a, opacity);
+            output.encodeNullableSerializableElement(descriptor, 2, o0_2.a, opacity);
         }
-        boolean shouldThemeFreeColor = output.y(descriptor) || value.themeFreeColor != null;
+        boolean shouldThemeFreeColor = output.shouldEncodeElementDefault(descriptor, 3) || value.themeFreeColor != null;
         String themeFreeColor = value.themeFreeColor;
         if (shouldThemeFreeColor) {
-            output.p(descriptor, 3, o0_2.a, themeFreeColor);
+            output.encodeNullableSerializableElement(descriptor, 3, o0_2.a, themeFreeColor);
         }
-        boolean shouldThemeBookedColor = output.y(descriptor) || value.themeBookedColor != null;
+        boolean shouldThemeBookedColor = output.shouldEncodeElementDefault(descriptor, 4) || value.themeBookedColor != null;
         String themeBookedColor = value.themeBookedColor;
         if (shouldThemeBookedColor) {
-            output.p(descriptor, 4, o0_2.a, themeBookedColor);
+            output.encodeNullableSerializableElement(descriptor, 4, o0_2.a, themeBookedColor);
         }
-        boolean shouldThemeWaitingColor = output.y(descriptor) || value.themeWaitingColor != null;
+        boolean shouldThemeWaitingColor = output.shouldEncodeElementDefault(descriptor, 5) || value.themeWaitingColor != null;
         String themeWaitingColor = value.themeWaitingColor;
         if (shouldThemeWaitingColor) {
-            output.p(descriptor, 5, o0_2.a, themeWaitingColor);
+            output.encodeNullableSerializableElement(descriptor, 5, o0_2.a, themeWaitingColor);
         }
-        boolean shouldThemeFreeTextColor = output.y(descriptor) || value.themeFreeTextColor != null;
+        boolean shouldThemeFreeTextColor = output.shouldEncodeElementDefault(descriptor, 6) || value.themeFreeTextColor != null;
         String themeFreeTextColor = value.themeFreeTextColor;
         if (shouldThemeFreeTextColor) {
-            output.p(descriptor, 6, o0_2.a, themeFreeTextColor);
+            output.encodeNullableSerializableElement(descriptor, 6, o0_2.a, themeFreeTextColor);
         }
-        boolean shouldThemeBookedTextColor = output.y(descriptor) || value.themeBookedTextColor != null;
+        boolean shouldThemeBookedTextColor = output.shouldEncodeElementDefault(descriptor, 7) || value.themeBookedTextColor != null;
         String themeBookedTextColor = value.themeBookedTextColor;
         if (shouldThemeBookedTextColor) {
-            output.p(descriptor, 7, o0_2.a, themeBookedTextColor);
+            output.encodeNullableSerializableElement(descriptor, 7, o0_2.a, themeBookedTextColor);
         }
-        boolean shouldThemeWaitingTextColor = output.y(descriptor) || value.themeWaitingTextColor != null;
+        boolean shouldThemeWaitingTextColor = output.shouldEncodeElementDefault(descriptor, 8) || value.themeWaitingTextColor != null;
         String themeWaitingTextColor = value.themeWaitingTextColor;
         if (shouldThemeWaitingTextColor) {
-            output.p(descriptor, 8, o0_2.a, themeWaitingTextColor);
+            output.encodeNullableSerializableElement(descriptor, 8, o0_2.a, themeWaitingTextColor);
         }
-        boolean shouldThemeActiveWaitingTextColor = output.y(descriptor) || value.themeActiveWaitingTextColor != null;
+        boolean shouldThemeActiveWaitingTextColor = output.shouldEncodeElementDefault(descriptor, 9) || value.themeActiveWaitingTextColor != null;
         String themeActiveWaitingTextColor = value.themeActiveWaitingTextColor;
         if (shouldThemeActiveWaitingTextColor) {
-            output.p(descriptor, 9, o0_2.a, themeActiveWaitingTextColor);
+            output.encodeNullableSerializableElement(descriptor, 9, o0_2.a, themeActiveWaitingTextColor);
         }
-        boolean shouldThemeActiveBookedTextColor = output.y(descriptor) || value.themeActiveBookedTextColor != null;
+        boolean shouldThemeActiveBookedTextColor = output.shouldEncodeElementDefault(descriptor, 10) || value.themeActiveBookedTextColor != null;
         String themeActiveBookedTextColor = value.themeActiveBookedTextColor;
         if (shouldThemeActiveBookedTextColor) {
-            output.p(descriptor, 10, o0_2.a, themeActiveBookedTextColor);
+            output.encodeNullableSerializableElement(descriptor, 10, o0_2.a, themeActiveBookedTextColor);
         }
-        boolean shouldForceDarkMode = output.y(descriptor) || value.forceDarkMode != null;
+        boolean shouldForceDarkMode = output.shouldEncodeElementDefault(descriptor, 11) || value.forceDarkMode != null;
         Boolean forceDarkMode = value.forceDarkMode;
         if (shouldForceDarkMode) {
-            output.p(descriptor, 11, O5.g_2.a, forceDarkMode);
+            output.encodeNullableSerializableElement(descriptor, 11, O5.g_2.a, forceDarkMode);
         }
-        boolean shouldVisibleFutureDays = output.y(descriptor) || value.visibleFutureDays != null;
+        boolean shouldVisibleFutureDays = output.shouldEncodeElementDefault(descriptor, 12) || value.visibleFutureDays != null;
         Integer visibleFutureDays = value.visibleFutureDays;
         if (shouldVisibleFutureDays) {
-            output.p(descriptor, 12, K_2.a, visibleFutureDays);
+            output.encodeNullableSerializableElement(descriptor, 12, K_2.a, visibleFutureDays);
         }
-        output.w(descriptor);
+        output.endStructure(descriptor);
     }
 
 
     @Override
-    public final Object d(N5.b_2 decoder) {
+    public final Object d(Decoder decoder) {
         f5.i_2.f(decoder, "decoder");
         M5.g_2 descriptor = ExtendedPropertiesSerializer.descriptor;
-        N5.a_2 input = decoder.w(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         String logo = null;
         String backgroundImage = null;
         String opacity = null;
@@ -134,68 +139,68 @@ public final class ExtendedPropertiesSerializer implements O5.D_2 {
         int bitMask = 0;
         boolean input_let = true;
         while (input_let) {
-            int index = input.A(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     input_let = false;
                     break;
                 case 0:
-                    logo = (String) input.q(descriptor, 0, o0_2.a, logo);
+                    logo = (String) input.decodeNullableSerializableElement(descriptor, 0, o0_2.a, logo);
                     bitMask |= 1;
                     break;
                 case 1:
-                    backgroundImage = (String) input.q(descriptor, 1, o0_2.a, backgroundImage);
+                    backgroundImage = (String) input.decodeNullableSerializableElement(descriptor, 1, o0_2.a, backgroundImage);
                     bitMask |= 2;
                     break;
                 case 2:
-                    opacity = (String) input.q(descriptor, 2, o0_2.a, opacity);
+                    opacity = (String) input.decodeNullableSerializableElement(descriptor, 2, o0_2.a, opacity);
                     bitMask |= 4;
                     break;
                 case 3:
-                    themeFreeColor = (String) input.q(descriptor, 3, o0_2.a, themeFreeColor);
+                    themeFreeColor = (String) input.decodeNullableSerializableElement(descriptor, 3, o0_2.a, themeFreeColor);
                     bitMask |= 8;
                     break;
                 case 4:
-                    themeBookedColor = (String) input.q(descriptor, 4, o0_2.a, themeBookedColor);
+                    themeBookedColor = (String) input.decodeNullableSerializableElement(descriptor, 4, o0_2.a, themeBookedColor);
                     bitMask |= 16;
                     break;
                 case 5:
-                    themeWaitingColor = (String) input.q(descriptor, 5, o0_2.a, themeWaitingColor);
+                    themeWaitingColor = (String) input.decodeNullableSerializableElement(descriptor, 5, o0_2.a, themeWaitingColor);
                     bitMask |= 32;
                     break;
                 case 6:
-                    themeFreeTextColor = (String) input.q(descriptor, 6, o0_2.a, themeFreeTextColor);
+                    themeFreeTextColor = (String) input.decodeNullableSerializableElement(descriptor, 6, o0_2.a, themeFreeTextColor);
                     bitMask |= 64;
                     break;
                 case 7:
-                    themeBookedTextColor = (String) input.q(descriptor, 7, o0_2.a, themeBookedTextColor);
+                    themeBookedTextColor = (String) input.decodeNullableSerializableElement(descriptor, 7, o0_2.a, themeBookedTextColor);
                     bitMask |= 128;
                     break;
                 case 8:
-                    themeWaitingTextColor = (String) input.q(descriptor, 8, o0_2.a, themeWaitingTextColor);
+                    themeWaitingTextColor = (String) input.decodeNullableSerializableElement(descriptor, 8, o0_2.a, themeWaitingTextColor);
                     bitMask |= 256;
                     break;
                 case 9:
-                    themeActiveWaitingTextColor = (String) input.q(descriptor, 9, o0_2.a, themeActiveWaitingTextColor);
+                    themeActiveWaitingTextColor = (String) input.decodeNullableSerializableElement(descriptor, 9, o0_2.a, themeActiveWaitingTextColor);
                     bitMask |= 512;
                     break;
                 case 10:
-                    themeActiveBookedTextColor = (String) input.q(descriptor, 10, o0_2.a, themeActiveBookedTextColor);
+                    themeActiveBookedTextColor = (String) input.decodeNullableSerializableElement(descriptor, 10, o0_2.a, themeActiveBookedTextColor);
                     bitMask |= 1024;
                     break;
                 case 11:
-                    forceDarkMode = (Boolean) input.q(descriptor, 11, O5.g_2.a, forceDarkMode);
+                    forceDarkMode = (Boolean) input.decodeNullableSerializableElement(descriptor, 11, O5.g_2.a, forceDarkMode);
                     bitMask |= 2048;
                     break;
                 case 12:
-                    visibleFutureDays = (Integer) input.q(descriptor, 12, K_2.a, visibleFutureDays);
+                    visibleFutureDays = (Integer) input.decodeNullableSerializableElement(descriptor, 12, K_2.a, visibleFutureDays);
                     bitMask |= 4096;
                     break;
                 default:
                     throw new K5.l_2(index);
             }
         }
-        input.d(descriptor);
+        input.endStructure(descriptor);
         return new ExtendedProperties(bitMask, logo, backgroundImage, opacity, themeFreeColor, themeBookedColor, themeWaitingColor, themeFreeTextColor, themeBookedTextColor, themeWaitingTextColor, themeActiveWaitingTextColor, themeActiveBookedTextColor, forceDarkMode, visibleFutureDays);
     }
 }

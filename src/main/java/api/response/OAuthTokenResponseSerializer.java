@@ -3,6 +3,11 @@ package api.response;
 import O5.P_2;
 import O5.d0_2;
 import O5.o0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Indices 0 to 2 must match the element order in the descriptor and the seenFields bits.
@@ -20,31 +25,31 @@ public final class OAuthTokenResponseSerializer implements O5.D_2 {
     }
 
     @Override
-    public final void a(Q5.G_2 encoder, Object object) {
+    public final void a(Encoder encoder, Object object) {
         OAuthTokenResponse oAuthTokenResponse = (OAuthTokenResponse) object;
         f5.i_2.f(encoder, "encoder");
         f5.i_2.f(oAuthTokenResponse, "value");
         M5.g_2 desc = descriptor;
-        Q5.G_2 composite = encoder.a(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
         // Only token is written as a plain string; username and validity go through serializers so
         // null can be written.
-        composite.v(desc, 0, oAuthTokenResponse.token);
-        composite.p(desc, 1, o0_2.a, oAuthTokenResponse.username);
-        composite.p(desc, 2, P_2.a, oAuthTokenResponse.validity);
-        composite.w(desc);
+        composite.encodeStringElement(desc, 0, oAuthTokenResponse.token);
+        composite.encodeNullableSerializableElement(desc, 1, o0_2.a, oAuthTokenResponse.username);
+        composite.encodeNullableSerializableElement(desc, 2, P_2.a, oAuthTokenResponse.validity);
+        composite.endStructure(desc);
     }
 
     @Override
-    public final K5.a_2[] b() {
+    public final KSerializer[] b() {
         // Keep this array in descriptor index order; the last two are wrapped by n0.c_2.C.
-        return new K5.a_2[]{o0_2.a, n0.c_2.C(o0_2.a), n0.c_2.C(P_2.a)};
+        return new KSerializer[]{o0_2.a, n0.c_2.C(o0_2.a), n0.c_2.C(P_2.a)};
     }
 
     @Override
-    public final Object d(N5.b_2 decoder) {
+    public final Object d(Decoder decoder) {
         f5.i_2.f(decoder, "decoder");
         M5.g_2 desc = descriptor;
-        N5.a_2 composite = decoder.w(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         String token = null;
         String username = null;
         Long validity = null;
@@ -53,21 +58,21 @@ public final class OAuthTokenResponseSerializer implements O5.D_2 {
         // 7.
         int seenFields = 0;
         while (reading) {
-            int index = composite.A(desc);
+            int index = composite.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     reading = false;
                     continue;
                 case 0:
-                    token = composite.z(desc, 0);
+                    token = composite.decodeStringElement(desc, 0);
                     seenFields |= 1;
                     continue;
                 case 1:
-                    username = (String) composite.q(desc, 1, o0_2.a, username);
+                    username = (String) composite.decodeNullableSerializableElement(desc, 1, o0_2.a, username);
                     seenFields |= 2;
                     continue;
                 case 2:
-                    validity = (Long) composite.q(desc, 2, P_2.a, validity);
+                    validity = (Long) composite.decodeNullableSerializableElement(desc, 2, P_2.a, validity);
                     seenFields |= 4;
                     continue;
                 // An unknown index throws K5.l_2 instead of being skipped.
@@ -75,7 +80,7 @@ public final class OAuthTokenResponseSerializer implements O5.D_2 {
                     throw new K5.l_2(index);
             }
         }
-        composite.d(desc);
+        composite.endStructure(desc);
         return new OAuthTokenResponse(seenFields, token, username, validity);
     }
 

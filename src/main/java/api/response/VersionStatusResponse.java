@@ -4,6 +4,8 @@ import O5.b0_2;
 import O5.o0_2;
 
 import java.util.Map;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 @K5.g_2
 public final class VersionStatusResponse {
@@ -13,9 +15,9 @@ public final class VersionStatusResponse {
      * Slot 0 needs no serializer of its own. Slot 1 is the O5.F_2 built from two o0_2.a
      * serializers, used for the versions map.
      */
-    public static final K5.a_2[] childSerializers = new K5.a_2[]{
+    public static final KSerializer[] childSerializers = new KSerializer[]{
             null,
-            new O5.F_2(o0_2.a, o0_2.a, 1)
+            new LinkedHashMapSerializer(o0_2.a, o0_2.a)
     };
 
     public final String defaultLatestVersion;

@@ -4,6 +4,11 @@ import O5.d0_2;
 import O5.o0_2;
 
 import java.util.Map;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class VersionStatusResponseSerializer implements O5.D_2 {
     public static final VersionStatusResponseSerializer INSTANCE = new VersionStatusResponseSerializer();
@@ -17,34 +22,34 @@ public final class VersionStatusResponseSerializer implements O5.D_2 {
     }
 
     @Override
-    public final void a(Q5.G_2 encoder, Object object) {
+    public final void a(Encoder encoder, Object object) {
         VersionStatusResponse versionStatusResponse = (VersionStatusResponse) object;
         f5.i_2.f(encoder, "encoder");
         f5.i_2.f(versionStatusResponse, "value");
         M5.g_2 desc = descriptor;
-        Q5.G_2 composite = encoder.a(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
         // The value is discarded; reading it only ensures VersionStatusResponse is initialized.
         VersionStatusResponseCompanion unused = VersionStatusResponse.Companion;
-        composite.p(desc, 0, o0_2.a, versionStatusResponse.defaultLatestVersion);
+        composite.encodeNullableSerializableElement(desc, 0, o0_2.a, versionStatusResponse.defaultLatestVersion);
         // Slot 1 of childSerializers encodes the versions map; both elements are written even when
         // null.
-        composite.p(desc, 1, VersionStatusResponse.childSerializers[1], versionStatusResponse.versions);
-        composite.w(desc);
+        composite.encodeNullableSerializableElement(desc, 1, VersionStatusResponse.childSerializers[1], versionStatusResponse.versions);
+        composite.endStructure(desc);
     }
 
     @Override
-    public final K5.a_2[] b() {
-        K5.a_2[] serializers = VersionStatusResponse.childSerializers;
+    public final KSerializer[] b() {
+        KSerializer[] serializers = VersionStatusResponse.childSerializers;
         // Both elements are wrapped by n0.c_2.C, in descriptor order.
-        return new K5.a_2[]{n0.c_2.C(o0_2.a), n0.c_2.C(serializers[1])};
+        return new KSerializer[]{n0.c_2.C(o0_2.a), n0.c_2.C(serializers[1])};
     }
 
     @Override
-    public final Object d(N5.b_2 decoder) {
+    public final Object d(Decoder decoder) {
         f5.i_2.f(decoder, "decoder");
         M5.g_2 desc = descriptor;
-        N5.a_2 composite = decoder.w(desc);
-        K5.a_2[] serializers = VersionStatusResponse.childSerializers;
+        CompositeDecoder composite = decoder.beginStructure(desc);
+        KSerializer[] serializers = VersionStatusResponse.childSerializers;
         String defaultLatestVersion = null;
         boolean reading = true;
         // Bit 0 marks defaultLatestVersion and bit 1 marks versions; the constructor requires
@@ -52,26 +57,26 @@ public final class VersionStatusResponseSerializer implements O5.D_2 {
         int seenFields = 0;
         Map versions = null;
         while (reading) {
-            int index = composite.A(desc);
+            int index = composite.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     reading = false;
                     continue;
                 case 0:
-                    defaultLatestVersion = (String) composite.q(desc, 0, o0_2.a, defaultLatestVersion);
+                    defaultLatestVersion = (String) composite.decodeNullableSerializableElement(desc, 0, o0_2.a, defaultLatestVersion);
                     seenFields |= 1;
                     continue;
                 case 1:
                     // The map is decoded with the shared serializer from slot 1 of
                     // childSerializers.
-                    versions = (Map) composite.q(desc, 1, serializers[1], versions);
+                    versions = (Map) composite.decodeNullableSerializableElement(desc, 1, serializers[1], versions);
                     seenFields |= 2;
                     continue;
                 default:
                     throw new K5.l_2(index);
             }
         }
-        composite.d(desc);
+        composite.endStructure(desc);
         return new VersionStatusResponse(seenFields, defaultLatestVersion, versions);
     }
 

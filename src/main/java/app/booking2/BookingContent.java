@@ -2,14 +2,14 @@ package app.booking2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lists.ReadOnlyItems;
+import kotlinx.collections.immutable.ImmutableList;
 
-import persistent.PersistentItems;
+import kotlinx.collections.immutable.PersistentList;
 
 public final class BookingContent {
-   public final ReadOnlyItems availableBookings;
+   public final ImmutableList availableBookings;
 
-   public BookingContent(final PersistentItems availableBookings) {
+   public BookingContent(final PersistentList availableBookings) {
       Intrinsics.checkNotNullParameter(availableBookings, "availableBookings");
       this.availableBookings = availableBookings;
    }

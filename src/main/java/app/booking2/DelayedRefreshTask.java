@@ -26,7 +26,7 @@ public final class DelayedRefreshTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 RoomViewModel roomViewModel = (RoomViewModel) this.owner;

@@ -8,10 +8,10 @@ import common.MeetingTimes;
 
 import coroutines.SuspendBlock;
 
-import datetime.Moment;
 
-import durations.DurationUnit;
-import durations.Durations;
+
+
+
 
 import java.time.Clock;
 import java.time.Instant;
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import schedule.ScheduledEvent;
 
-public final class DurationLoader extends SuspendBlock implements Function1 {
+public final class DurationLoader extends SuspendBlock implements Function1<Object, Object> {
 
    public final BookingCoordinator coordinator;
 
@@ -52,7 +52,7 @@ public final class DurationLoader extends SuspendBlock implements Function1 {
       Iterable durations = ArrayOps.listOf(new Long[]{new Long(15L), new Long(30L), new Long(60L)});
       Instant instant = Clock.systemUTC().instant();
       Intrinsics.checkNotNullExpressionValue(instant, "instant(...)");
-      Moment now = new Moment(instant);
+      kotlinx.datetime.Instant now = new kotlinx.datetime.Instant(instant);
       int capacity = IterableOps.collectionSizeOrDefault(durations, 10);
       ArrayList list = new ArrayList<>(capacity);
       // Each offered duration is capped by the minutes left until the next event.
@@ -61,7 +61,7 @@ public final class DurationLoader extends SuspendBlock implements Function1 {
          long minutesLeft;
          if (nextEvent != null) {
             long start = nextEvent.slot.start;
-            minutesLeft = Durations.toLong(MeetingTimes.startOf(nextEvent).minus(now), DurationUnit.MINUTES);
+            minutesLeft = kotlinx.datetime.InstantKt.until(now, MeetingTimes.startOf(nextEvent), kotlinx.datetime.DateTimeUnit.Companion.getMINUTE());
          } else {
             minutesLeft = Long.MAX_VALUE;
          }

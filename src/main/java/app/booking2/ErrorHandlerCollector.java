@@ -2,7 +2,7 @@ package app.booking2;
 
 import app.ui.ErrorMessages;
 import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import intrinsics.Intrinsics;
 import runtime.ResultKt;

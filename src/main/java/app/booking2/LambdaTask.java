@@ -13,12 +13,12 @@ import app.booking3.SetupViewModel;
 
 import app.display.DisplayLambda;
 
-import app.flow.BlockFlow;
-import app.flow.Flow;
-import app.flow.ReadonlySharedFlow;
-import app.flow.SharedFlowImpl;
-import app.flow.SharingJob;
-import app.flow.SharingStarted;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
+
+
+
+import kotlinx.coroutines.flow.SharingStarted;
 import app.flow.SharingStrategies;
 import app.flow.StateFlowFactory;
 
@@ -37,11 +37,11 @@ import app.snackbar.MessageModel;
 
 import builders.DescriptorBuilders;
 
-import channels.BufferOverflow;
+
 
 import com.talbevo.roomdisplay.RoomDisplayApplication;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import coroutines.EmptyCoroutineContext;
 
 import descriptors.ContextDescriptor;
@@ -52,7 +52,7 @@ import descriptors.SerialDescriptorImpl;
 import diskcache.DiskCacheBuilder;
 
 import durations.Duration;
-import durations.DurationUnit;
+import kotlin.time.DurationUnit;
 
 import files.FileUtils;
 
@@ -67,12 +67,12 @@ import io.ktor.utils.io.M_2;
 
 import java.io.File;
 
-import jobs.CompletableJob;
+import kotlinx.coroutines.CompletableJob;
 import jobs.CoroutineBridge;
-import jobs.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 import jobs.Dispatchers;
 import jobs.GlobalScope;
-import jobs.JobImpl;
+import kotlinx.coroutines.JobImpl;
 
 import limits.RequestLimiter;
 
@@ -93,7 +93,7 @@ import serialinternal.DescriptorHashes;
 
 import serialization.PolymorphicSerializer;
 
-import sharing.SharingConfig;
+
 
 import statuspoll.StatusRepository;
 
@@ -103,7 +103,7 @@ import streams.ChannelContent;
 import streams.ChannelSource;
 import streams.ChannelWriteJob;
 
-import symbols.Symbol;
+
 
 import sync.SemaphoreFactory;
 
@@ -168,17 +168,17 @@ public final class LambdaTask implements Function0 {
                 ApiClient apiClient = statusRepository.api;
                 apiClient.getClass();
                 ApiPollJob apiPollJob = new ApiPollJob(apiClient, null);
-                BlockFlow blockFlow = new BlockFlow(2, apiPollJob);
-                int companion = Duration.COMPANION;
+                Flow blockFlow = FlowKt.flow(apiPollJob);
+
                 SharingStarted started = SharingStrategies.whileSubscribed(Duration.inWholeMilliseconds(DurationUtils.of(120, DurationUnit.SECONDS)), 2);
-                SharingConfig config = StateFlowFactory.configureSharing(blockFlow, 0);
-                SharedFlowImpl sharedFlow = StateFlowFactory.mutableSharedFlow(0, config.extraBufferCapacity, (BufferOverflow) config.onBufferOverflow);
-                Symbol noValue = StateFlowFactory.NO_VALUE;
-                CoroutineStart start = started.equals(SharingStrategies.EAGERLY) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED;
-                SharingJob sharingJob = new SharingJob(started, (Flow) config.upstream, sharedFlow, noValue, null);
-                CoroutineContext sharingContext = (CoroutineContext) config.context;
-                CoroutineBridge.startCoroutine(statusRepository.scope, sharingContext, start, sharingJob);
-                return new ReadonlySharedFlow(sharedFlow);
+                return FlowKt.shareIn(blockFlow, statusRepository.scope, started, 0);
+
+
+
+
+
+
+
             case 9:
                 ((JobImpl) (CompletableJob) this.target).complete();
                 return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.booking2;
 
 import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import runtime.ResultKt;
 import runtime.Unit;

@@ -1,7 +1,7 @@
 package app.booking2;
 
 import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class RoomStateContinuation extends ContinuationImpl {
     public RoomRepository L$0;

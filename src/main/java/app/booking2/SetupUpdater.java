@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import state.StateStore;
 
-public final class SetupUpdater extends SuspendBlock implements Function2 {
+public final class SetupUpdater extends SuspendBlock implements Function2<Object, Object, Object> {
 
    public Object book;
    public final BookingCoordinator coordinator;

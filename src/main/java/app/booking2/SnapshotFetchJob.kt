@@ -6,8 +6,11 @@ import calendar.event.EventQueryCallable
 import calendar.event.EventWriteCallable
 import java.time.Clock
 import java.time.temporal.ChronoUnit
-import time.currentEpochMillis
-import time.truncateForDisplay
+import app.ui.currentEpochMillis
+import app.ui.truncateForDisplay
+import E5.c
+import E5.i
+import kotlin.time.toDuration
 
 /**
  * Creates a meeting from now to now plus minutes, stores it, then records an arrival confirmation
@@ -24,14 +27,14 @@ class SnapshotFetchJob(
         // Start and end each read the clock. Example: minutes = 30 at 10:07:42 gives an end of
         // 10:37:00.
         val snapshot = components.source.createMeeting(
-            E5.o_2(Clock.systemUTC().instant()).truncateForDisplay(),
+            truncateForDisplay(Clock.systemUTC().instant().toKotlinInstant()),
             // End time: now plus the given minutes, truncated to whole minutes
-            E5.o_2(
-                E5.o_2(Clock.systemUTC().instant())
-                    .c(L_2.X(minutes, o5.c_2.MINUTES))
+            (
+                Clock.systemUTC().instant().toKotlinInstant()
+                    .c(minutes.toDuration(o5.c_2.MINUTES))
                     .i
                     .truncatedTo(ChronoUnit.MINUTES)
-            ),
+            ).toKotlinInstant(),
             sourceId,
             region,
             items

@@ -18,7 +18,7 @@ import state.StateStore;
 
 import viewmodel.StateViewModel;
 
-public final class TitleUpdater extends SuspendBlock implements Function2 {
+public final class TitleUpdater extends SuspendBlock implements Function2<Object, Object, Object> {
 
    public final BookingViewModel viewModel;
    public final Event event;

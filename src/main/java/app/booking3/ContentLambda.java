@@ -11,7 +11,7 @@ import app.util.Panels;
 
 import base.Done;
 
-import composable.ComposableBlock;
+import kotlin.jvm.functions.Function3;
 
 import errors.NoBranchMatchedError;
 
@@ -40,12 +40,12 @@ import node.NodeSetter;
 import res.Dimens;
 
 import runtime.ComposerSupport;
-import runtime.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableStateHolder;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.NodeScope;
 import runtime.StateHolder;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import ui.Alignments;
 import ui.BaseModifier;
@@ -67,12 +67,12 @@ public final class ContentLambda implements FourArgFunction {
    @Override
    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
       int changed;
-      UiComposer composer;
+      Composer composer;
       switch(this.descriptor) {
       case 0:
          androidx.compose.foundation.layout.a_2 scope = (androidx.compose.foundation.layout.a_2)arg1;
          Content content = (Content)arg2;
-         composer = (UiComposer)arg3;
+         composer = (Composer)arg3;
          changed = ((Number)arg4).intValue();
          Preconditions.checkNotNull(scope, "$this$ContentState");
          Preconditions.checkNotNull(content, "content");
@@ -92,26 +92,26 @@ public final class ContentLambda implements FourArgFunction {
             }
          }
 
-         if((changed & 147) == 146 && composer.isSkipping()) {
+         if((changed & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
             BaseModifier modifier = BaseModifier.INSTANCE;
             UiModifier columnModifier = androidx.compose.foundation.layout.b_2.h(scope.a(modifier, Alignments.TOP), Dimens.dp(78, composer), 0.0F, 2);
             HorizontalAlignment horizontalAlignment = Alignments.CENTER;
-            composer.startGroup(-483455358);
+            composer.startReplaceableGroup(-483455358);
             MeasureRule measureRule = ColumnPolicy.create(Arrangements.TOP, horizontalAlignment, composer);
-            composer.startGroup(-1323940314);
-            int keyHash = composer.keyHash;
-            LocalsMap locals = composer.currentLocals();
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             NodeFactory nodeFactory = NodeOps.FACTORY;
-            ComposableBlock materializer = Layouts.materializerOf(columnModifier);
-            if(!(composer.applier instanceof NodeApplier)) {
+            Function3 materializer = Layouts.materializerOf(columnModifier);
+            if(!(composer.getApplier() instanceof Applier)) {
                ComposerSupport.invalidApplier();
                throw null;
             }
 
             composer.startNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
@@ -120,7 +120,7 @@ public final class ContentLambda implements FourArgFunction {
             ComposerSupport.set(composer, NodeOps.SET_MEASURE_RULE, measureRule);
             ComposerSupport.set(composer, NodeOps.SET_LOCALS, locals);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            if(composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if(composer.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -134,7 +134,7 @@ public final class ContentLambda implements FourArgFunction {
             String title = content.title.resolve(0, composer);
             textModifier = androidx.compose.foundation.layout.b_2.j(Sizing.fillWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, Dimens.dp(24, composer), 7);
             CalendarUiKt.FormattedText(textModifier, title, 0L, 0L, 0L, 0, composer, 0, 60);
-            composer.startGroup(-294245088);
+            composer.startReplaceableGroup(-294245088);
 
             for(AvailableBooking booking : (Iterable<AvailableBooking>)content.availableBookings) {
                String text = booking.text.resolve(0, composer);
@@ -142,7 +142,7 @@ public final class ContentLambda implements FourArgFunction {
                AppUtils.TextActionButton(text, booking.onClick, buttonModifier, false, false, null, composer, 0, 56);
             }
 
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             UiModifier footerModifier = androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, Dimens.dp(16, composer), 0.0F, Dimens.dp(16, composer), 5);
             CalendarUiKt.ClickableTextButton(this.onClick, footerModifier, composer, 0, 0);
             GroupHelpers.endContent(composer, false, true, false, false);
@@ -152,7 +152,7 @@ public final class ContentLambda implements FourArgFunction {
       default:
          androidx.compose.foundation.layout.a_2 effectScope = (androidx.compose.foundation.layout.a_2)arg1;
          MeetingEndEffect effect = (MeetingEndEffect)arg2;
-         composer = (UiComposer)arg3;
+         composer = (Composer)arg3;
          changed = ((Number)arg4).intValue();
          Preconditions.checkNotNull(effectScope, "$this$ContentState");
          Preconditions.checkNotNull(effect, "it");
@@ -164,23 +164,23 @@ public final class ContentLambda implements FourArgFunction {
             }
          }
 
-         if((changed & 145) == 144 && composer.isSkipping()) {
+         if((changed & 145) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else if(effect instanceof EndMeetingEffect) {
-            composer.startGroup(-56599651);
+            composer.startReplaceableGroup(-56599651);
             AppUtils.ThemedPanel((EndMeetingState)this.state.getValue(), (EndMeetingEffect)effect, this.onClick, composer, 0);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
          } else {
             if(!(effect instanceof VictoryEffect)) {
-               composer.startGroup(-56600853);
-               composer.endGroup(false);
+               composer.startReplaceableGroup(-56600853);
+               composer.endReplaceableGroup();
                throw new NoBranchMatchedError(0);
             }
 
-            composer.startGroup(-56597608);
+            composer.startReplaceableGroup(-56597608);
             VictoryEffect victory = (VictoryEffect)effect;
             Panels.VictoryPanel(victory.model, this.onClick, composer, 0);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
          }
 
          return Done.INSTANCE;

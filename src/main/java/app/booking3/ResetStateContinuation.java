@@ -1,6 +1,6 @@
 package app.booking3;
 
-import async.Resumable;
+import kotlin.coroutines.Continuation;
 
 import base.Done;
 import base.Results;
@@ -17,18 +17,18 @@ public final class ResetStateContinuation extends PipelineContext implements Two
    public Object value;
    public final BookingScreenModel store;
 
-   public ResetStateContinuation(BookingScreenModel store, Resumable continuation) {
+   public ResetStateContinuation(BookingScreenModel store, Continuation continuation) {
       super(2, continuation);
       this.store = store;
    }
 
    @Override
    public final Object invoke(Object status, Object continuation) {
-      return ((ResetStateContinuation)this.create((Resumable)continuation, (Status)status)).invokeSuspend(Done.INSTANCE);
+      return ((ResetStateContinuation)this.create((Continuation)continuation, (Status)status)).invokeSuspend(Done.INSTANCE);
    }
 
    @Override
-   public final Resumable create(Resumable continuation, Object value) {
+   public final Continuation create(Continuation continuation, Object value) {
       ResetStateContinuation next = new ResetStateContinuation(this.store, continuation);
       next.value = value;
       return next;

@@ -33,6 +33,9 @@ import events.EventRepository;
 
 import flow.FlowSource;
 
+import io.ktor.client.HttpClient;
+import io.ktor.util.pipeline.PipelinePhase;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
@@ -179,7 +182,7 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
                         (MeetingRepository) $this$single.a(null, Reflection.getOrCreateKotlinClass(MeetingRepository.class), null),
                         (EventMapper) $this$single.a(null, Reflection.getOrCreateKotlinClass(EventMapper.class), null),
                         (WorkScheduler) $this$single.a(null, Reflection.getOrCreateKotlinClass(WorkScheduler.class), null),
-                        (x_2) $this$single.a(null, Reflection.getOrCreateKotlinClass(x_2.class), null),
+                        (kotlinx.coroutines.CoroutineScope) $this$single.a(null, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null),
                         (TokenSource) $this$single.a(null, Reflection.getOrCreateKotlinClass(TokenSource.class), null),
                         (StateHolder) $this$single.a(null, Reflection.getOrCreateKotlinClass(StateHolder.class), null)
                 );
@@ -251,7 +254,7 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
                 // Cases 15 and 17 differ only in the last argument: null here, a ConfigInit in
                 // case 17.
                 return HttpClients.buildClient(
-                        (P5.d_2) $this$single.a(null, Reflection.getOrCreateKotlinClass(P5.d_2.class), null),
+                        (kotlinx.serialization.json.Json) $this$single.a(null, Reflection.getOrCreateKotlinClass(kotlinx.serialization.json.Json.class), null),
                         (ClientFactory) $this$single.a(null, Reflection.getOrCreateKotlinClass(ClientFactory.class), null),
                         (ClientConfig) $this$single.a(null, Reflection.getOrCreateKotlinClass(ClientConfig.class), null),
                         (Logger) $this$single.a(null, Reflection.getOrCreateKotlinClass(Logger.class), null),
@@ -262,17 +265,17 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
                 // HTTP client with a setup block installed on its pipeline
                 Scope $this$single = (Scope) object0;
                 ParametersHolder it = (ParametersHolder) object1;
-                P5.d_2 json = (P5.d_2) $this$single.a(null, Reflection.getOrCreateKotlinClass(P5.d_2.class), null);
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) $this$single.a(null, Reflection.getOrCreateKotlinClass(kotlinx.serialization.json.Json.class), null);
                 ClientConfig clientConfig = (ClientConfig) $this$single.a(null, Reflection.getOrCreateKotlinClass(ClientConfig.class), null);
                 Logger logger = (Logger) $this$single.a(null, Reflection.getOrCreateKotlinClass(Logger.class), null);
                 // Unlike cases 15 and 17, no ClientFactory is resolved. The client comes from
                 // buildClientWith, and the logger reaches it only through the ScreenLambda.
-                W3.d_2 client = HttpClients.buildClientWith(json, new ScreenLambda(null, 13, logger));
+                HttpClient client = HttpClients.buildClientWith(json, new ScreenLambda(null, 13, logger));
                 ClientSetup clientSetup = new ClientSetup(clientConfig, null, 2);
-                u_2 phase = j4.f.h;
+                PipelinePhase phase = j4.f.h;
                 // clientSetup is registered at phase before the client is returned, so it is
                 // already in place for the first call made with it.
-                client.m.g(phase, clientSetup);
+                client.getRequestPipeline().intercept(phase, clientSetup);
                 return client;
             }
             case 17: {
@@ -280,7 +283,7 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
                 Scope $this$single = (Scope) object0;
                 ParametersHolder it = (ParametersHolder) object1;
                 return HttpClients.buildClient(
-                        (P5.d_2) $this$single.a(null, Reflection.getOrCreateKotlinClass(P5.d_2.class), null),
+                        (kotlinx.serialization.json.Json) $this$single.a(null, Reflection.getOrCreateKotlinClass(kotlinx.serialization.json.Json.class), null),
                         (ClientFactory) $this$single.a(null, Reflection.getOrCreateKotlinClass(ClientFactory.class), null),
                         (ClientConfig) $this$single.a(null, Reflection.getOrCreateKotlinClass(ClientConfig.class), null),
                         (Logger) $this$single.a(null, Reflection.getOrCreateKotlinClass(Logger.class), null),
@@ -295,8 +298,8 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
                 // several W3.d_2 client registrations. Each string must match exactly the
                 // qualifier its client was declared under.
                 return new EventStreamClient(
-                        (W3.d_2) $this$single.a(null, Reflection.getOrCreateKotlinClass(W3.d_2.class), new StringQualifier("sse")),
-                        (P5.d_2) $this$single.a(null, Reflection.getOrCreateKotlinClass(P5.d_2.class), null)
+                        (HttpClient) $this$single.a(null, Reflection.getOrCreateKotlinClass(HttpClient.class), new StringQualifier("sse")),
+                        (kotlinx.serialization.json.Json) $this$single.a(null, Reflection.getOrCreateKotlinClass(kotlinx.serialization.json.Json.class), null)
                 );
             }
             case 19: {
@@ -304,7 +307,7 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
                 Scope $this$single = (Scope) object0;
                 ParametersHolder it = (ParametersHolder) object1;
                 return new EventApi(
-                        (W3.d_2) $this$single.a(null, Reflection.getOrCreateKotlinClass(W3.d_2.class), new StringQualifier("pairedNoUrl")),
+                        (HttpClient) $this$single.a(null, Reflection.getOrCreateKotlinClass(HttpClient.class), new StringQualifier("pairedNoUrl")),
                         (ConfigProvider) $this$single.a(null, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null)
                 );
             }
@@ -312,13 +315,13 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
                 // OAuthClient
                 Scope $this$single = (Scope) object0;
                 ParametersHolder it = (ParametersHolder) object1;
-                return new OAuthClient((W3.d_2) $this$single.a(null, Reflection.getOrCreateKotlinClass(W3.d_2.class), new StringQualifier("basicAuth")));
+                return new OAuthClient((HttpClient) $this$single.a(null, Reflection.getOrCreateKotlinClass(HttpClient.class), new StringQualifier("basicAuth")));
             }
             case 21: {
                 // EdgeDcFetcher
                 Scope $this$single = (Scope) object0;
                 ParametersHolder it = (ParametersHolder) object1;
-                return new EdgeDcFetcher((W3.d_2) $this$single.a(null, Reflection.getOrCreateKotlinClass(W3.d_2.class), new StringQualifier("noAuth")));
+                return new EdgeDcFetcher((HttpClient) $this$single.a(null, Reflection.getOrCreateKotlinClass(HttpClient.class), new StringQualifier("noAuth")));
             }
             case 22: {
                 // DataSource: one of two providers is picked
@@ -377,13 +380,13 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
             }
             case 28: {
                 // Fold step that combines the accumulator with the element
-                return ((U4.h_2) object0).j0((U4.f) object1);
+                return ((kotlin.coroutines.CoroutineContext) object0).plus((kotlin.coroutines.CoroutineContext.Element) object1);
             }
 
             // Index 28 and every higher index take this branch, which behaves the same as case 28.
             default: {
                 // Fold step that combines the accumulator with the element
-                return ((U4.h_2) object0).j0((U4.f) object1);
+                return ((kotlin.coroutines.CoroutineContext) object0).plus((kotlin.coroutines.CoroutineContext.Element) object1);
             }
         }
     }

@@ -33,7 +33,7 @@ import app.roomdisplay.client.ConfigInit;
 
 import coroutines.CoroutineBridge;
 import coroutines.DispatcherSet;
-import coroutines.ScopeName;
+import kotlinx.coroutines.CoroutineName;
 
 import app.data.DataSource;
 
@@ -57,7 +57,7 @@ import lock.PinningViewModel;
 
 import util.logging.CompatUtils;
 
-import mainthread.MainDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import app.meetingend.EndMeetingDependencies;
 import app.meetingend.EndMeetingViewModel;
@@ -84,7 +84,7 @@ import rooms.RoomsApi;
 
 import schedule.ScheduleApi;
 
-import scheduling.BackgroundScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import scope.DependencyScope;
 
@@ -138,9 +138,9 @@ public final class DefinitionLambda implements TwoArgFunction {
                 return ClientFactory.create((EngineFactory) ((DependencyScope) obj).resolve(null, TypeRefs.classRef(EngineFactory.class), null), new ConfigInit(25));
             case 1: {
                 // Read for its side effect only; the value is not used.
-                BackgroundScheduler background = DispatcherSet.background;
-                MainDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;
-                ScopeName scopeName = new ScopeName("MainCoroutineScope");
+                CoroutineDispatcher background = DispatcherSet.background;
+                MainCoroutineDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;
+                CoroutineName scopeName = new CoroutineName("MainCoroutineScope");
                 return CoroutineBridge.scopeOf(DurationUtils.combine(mainDispatcher, scopeName));
             }
             case 2:

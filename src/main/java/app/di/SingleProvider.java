@@ -149,7 +149,7 @@ public final class SingleProvider implements Function0<Object> {
                 Scope $this$single = this.scope;
                 return new EventSubscriber(
                         (EventStreamClient) $this$single.a(null, Reflection.getOrCreateKotlinClass(EventStreamClient.class), null),
-                        (x_2) $this$single.a(null, Reflection.getOrCreateKotlinClass(x_2.class), null)
+                        (kotlinx.coroutines.CoroutineScope) $this$single.a(null, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null)
                 );
             }
             case 12: {

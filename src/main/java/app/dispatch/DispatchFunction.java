@@ -23,11 +23,11 @@ import config.ConfigFile;
 import config.ConfigProvider;
 import config.ConfigSource;
 import context.ContextElement;
-import core.ParamPair;
+import kotlin.Pair;
 import core.Unit;
-import coroutines.CoroutineDispatcher;
-import coroutines.CoroutineScope;
-import datetime.DateValue;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.datetime.LocalDate;
 import definition.BeanDefinition;
 import definition.DefinitionKind;
 import definitions.DefinitionLambda;
@@ -50,10 +50,10 @@ import identity.DeviceIdProvider;
 import instance.FactoryWrapper;
 import instance.InstanceFactory;
 import internal.Intrinsics;
-import internal.KClassRef;
+import kotlin.reflect.KClass;
 import internal.Reflection;
-import json.JsonBuilder;
-import json.Serializer;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.Json;
 import libraries.LibrariesContainer;
 import about.LibrariesConfig;
 import logging.HttpLogger;
@@ -137,7 +137,7 @@ public final class DispatchFunction implements Function1 {
         ModuleBuilder $this$module = (ModuleBuilder) args;
         Intrinsics.checkParameterIsNotNull($this$module, "$this$module");
         DefinitionKind kind = DefinitionKind.Singleton;
-        KClassRef clazz = Reflection.getOrCreateKotlinClass(CoroutineScope.class);
+        KClass clazz = Reflection.getOrCreateKotlinClass(CoroutineScope.class);
         BeanDefinition definition = new BeanDefinition(QualifierHolder.DEFAULT, clazz, (TextValue) null, new DefinitionLambda(1), kind);
         InstanceFactory factory = ModuleDsl.declare(definition, $this$module);
         if ($this$module.collectDefinitions) {
@@ -155,7 +155,7 @@ public final class DispatchFunction implements Function1 {
             $this$module.definitions.add(factory);
         }
 
-        definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(Serializer.class), (TextValue) null, new AppDefinitionLambda(24), kind);
+        definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(Json.class), (TextValue) null, new AppDefinitionLambda(24), kind);
         factory = ModuleDsl.declare(definition, $this$module);
         if ($this$module.collectDefinitions) {
             $this$module.definitions.add(factory);
@@ -290,12 +290,12 @@ public final class DispatchFunction implements Function1 {
                     case 4: {
         JsonBuilder $this$Json = (JsonBuilder) args;
         Intrinsics.checkParameterIsNotNull($this$Json, "$this$Json");
-        $this$Json.ignoreUnknownKeys = true;
-        $this$Json.isLenient = true;
-        $this$Json.coerceInputValues = true;
-        $this$Json.encodeDefaults = true;
-        $this$Json.prettyPrint = true;
-        $this$Json.explicitNulls = false;
+        $this$Json.setIgnoreUnknownKeys(true);
+        $this$Json.setLenient(true);
+        $this$Json.setCoerceInputValues(true);
+        $this$Json.setEncodeDefaults(true);
+        $this$Json.setPrettyPrint(true);
+        $this$Json.setExplicitNulls(false);
         return Unit.INSTANCE;
                     }
                     case 5: {
@@ -570,10 +570,10 @@ public final class DispatchFunction implements Function1 {
         return Unit.INSTANCE;
                     }
                    case 21: {
-    ParamPair pair = (ParamPair) args;
-    Setup setup = (Setup) pair.first;
-    CalendarEvent event = (CalendarEvent) pair.second;
-    DateValue end = setup.end;
+    Pair pair = (Pair) args;
+    Setup setup = (Setup) pair.getFirst();
+    CalendarEvent event = (CalendarEvent) pair.getSecond();
+    LocalDate end = setup.end;
     return new CalendarContent(new CalendarModel2(end));
                    }
                     default:

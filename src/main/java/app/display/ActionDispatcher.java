@@ -42,7 +42,7 @@ public final class ActionDispatcher implements e5.a_2 {
     @Override
     public final Object d() {
         String nullRoute = null;
-        Q4.v_2 unit = Q4.v_2.a;
+        kotlin.Unit unit = Q4.v_2.a;
         Object argument = second;
         Object target = first;
         switch (kind) {
@@ -96,7 +96,7 @@ public final class ActionDispatcher implements e5.a_2 {
                     app.room.DataCenter region = (app.room.DataCenter) argument;
                     f5.i_2.f(region, "$region");
                     onClose.d();
-                    region.onClick.d();
+                    region.onClick.invoke();
                     return unit;
                 }
             case 6:
@@ -202,10 +202,10 @@ public final class ActionDispatcher implements e5.a_2 {
                     boolean empty = ((List) target).isEmpty();
                     String path = "";
                     if (!empty) {
-                        n4.H url = (n4.H) argument;
-                        int start = n5.k_2.u0(url.n, '/', url.q.i.length() + 3, false, 4);
+                        io.ktor.http.Url url = (io.ktor.http.Url) argument;
+                        int start = n5.k_2.u0(url.toString(), '/', url.getProtocol().getName().length() + 3, false, 4);
                         if (start != -1) {
-                            String urlString = url.n;
+                            String urlString = url.toString();
                             int end = n5.k_2.w0(urlString, new char[]{'?', '#'}, start, false);
                             if (end == -1) {
                                 path = urlString.substring(start);
@@ -279,7 +279,7 @@ public final class ActionDispatcher implements e5.a_2 {
                     f5.i_2.f(onResult, "$onResult");
                     app.selection.StateHolder state = (app.selection.StateHolder) argument;
                     f5.i_2.f(state, "$state");
-                    onResult.n(((y5.d0_2) state.flow).getValue());
+                    onResult.n(((kotlinx.coroutines.flow.StateFlow) state.flow).getValue());
                     return unit;
                 }
             case 20:
@@ -290,7 +290,7 @@ public final class ActionDispatcher implements e5.a_2 {
                     f5.i_2.f(day, "$day");
                     LocalDate date = day.date;
                     f5.i_2.f(date, "<this>");
-                    changeDate.n(new E5.q_2(date));
+                    changeDate.n(new kotlinx.datetime.LocalDate(date));
                     return unit;
                 }
             default:

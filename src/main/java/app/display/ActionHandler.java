@@ -1,5 +1,7 @@
 package app.display;
 
+import androidx.compose.runtime.Composer;
+
 import common.CommonKt;
 import header.HeaderKt;
 import kotlin.Unit;
@@ -25,7 +27,7 @@ public final class ActionHandler implements Function2 {
     @Override
     public final Object invoke(Object input, Object changed) {
         int kind = this.kind;
-        N.p_2 composer = (N.p_2) input;
+        Composer composer = (Composer) input;
         ((Integer) changed).intValue();
         switch (kind) {
             case 0:

@@ -4,9 +4,9 @@ import androidx.lifecycle.J_2;
 
 import java.util.ArrayList;
 
-import v5.j0_2;
+import kotlinx.coroutines.Job;
 
-import app.flow.d0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ActionReference extends f5.g_2 implements e5.a_2 {
     public final int kind;
@@ -60,9 +60,9 @@ public final class ActionReference extends f5.g_2 implements e5.a_2 {
                     app.renvelio.RenveLioUseCase useCase = viewModel.useCase;
                     app.renvelio.AttendeeModel organizer = (app.renvelio.AttendeeModel) useCase.organizerInput.getValue();
                     if (organizer != null) {
-                        y5.J_2 text = organizer.text;
+                        MutableStateFlow text = organizer.text;
                         if (text != null) {
-                            String organizerText = (String) ((d0_2) text).getValue();
+                            String organizerText = (String) text.getValue();
                             if (organizerText != null && organizerText.length() > 0) {
                                 useCase.addOrganizer(organizer);
                             }
@@ -70,9 +70,9 @@ public final class ActionReference extends f5.g_2 implements e5.a_2 {
                     }
                     app.renvelio.AttendeeModel attendee = (app.renvelio.AttendeeModel) useCase.attendeeInput.getValue();
                     if (attendee != null) {
-                        y5.J_2 text = attendee.text;
+                        MutableStateFlow text = attendee.text;
                         if (text != null) {
-                            String attendeeText = (String) ((d0_2) text).getValue();
+                            String attendeeText = (String) text.getValue();
                             if (attendeeText != null && attendeeText.length() > 0) {
                                 useCase.addAttendee(attendee);
                             }
@@ -113,9 +113,9 @@ public final class ActionReference extends f5.g_2 implements e5.a_2 {
                     app.sync.BookingRepository repository = viewModel.repository;
                     repository.getClass();
                     v5.A_2.x(scope, null, null, new app.sync.PageFetchJob(repository, null), 3);
-                    j0_2 loadJob = repository.loadJob;
+                    Job loadJob = repository.loadJob;
                     if (loadJob != null) {
-                        loadJob.e(null);
+                        loadJob.cancel(null);
                     }
                     repository.loadJob = v5.A_2.x(scope, null, null, new app.sync.PageLoadJob(repository, null), 3);
                     return Q4.v_2.a;

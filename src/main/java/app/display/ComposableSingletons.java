@@ -1,13 +1,16 @@
 package app.display;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public abstract class ComposableSingletons {
-    public static final V.a_2 lambdaPrimary;
-    public static final V.a_2 lambdaSecondary;
+    public static final ComposableLambda lambdaPrimary;
+    public static final ComposableLambda lambdaSecondary;
 
     static {
         ItemComposables primary = ItemComposables.lambdaPrimary;
-        lambdaPrimary = new V.a_2(1067556779, primary, false);
+        lambdaPrimary = ComposableLambdaKt.composableLambdaInstance(1067556779, false, primary);
         ItemComposables secondary = ItemComposables.lambdaSecondary;
-        lambdaSecondary = new V.a_2(604757090, secondary, false);
+        lambdaSecondary = ComposableLambdaKt.composableLambdaInstance(604757090, false, secondary);
     }
 }

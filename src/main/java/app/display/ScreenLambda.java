@@ -1,5 +1,8 @@
 package app.display;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import accent.Accent;
 import accent.BookedAccent;
 import accent.FreeAccent;
@@ -69,6 +72,9 @@ import androidx.lifecycle.J_2;
 import androidx.navigation.NavGraphBuilder;
 
 import b4.f0_2;
+import app.roomdisplay.client.ConfigInit;
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.request.HttpRequestBuilder;
 
 import java.util.List;
 import java.util.Set;
@@ -79,7 +85,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.flow.d0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class ScreenLambda implements Function1 {
     public final int kind;
@@ -118,15 +124,15 @@ public final class ScreenLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     y.g_2.a0(scope, HeaderItems.lambdaPrimary);
                     y.g_2.a0(scope, HeaderItems.lambdaSecondary);
-                    q5.c_2 options = content.options;
-                    int count = ((R4.a_2) options).b();
+                    kotlinx.collections.immutable.ImmutableList options = content.options;
+                    int count = ((java.util.Collection) options).size();
                     ItemListLambda itemList = new ItemListLambda(0, options);
                     ItemRowLambda itemRow = new ItemRowLambda(0, options);
-                    V.a_2 lambda = new V.a_2(-632812321, itemRow, true);
+                    ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemRow);
                     y.f item = new y.f(null, itemList, lambda);
                     scope.b.a(count, item);
                     ScreenLambda2 screenLambda = new ScreenLambda2(0, onClose);
-                    y.g_2.a0(scope, new V.a_2(1252984547, screenLambda, true));
+                    y.g_2.a0(scope, ComposableLambdaKt.composableLambdaInstance(1252984547, true, screenLambda));
                     return unit;
                 }
             case 1:
@@ -189,7 +195,7 @@ public final class ScreenLambda implements Function1 {
                     ContentState content = listState.content;
                     if (isError) {
                         if (content instanceof Empty) {
-                            r5.g_2 value = r5.g_2.j;
+                            kotlinx.collections.immutable.PersistentList value = r5.g_2.j;
                             content = new Success(value);
                         }
                     } else if (content instanceof Empty || !(result instanceof Loading)) {
@@ -207,15 +213,15 @@ public final class ScreenLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(navController, "$navController");
                     Intrinsics.checkNotNullParameter(navGraph, "$this$NavHost");
                     PairingScreenContent pairing = new PairingScreenContent(content, navController, 0);
-                    a6.l_2.Y(navGraph, "pairing", null, null, null, new V.a_2(-1824437289, pairing, true), 126);
+                    a6.l_2.Y(navGraph, "pairing", null, null, null, ComposableLambdaKt.composableLambdaInstance(-1824437289, true, pairing), 126);
                     RouteLambda enter1 = new RouteLambda(14);
                     RouteLambda exit1 = new RouteLambda(15);
                     PairingScreenContent selectRegion = new PairingScreenContent(content, navController, 1);
-                    a6.l_2.Y(navGraph, "selectRegion", null, enter1, exit1, new V.a_2(-1898885952, selectRegion, true), 102);
+                    a6.l_2.Y(navGraph, "selectRegion", null, enter1, exit1, ComposableLambdaKt.composableLambdaInstance(-1898885952, true, selectRegion), 102);
                     RouteLambda enter2 = new RouteLambda(16);
                     RouteLambda exit2 = new RouteLambda(17);
                     PairingScreenContent help = new PairingScreenContent(content, navController, 2);
-                    a6.l_2.Y(navGraph, "help", null, enter2, exit2, new V.a_2(-697744609, help, true), 102);
+                    a6.l_2.Y(navGraph, "help", null, enter2, exit2, ComposableLambdaKt.composableLambdaInstance(-697744609, true, help), 102);
                     return unit;
                 }
             case 7:
@@ -227,9 +233,9 @@ public final class ScreenLambda implements Function1 {
                 }
             case 8:
                 {
-                    j4.c_2 request = (j4.c_2) input;
+                    HttpRequestBuilder request = (HttpRequestBuilder) input;
                     Intrinsics.checkNotNullParameter(request, "$this$serverSentEvents");
-                    n4.D_2.b(request.a, (String) stateValue);
+                    n4.D_2.b(request.getUrl(), (String) stateValue);
                     ((Function1) extraValue).invoke(request);
                     return unit;
                 }
@@ -249,12 +255,12 @@ public final class ScreenLambda implements Function1 {
                 }
             case 10:
                 {
-                    n4.k_2 pair = (n4.k_2) input;
+                    io.ktor.http.HeaderValueParam pair = (io.ktor.http.HeaderValueParam) input;
                     Intrinsics.checkNotNullParameter(pair, "it");
-                    StringBuilder builder = new StringBuilder().append(pair.a).append('=');
-                    ((o4.b_2) stateValue).getClass();
-                    int ordinal = ((o4.a_2) extraValue).ordinal();
-                    String value = pair.b;
+                    StringBuilder builder = new StringBuilder().append(pair.getName()).append('=');
+                    ((io.ktor.http.auth.HttpAuthHeader.Parameterized) stateValue).getClass();
+                    int ordinal = ((io.ktor.http.auth.HeaderValueEncoding) extraValue).ordinal();
+                    String value = pair.getValue();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
@@ -265,7 +271,6 @@ public final class ScreenLambda implements Function1 {
                             value = n4.l_2.b(value);
                         }
                     } else {
-                        Set set = n4.l_2.a;
                         Intrinsics.checkNotNullParameter(value, "<this>");
                         if (n4.l_2.a(value)) {
                             value = n4.l_2.b(value);
@@ -275,7 +280,7 @@ public final class ScreenLambda implements Function1 {
                 }
             case 11:
                 {
-                    W3.f client = (W3.f) input;
+                    HttpClientConfig client = (HttpClientConfig) input;
                     DataCenter dataCenter = (DataCenter) extraValue;
                     Intrinsics.checkNotNullParameter(dataCenter, "$dataCenter");
                     Intrinsics.checkNotNullParameter(client, "$this$noUrlClient");
@@ -288,20 +293,19 @@ public final class ScreenLambda implements Function1 {
                 }
             case 12:
                 {
-                    W3.f client = (W3.f) input;
-                    P5.d_2 json = (P5.d_2) extraValue;
+                    HttpClientConfig client = (HttpClientConfig) input;
+                    kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) extraValue;
                     Intrinsics.checkNotNullParameter(json, "$json");
                     Intrinsics.checkNotNullParameter(client, "$this$HttpClient");
                     DispatchFunction dispatch = new DispatchFunction(0);
-                    Function1 previous = client.d;
-                    client.d = new W3.e_2(previous, dispatch, 1);
-                    client.a(e4.h_2.d, new LambdaDispatcher(26, json));
-                    client.a(f0_2.b, new b4.t_2(20));
-                    b4.k_2.a(client, new b4.t_2(21));
-                    client.g = true;
-                    b4.t_2 init = new b4.t_2(22);
+                    client.engine(dispatch);
+                    client.install(e4.h_2.d, new LambdaDispatcher(26, json));
+                    client.install(f0_2.b, new ConfigInit(20));
+                    b4.k_2.a(client, new ConfigInit(21));
+                    client.setExpectSuccess(true);
+                    ConfigInit init = new ConfigInit(22);
                     z6.b_2 key = b4.F_2.a;
-                    client.a(b4.F_2.b, init);
+                    client.install(b4.F_2.b, init);
                     Function1 block = (Function1) stateValue;
                     if (block != null) {
                         block.invoke(client);
@@ -310,11 +314,11 @@ public final class ScreenLambda implements Function1 {
                 }
             case 13:
                 {
-                    W3.f client = (W3.f) input;
+                    HttpClientConfig client = (HttpClientConfig) input;
                     TokenProvider tokenProvider = (TokenProvider) extraValue;
                     Intrinsics.checkNotNullParameter(tokenProvider, "$tokenProvider");
                     Intrinsics.checkNotNullParameter(client, "$this$baseClient");
-                    client.a(io.ktor.client.plugins.auth.i_2.c, new LambdaDispatcher(27, tokenProvider));
+                    client.install(io.ktor.client.plugins.auth.i_2.c, new LambdaDispatcher(27, tokenProvider));
                     Function1 block = (Function1) stateValue;
                     if (block != null) {
                         block.invoke(client);
@@ -333,7 +337,7 @@ public final class ScreenLambda implements Function1 {
                         case 1:
                             {
                                 holder.getClass();
-                                if ((Boolean) ((d0_2) (y5.J_2) holder.lockTaskState.getValue()).getValue()) {
+                                if ((Boolean) ((StateFlow) holder.lockTaskState.getValue()).getValue()) {
                                     activity.startLockTask();
                                 }
                                 break;
@@ -466,7 +470,7 @@ public final class ScreenLambda implements Function1 {
             case 16:
                 {
                     Throwable t = (Throwable) input;
-                    v5.w_2 closerThread = new v5.w_2("cio-tls-closer");
+                    kotlinx.coroutines.CoroutineName closerThread = new kotlinx.coroutines.CoroutineName("cio-tls-closer");
                     io.ktor.utils.io.I_2 channel = (io.ktor.utils.io.I_2) extraValue;
                     app.io.E_2 socket = (app.io.E_2) stateValue;
                     v5.A_2.x(socket, closerThread, null, new w4.y_2(socket, channel, null), 2);
@@ -481,7 +485,7 @@ public final class ScreenLambda implements Function1 {
             default:
                 {
                     CalendarModel model = (CalendarModel) input;
-                    E5.q_2 date = model.selectedDate;
+                    kotlinx.datetime.LocalDate date = model.selectedDate;
                     LoadResult result = (LoadResult) extraValue;
                     Schedule schedule = (Schedule) ExtensionUtils.dataOrNull(result);
                     List slotDurations = BookingRepository.SLOT_DURATIONS_MINUTES;

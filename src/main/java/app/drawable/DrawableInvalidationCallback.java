@@ -5,7 +5,7 @@ import android.os.Handler;
 
 import compose.MutableState;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import geometry.Size;
 

@@ -16,9 +16,8 @@ import compose.EmptyValue;
 import compose.MutableState;
 import compose.RememberObserver;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.ResultKt;
-import core.SynchronizedLazy;
 
 import drawscope.DrawScope;
 
@@ -44,7 +43,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
     public final Drawable drawable;
     public final MutableState alpha;
     public final MutableState intrinsicSize;
-    public final SynchronizedLazy callback;
+    public final Lazy callback;
 
     public DrawablePainter(Drawable drawable) {
         super();
@@ -66,7 +65,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
         }
         intrinsicSize = Composables.mutableStateOf(new Size(createSize), policy);
         // The callback is created lazily, on first use in onRemembered.
-        SynchronizedLazy lazy = ResultKt.lazy(new CallbackLambda(5, this));
+        Lazy lazy = ResultKt.lazy(new CallbackLambda(5, this));
         callback = lazy;
         // Drawables without an intrinsic size keep their current bounds until onDraw sets them to
         // the draw area.

@@ -1,6 +1,6 @@
 package app.drawable;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyThreadSafetyMode;
 import core.ResultKt;
 

@@ -1,6 +1,6 @@
 package app.effects;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.Composables;
 
 import core.Unit;

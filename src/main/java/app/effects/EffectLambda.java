@@ -1,6 +1,6 @@
 package app.effects;
 
-import time.Timestamp;
+import kotlinx.datetime.Instant;
 
 import dispose.DisposableResult;
 
@@ -12,8 +12,8 @@ import core.Unit;
 import functions.Function0;
 import functions.Function1;
 
-import lang.IntBox;
-import lang.ObjectBox;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import lang.Preconditions;
 
 import app.screen.ScreenModel;
@@ -30,7 +30,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import coroutines.CoroutineBridge;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function1 whose behaviour depends on kind; first, second and third hold captured values
@@ -78,9 +78,9 @@ public final class EffectLambda implements Function1 {
 
                     return Unit.INSTANCE;
                 case 1:
-                    ObjectBox meeting = (ObjectBox)this.first;
+                    ObjectRef meeting = (ObjectRef)this.first;
                     Preconditions.checkNotNull(meeting, "$meeting");
-                    Timestamp legacyDateTime = (Timestamp)this.second;
+                    Instant legacyDateTime = (Instant)this.second;
                     Preconditions.checkNotNull(legacyDateTime, "$extendTo");
                     CalendarEvent calendarEvent = (CalendarEvent)this.third;
                     Preconditions.checkNotNull(calendarEvent, "$event");
@@ -107,7 +107,7 @@ public final class EffectLambda implements Function1 {
                     // Only the copy is stored, in both the meeting box and the list, so both refer
                     // to the same new event.
                     CalendarEvent copied = CalendarEvent.copy(event, 0L, legacyDateTime.value(), 59);
-                    meeting.value = copied;
+                    meeting.element = copied;
                     // The list is updated in place, so it must be mutable.
                     list.set(index, copied);
                     return Unit.INSTANCE;
@@ -131,26 +131,26 @@ public final class EffectLambda implements Function1 {
                     // and the outer loop then tries again. written keeps the count from the last
                     // write.
                     while (src.hasRemaining()) {
-                        io.ktor.network.util.c_2 guard = (io.ktor.network.util.c_2)this.first;
-                        IntBox written = (IntBox)this.second;
+                        io.ktor.network.util.Timeout guard = (io.ktor.network.util.Timeout)this.first;
+                        IntRef written = (IntRef)this.second;
                         WritableByteChannel out = (WritableByteChannel)this.third;
                         if (guard == null) {
                             do {
                                 int wr = out.write(src);
-                                written.value = wr;
-                            } while (src.hasRemaining() && written.value > 0);
+                                written.element = wr;
+                            } while (src.hasRemaining() && written.element > 0);
                             continue;
                         } else {
                             // b runs in finally, so it always follows a, even when a write throws.
-                            guard.a();
+                            guard.start();
 
                             try {
                                 do {
                                     int wr2 = out.write(src);
-                                    written.value = wr2;
-                                } while (src.hasRemaining() && written.value > 0);
+                                    written.element = wr2;
+                                } while (src.hasRemaining() && written.element > 0);
                             } finally {
-                                guard.b();
+                                guard.stop();
                             }
                         }
                     }

@@ -4,10 +4,10 @@ import Q4.Unit;
 
 import V4.CoroutineSingletons;
 
-import app.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.flow.StateFlowFactory;
 
-import U4.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class AttendeeEventBus {
 

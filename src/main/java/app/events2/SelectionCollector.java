@@ -4,9 +4,9 @@ import N.MutableState;
 
 import Q4.Unit;
 
-import U4.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.ArrayList;
 import java.util.List;

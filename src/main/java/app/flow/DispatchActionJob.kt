@@ -7,9 +7,9 @@ internal class DispatchActionJob(
 ) : suspend (SelectionState) -> Unit {
     override suspend operator fun invoke(state: SelectionState) {
         when (state) {
-            SelectionState.FIRST -> handler.collect(action)
-            SelectionState.SECOND -> Unit // no-op
-            SelectionState.THIRD -> if (value === NO_VALUE) action.reset() else action.offer(value)
+            SelectionState.START -> handler.collect(action)
+            SelectionState.STOP -> Unit // no-op
+            SelectionState.STOP_AND_RESET_REPLAY_CACHE -> if (value === NO_VALUE) action.reset() else action.offer(value)
         }
     }
 }

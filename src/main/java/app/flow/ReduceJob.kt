@@ -2,6 +2,9 @@ package app.flow
 
 import app.subscription.SubscriberTracker
 import kotlinx.coroutines.CoroutineScope
+import app.subscription.subscriberCount
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 
 internal class ReduceJob(
     private val policy: StartPolicy,
@@ -16,7 +19,7 @@ internal class ReduceJob(
 
             // Waits for a matching subscriber count, then collects.
             policy === ReducerState.other -> {
-                (action as SubscriberTracker).subscriberCount().first(CountPredicate())
+                (action as SubscriberTracker).subscriberCount().first { it > 0 }
                 handler.collect(action)
             }
 

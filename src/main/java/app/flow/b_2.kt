@@ -2,6 +2,7 @@ package app.flow
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import u4.o
 
 class b_2(
     val o: Job,

@@ -1,7 +1,7 @@
 package app.home;
 
-import continuations.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import lambdas.PipelineContext;
 import lang.ResultKt;

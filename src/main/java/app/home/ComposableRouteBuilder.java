@@ -2,12 +2,12 @@ package app.home;
 
 import functions.Function0;
 import functions.Function4;
-import jvm.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import jvm.Preconditions;
 import lang.Unit;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import app.booking.room.NavClickAction;
 import app.ui.ComposeHelpers;
@@ -68,7 +68,7 @@ public final class ComposableRouteBuilder implements Function4 {
                     composer2.updateRememberedValue(objRememberedValue);
                 }
                 Function0 function0 = (Function0) objRememberedValue;
-                composer2.end(false);
+                composer2.endReplaceableGroup();
                 ComposeHelpers.showSheet(meetingResultHandler, function0, composer2, 0);
                 return Unit.INSTANCE;
             }

@@ -3,7 +3,7 @@ package app.home;
 import functions.Function4;
 import jvm.Preconditions;
 import lang.Unit;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.ComposeHelpers;
 
 /**
@@ -15,12 +15,12 @@ public final class ContentLambda implements Function4 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         androidx.compose.foundation.layout.a_2 _this_ = (androidx.compose.foundation.layout.a_2) p0;
-        Unit it = (Unit) p1;
+        kotlin.Unit it = (kotlin.Unit) p1;
         Composer composer = (Composer) p2;
         int intValue = ((Number) p3).intValue();
         Preconditions.checkNotNullParameter(_this_, "$this$ContentState");
         Preconditions.checkNotNullParameter(it, "it");
-        if ((intValue & 129) == 128 && composer.isSkipping()) {
+        if ((intValue & 129) == 128 && composer.getSkipping()) {
             composer.skipCurrentGroup();
         } else {
             ComposeHelpers.roomScreen(0, composer);

@@ -1,6 +1,6 @@
 package app.home;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import api.response.DeviceConfig;
 import functions.Function2;
 import lambdas.PipelineContext;

@@ -1,6 +1,6 @@
 package app.home;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import lambdas.ContinuationImpl;
 import repository.DeviceRepository;
 

@@ -1,11 +1,11 @@
 package app.home;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import lambdas.PipelineContext;
 import lang.ResultKt;
 import lang.Unit;
-import time.Timestamp;
+import kotlinx.datetime.Instant;
 
 /**
  * Collector that ignores the timestamps it receives.
@@ -18,7 +18,7 @@ public final class EmptyFlowCollector extends PipelineContext implements Functio
     @Override
     public final Object invoke(Object p0, Object p1) {
         EmptyFlowCollector emptyFlowCollector = (EmptyFlowCollector) create(
-                (Continuation) p1, (Timestamp) p0);
+                (Continuation) p1, (Instant) p0);
         return emptyFlowCollector.invokeSuspend(Unit.INSTANCE);
     }
 

@@ -2,7 +2,7 @@ package app.home;
 
 import app.renvelio.RenveLioResult;
 import functions.Function1;
-import jvm.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import jvm.Preconditions;
 import lang.Unit;
 import navigation.NavController;

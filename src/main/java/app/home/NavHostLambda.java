@@ -1,10 +1,12 @@
 package app.home;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import app.sync.CalendarScreen;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.dispatch.DispatchFunction;
 import functions.Function1;
-import jvm.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import jvm.Preconditions;
 import lang.Unit;
 import navhost.NavComposables;
@@ -54,24 +56,24 @@ public final class NavHostLambda implements Function1 {
                         null,
                         null,
                         null,
-                        new ComposableLambda(-1556675226,
-                                new ComposeScreenLambda(navController, selectedMeetingTitle, selectedAttendees, 3), true),
+                        ComposableLambdaKt.composableLambdaInstance(-1556675226, true,
+                                new ComposeScreenLambda(navController, selectedMeetingTitle, selectedAttendees, 3)),
                         126);
                 NavComposables.composable($this$NavHost,
                         "roomOptions",
                         null,
                         new DispatchFunction(8),
                         new DispatchFunction(9),
-                        new ComposableLambda(-2056206627,
-                                new BookingNavGraph(navController, 5), true),
+                        ComposableLambdaKt.composableLambdaInstance(-2056206627, true,
+                                new BookingNavGraph(navController, 5)),
                         102);
                 NavComposables.composable($this$NavHost,
                         "bookForLater",
                         null,
                         new DispatchFunction(10),
                         new DispatchFunction(11),
-                        new ComposableLambda(304554270,
-                                new CalendarScreen(onVictory, navController, selectedMeetingTitle, selectedAttendees, 2), true),
+                        ComposableLambdaKt.composableLambdaInstance(304554270, true,
+                                new CalendarScreen(onVictory, navController, selectedMeetingTitle, selectedAttendees, 2)),
                         102);
                 List routeArgs = NavArgs.ROUTE_ARGS;
                 NavComposables.composable($this$NavHost,
@@ -79,48 +81,48 @@ public final class NavHostLambda implements Function1 {
                         routeArgs,
                         new DispatchFunction(12),
                         new DispatchFunction(13),
-                        new ComposableLambda(-1629652129,
-                                new BookingNavGraph(navController, 2), true),
+                        ComposableLambdaKt.composableLambdaInstance(-1629652129, true,
+                                new BookingNavGraph(navController, 2)),
                         100);
                 NavComposables.composable($this$NavHost,
                         "addTitle",
                         null,
                         null,
                         null,
-                        new ComposableLambda(731108768,
-                                new ComposableRouteBuilder(selectedMeetingTitle, navController), true),
+                        ComposableLambdaKt.composableLambdaInstance(731108768, true,
+                                new ComposableRouteBuilder(selectedMeetingTitle, navController)),
                         126);
                 NavComposables.composable($this$NavHost,
                         "renveLio",
                         null,
                         null,
                         null,
-                        new ComposableLambda(-1203097631,
-                                new ComposableRouteBuilder(navController, selectedAttendees), true),
+                        ComposableLambdaKt.composableLambdaInstance(-1203097631, true,
+                                new ComposableRouteBuilder(navController, selectedAttendees)),
                         126);
                 NavComposables.composable($this$NavHost,
                         "settings",
                         null,
                         null,
                         null,
-                        new ComposableLambda(1157663266,
-                                new BookingNavGraph(navController, 3), true),
+                        ComposableLambdaKt.composableLambdaInstance(1157663266, true,
+                                new BookingNavGraph(navController, 3)),
                         126);
                 NavComposables.composable($this$NavHost,
                         "aboutLibs",
                         null,
                         null,
                         null,
-                        new ComposableLambda(-776543133,
-                                new BookingNavGraph(navController, 4), true),
+                        ComposableLambdaKt.composableLambdaInstance(-776543133, true,
+                                new BookingNavGraph(navController, 4)),
                         126);
                 NavComposables.composable($this$NavHost,
                         "victory",
                         null,
                         null,
                         null,
-                        new ComposableLambda(1584217764,
-                                new ScreenContent(victoryModel, 4, navController), true),
+                        ComposableLambdaKt.composableLambdaInstance(1584217764, true,
+                                new ScreenContent(victoryModel, 4, navController)),
                         126);
                 return Unit.INSTANCE;
             }

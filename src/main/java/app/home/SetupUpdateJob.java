@@ -1,6 +1,6 @@
 package app.home;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import lambdas.PipelineContext;
 import lang.ResultKt;

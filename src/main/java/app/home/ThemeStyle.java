@@ -1,11 +1,13 @@
 package app.home;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds the composable lambda wrapping {@link ContentLambda}.
  */
 public abstract class ThemeStyle {
-    public static final ComposableLambda THEME = new ComposableLambda(1370212527,
-            ContentLambda.INSTANCE, false);
+    public static final ComposableLambda THEME = ComposableLambdaKt.composableLambdaInstance(1370212527, false,
+            ContentLambda.INSTANCE);
 }

@@ -265,11 +265,11 @@ public class CacheHelper implements CacheStore, InitialState, VersionCheckState,
     }
 
     @Override
-    public void c(SQLiteConnection connection) {
+    public void preKey(SQLiteConnection connection) {
         ValueChecks.checkNotNullParameter(connection, "connection");
         Object[] objArr = {"OmNpZDowMDExNjAwMDAyNDJncWRBQUE6cGxhdGZvcm06NDA6ZXhwaXJlOm5ldmVyOnZlcnNpb246MTpsaWJ2ZXI6NC45LjA6aG1hYzoyNWEzOTI2OTkzNThhM2MwZDZjYmUxM2FjZDgwMTM5ODkyMTJkNjE5"};
         String str = String.format("PRAGMA cipher_license = '%s';", Arrays.copyOf(objArr, objArr.length));
-        connection.m(str, new Object[0]);
+        connection.execute(str, new Object[0], null);
     }
 
     @Override
@@ -277,7 +277,7 @@ public class CacheHelper implements CacheStore, InitialState, VersionCheckState,
     }
 
     @Override
-    public void f(SQLiteConnection connection) {
+    public void postKey(SQLiteConnection connection) {
         ValueChecks.checkNotNullParameter(connection, "connection");
     }
 

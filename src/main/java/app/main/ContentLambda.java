@@ -1,5 +1,7 @@
 package app.main;
 
+import androidx.compose.runtime.Composer;
+
 import J.a1_2;
 import content.StateContentKt;
 import setup.SetupScreenKt;
@@ -22,7 +24,7 @@ public final class ContentLambda implements e5.g_2 {
             case 0:
                 r.g_2 composableScope = (r.g_2) scope;
                 G1.k_2 navEntry = (G1.k_2) argument;
-                N.p_2 composer2 = (N.p_2) composer;
+                Composer composer2 = (Composer) composer;
                 ((Number) changed).intValue();
                 f5.i_2.f(composableScope, "$this$composable");
                 f5.i_2.f(navEntry, "it");
@@ -30,7 +32,7 @@ public final class ContentLambda implements e5.g_2 {
             case 1:
                 r.g_2 composableScope2 = (r.g_2) scope;
                 G1.k_2 navEntry2 = (G1.k_2) argument;
-                N.p_2 composer3 = (N.p_2) composer;
+                Composer composer3 = (Composer) composer;
                 ((Number) changed).intValue();
                 f5.i_2.f(composableScope2, "$this$composable");
                 f5.i_2.f(navEntry2, "it");
@@ -39,7 +41,7 @@ public final class ContentLambda implements e5.g_2 {
             case 2:
                 r.g_2 composableScope3 = (r.g_2) scope;
                 G1.k_2 navEntry3 = (G1.k_2) argument;
-                N.p_2 composer4 = (N.p_2) composer;
+                Composer composer4 = (Composer) composer;
                 ((Number) changed).intValue();
                 f5.i_2.f(composableScope3, "$this$composable");
                 f5.i_2.f(navEntry3, "it");
@@ -48,7 +50,7 @@ public final class ContentLambda implements e5.g_2 {
             default:
                 androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) scope;
                 UpdateState state = (UpdateState) argument;
-                N.p_2 composer5 = (N.p_2) composer;
+                Composer composer5 = (Composer) composer;
                 int changedInt = ((Number) changed).intValue();
                 f5.i_2.f(boxScope, "$this$ContentState");
                 f5.i_2.f(state, "it");
@@ -58,31 +60,31 @@ public final class ContentLambda implements e5.g_2 {
                 // choosing which call.
                 int flags = changedInt;
                 if ((changedInt & 6) == 0) {
-                    flags = (composer5.g(boxScope) ? 4 : 2) | changedInt;
+                    flags = (composer5.changed(boxScope) ? 4 : 2) | changedInt;
                 }
                 if ((changedInt & 0x30) == 0) {
-                    flags |= ((changedInt & 0x40) == 0 ? composer5.g(state) : composer5.i(state)) ? 32 : 16;
+                    flags |= ((changedInt & 0x40) == 0 ? composer5.changed(state) : composer5.changedInstance(state)) ? 32 : 16;
                 }
                 // Skipping needs flags & 0x93 to equal 146, which requires bit 0x80 from the
                 // caller. For example, changed 0 with both checks false gives flags 18, and 18 &
                 // 0x93 is 18, so the content is emitted.
-                if ((flags & 0x93) == 146 && composer5.B()) {
-                    composer5.P();
+                if ((flags & 0x93) == 146 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     // Shifting moves the state bits into the first parameter's position. For
                     // example, flags 32 gives (32 >> 3) & 14 = 4.
                     StateContentKt.StateContent(state, composer5, (flags >> 3) & 14);
-                    composer5.V(197454420);
-                    Object rememberedValue = composer5.K();
+                    composer5.startReplaceableGroup(197454420);
+                    Object rememberedValue = composer5.rememberedValue();
                     Object localEmpty = N.l_2.a;
                     // The remembered flag is stored as FALSE on first composition. The label below
                     // is drawn only while it holds true.
                     if (rememberedValue == localEmpty) {
                         rememberedValue = Boolean.FALSE;
-                        composer5.h0(rememberedValue);
+                        composer5.updateRememberedValue(rememberedValue);
                     }
                     boolean showDebug = (Boolean) rememberedValue;
-                    composer5.t(false);
+                    composer5.endReplaceableGroup();
                     if (showDebug) {
                         long sp10 = SetupScreenKt.spToTextUnit(10, composer5);
                         long labelColor = f0.p_2.c;

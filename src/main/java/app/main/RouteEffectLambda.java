@@ -5,10 +5,10 @@ import version.VersionInfo;
 
 public final class RouteEffectLambda extends W4.j implements e5.e_2 {
     public final G1.B_2 controller;
-    public final f5.s_2 holder;
+    public final kotlin.jvm.internal.Ref.ObjectRef holder;
     public final UpdateState route;
 
-    public RouteEffectLambda(G1.B_2 controller, UpdateState route, f5.s_2 holder, U4.c_2 continuation) {
+    public RouteEffectLambda(G1.B_2 controller, UpdateState route, kotlin.jvm.internal.Ref.ObjectRef holder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.controller = controller;
         this.route = route;
@@ -29,7 +29,7 @@ public final class RouteEffectLambda extends W4.j implements e5.e_2 {
         // For NeedsUpdate, the new version is stored in holder.i before navigating.
         if (z) {
             VersionInfo versionInfo = ((NeedsUpdate) updateState).newVersion;
-            this.holder.i = versionInfo;
+            this.holder.element = versionInfo;
         }
         Extras destination;
         // Maps the state to a route: NeedsUpdate to UpdateNeeded, NeedsPairing to Pairing, and
@@ -50,18 +50,18 @@ public final class RouteEffectLambda extends W4.j implements e5.e_2 {
     }
 
     @Override
-    public final U4.c_2 r(U4.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object obj) {
         UpdateState route = this.route;
-        f5.s_2 holder = this.holder;
+        kotlin.jvm.internal.Ref.ObjectRef holder = this.holder;
 
         return new RouteEffectLambda(this.controller, route, holder, continuation);
     }
 
     @Override
     public final Object m(Object scope, Object continuation) {
-        v5.x_2 coroutineScope = (v5.x_2) scope;
-        RouteEffectLambda effectLambda = (RouteEffectLambda) r((U4.c_2) continuation, coroutineScope);
-        Q4.v_2 unit = Q4.v_2.a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        RouteEffectLambda effectLambda = (RouteEffectLambda) r((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        kotlin.Unit unit = Q4.v_2.a;
         // Builds a fresh copy through r and runs its body at once with Unit, always returning
         // Unit.
         effectLambda.v(unit);

@@ -1,11 +1,16 @@
 package app.main;
 
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+
 import J.a1_2;
 
 import N.A0_2;
 import N.T0_2;
 import N.Y_2;
-import N.k0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import R4.J_2;
 
@@ -57,51 +62,51 @@ public final class ScreenContent implements e5.g_2 {
             case 0: {
                 androidx.compose.foundation.layout.a_2 $this$FullScreen = (androidx.compose.foundation.layout.a_2) columnScope;
                 L_2 it = (L_2) paddingValues;
-                N.p_2 $composer = (N.p_2) composer;
+                Composer $composer = (Composer) composer;
                 int $changed = ((Number) intValue).intValue();
                 f5.i_2.f($this$FullScreen, "$this$FullScreen");
                 f5.i_2.f(it, "it");
-                if ((($changed & 0x81) == 128) && $composer.B()) {
-                    $composer.P();
+                if ((($changed & 0x81) == 128) && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
-                    $composer.V(-483455358);
+                    $composer.startReplaceableGroup(-483455358);
                     Z.l_2 companion = Z.l_2.b;
                     H columnMeasurePolicy = x.q_2.a(x.i_2.c, Z.b_2.r, $composer);
-                    $composer.V(-1323940314);
-                    int compositeKeyHash = $composer.P;
-                    k0_2 localMap = $composer.p();
+                    $composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = $composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     u0.j.f_2.getClass();
                     u0.n_2 nodeConstructor = u0.i_2.b;
-                    V.a_2 materialize = W_2.j(companion);
-                    if (!($composer.a instanceof N.d_2)) {
+                    Function3 materialize = W_2.j(companion);
+                    if (!($composer.getApplier() instanceof Applier)) {
                         N.q_2.H();
                         throw null;
                     }
-                    $composer.Y();
-                    if ($composer.O_3) {
-                        $composer.o(nodeConstructor);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(nodeConstructor);
                     } else {
-                        $composer.k0();
+                        $composer.useNode();
                     }
                     N.q_2.U($composer, u0.i_2.e, columnMeasurePolicy);
                     N.q_2.U($composer, u0.i_2.d, localMap);
                     u0.h_2 setCompositeKeyHash = u0.i_2.f;
-                    if ($composer.O_3 || !f5.i_2.a($composer.K(), compositeKeyHash)) {
+                    if ($composer.getInserting() || !f5.i_2.a($composer.rememberedValue(), compositeKeyHash)) {
                         e.d_2.n(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     e.d_2.o(0, materialize, new A0_2($composer), $composer, 2058660585);
                     ContentState contentState = ((MainState) ((T0_2) this.this$0).getValue()).contentState;
                     FillElement modifier = androidx.compose.foundation.layout.c_2.c;
-                    $composer.V(1769671225);
+                    $composer.startReplaceableGroup(1769671225);
                     MainViewModel viewModel = (MainViewModel) this.first;
-                    boolean changed = $composer.i(viewModel);
-                    Object retry = $composer.K();
+                    boolean changed = $composer.changedInstance(viewModel);
+                    Object retry = $composer.rememberedValue();
                     if (changed || retry == N.l_2.a) {
                         retry = new LambdaTask(3, viewModel);
-                        $composer.h0(retry);
+                        $composer.updateRememberedValue(retry);
                     }
                     e5.a_2 onRetry = (e5.a_2) retry;
-                    $composer.t(false);
+                    $composer.endReplaceableGroup();
                     AppUtils.StateContent(modifier, contentState, onRetry, null, false, MainComposables.content,
                             $composer, 196614, 24);
                     e.d_2.q($composer, false, true, false, false);
@@ -111,16 +116,16 @@ public final class ScreenContent implements e5.g_2 {
             case 1: {
                 androidx.compose.foundation.layout.a_2 $this$FullScreen = (androidx.compose.foundation.layout.a_2) columnScope;
                 L_2 it = (L_2) paddingValues;
-                N.p_2 $composer = (N.p_2) composer;
+                Composer $composer = (Composer) composer;
                 int $changed = ((Number) intValue).intValue();
                 f5.i_2.f($this$FullScreen, "$this$FullScreen");
                 f5.i_2.f(it, "it");
-                if ((($changed & 0x81) == 128) && $composer.B()) {
-                    $composer.P();
+                if ((($changed & 0x81) == 128) && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     T0_2 pairingState = (T0_2) this.this$0;
                     ContentState contentState = ((PairingState) pairingState.getValue()).content;
-                    e5.a_2 errorAction = ((PairingState) pairingState.getValue()).errorAction;
+                    kotlin.jvm.functions.Function0 errorAction = ((PairingState) pairingState.getValue()).errorAction;
                     AppUtils.StateContent(androidx.compose.foundation.layout.c_2.c, contentState, errorAction, null, false,
                             V.f.b($composer, 1938383609, new BookingNavGraph((G1.B_2) this.first, 1)),
                             $composer, 196614, 24);
@@ -130,44 +135,44 @@ public final class ScreenContent implements e5.g_2 {
             case 2: {
                 androidx.compose.foundation.layout.a_2 $this$FullScreen = (androidx.compose.foundation.layout.a_2) columnScope;
                 L_2 it = (L_2) paddingValues;
-                N.p_2 $composer = (N.p_2) composer;
+                Composer $composer = (Composer) composer;
                 int $changed = ((Number) intValue).intValue();
                 f5.i_2.f($this$FullScreen, "$this$FullScreen");
                 f5.i_2.f(it, "it");
-                if (((($changed & 6) == 0 ? $changed | ($composer.g($this$FullScreen) ? 4 : 2) : $changed) & 0x83) == 130
-                        && $composer.B()) {
-                    $composer.P();
+                if (((($changed & 6) == 0 ? $changed | ($composer.changed($this$FullScreen) ? 4 : 2) : $changed) & 0x83) == 130
+                        && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     Z.e_2 centerHorizontally = Z.b_2.s;
                     x.c_2 arrangement = x.i_2.e;
                     Z.l_2 companion = Z.l_2.b;
                     Z.o_2 scrollModifier = UiHelpersKt.withVerticalScroll(androidx.compose.foundation.layout.c_2.c,
                             UiHelpersKt.rememberScroll($composer));
-                    $composer.V(-483455358);
+                    $composer.startReplaceableGroup(-483455358);
                     H columnMeasurePolicy = x.q_2.a(arrangement, centerHorizontally, $composer);
-                    $composer.V(-1323940314);
-                    int compositeKeyHash = $composer.P;
-                    k0_2 localMap = $composer.p();
+                    $composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = $composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     u0.j.f_2.getClass();
                     u0.n_2 nodeConstructor = u0.i_2.b;
-                    V.a_2 materialize = W_2.j(scrollModifier);
-                    boolean validApplier = $composer.a instanceof N.d_2;
+                    Function3 materialize = W_2.j(scrollModifier);
+                    boolean validApplier = $composer.getApplier() instanceof Applier;
                     if (!validApplier) {
                         N.q_2.H();
                         throw null;
                     }
-                    $composer.Y();
-                    if ($composer.O_3) {
-                        $composer.o(nodeConstructor);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(nodeConstructor);
                     } else {
-                        $composer.k0();
+                        $composer.useNode();
                     }
                     u0.h_2 setMeasurePolicy = u0.i_2.e;
                     N.q_2.U($composer, setMeasurePolicy, columnMeasurePolicy);
                     u0.h_2 setLocalMap = u0.i_2.d;
                     N.q_2.U($composer, setLocalMap, localMap);
                     u0.h_2 setCompositeKeyHash = u0.i_2.f;
-                    if ($composer.O_3 || !f5.i_2.a($composer.K(), compositeKeyHash)) {
+                    if ($composer.getInserting() || !f5.i_2.a($composer.rememberedValue(), compositeKeyHash)) {
                         e.d_2.n(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     e.d_2.o(0, materialize, new A0_2($composer), $composer, 2058660585);
@@ -191,48 +196,48 @@ public final class ScreenContent implements e5.g_2 {
                     Z.o_2 listModifier = androidx.compose.foundation.layout.b_2.j(companion, 0.0F, 0.0F, 0.0F,
                             a.a_2.T(64, $composer), 7);
                     // Inner column holding one button per data center
-                    $composer.V(-483455358);
+                    $composer.startReplaceableGroup(-483455358);
                     H listMeasurePolicy = x.q_2.a(spacedArrangement, Z.b_2.r, $composer);
-                    $composer.V(-1323940314);
-                    int listKeyHash = $composer.P;
-                    k0_2 listLocalMap = $composer.p();
-                    V.a_2 listMaterialize = W_2.j(listModifier);
+                    $composer.startReplaceableGroup(-1323940314);
+                    int listKeyHash = $composer.getCompoundKeyHash();
+                    CompositionLocalMap listLocalMap = $composer.getCurrentCompositionLocalMap();
+                    Function3 listMaterialize = W_2.j(listModifier);
                     if (!validApplier) {
                         N.q_2.H();
                         throw null;
                     }
-                    $composer.Y();
-                    if ($composer.O_3) {
-                        $composer.o(nodeConstructor);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(nodeConstructor);
                     } else {
-                        $composer.k0();
+                        $composer.useNode();
                     }
                     N.q_2.U($composer, setMeasurePolicy, listMeasurePolicy);
                     N.q_2.U($composer, setLocalMap, listLocalMap);
-                    if ($composer.O_3 || !f5.i_2.a($composer.K(), listKeyHash)) {
+                    if ($composer.getInserting() || !f5.i_2.a($composer.rememberedValue(), listKeyHash)) {
                         e.d_2.n(listKeyHash, $composer, listKeyHash, setCompositeKeyHash);
                     }
                     e.d_2.o(0, listMaterialize, new A0_2($composer), $composer, 2058660585);
-                    $composer.V(1732862348);
+                    $composer.startReplaceableGroup(1732862348);
                     for (DataCenter dataCenter : (Iterable<DataCenter>) ((DataCenters) this.first).items) {
                         String description = dataCenter.title.c(0, $composer);
-                        $composer.V(2049779669);
+                        $composer.startReplaceableGroup(2049779669);
                         e5.a_2 action = (e5.a_2) this.this$0;
-                        boolean changedClick = $composer.g(action) | $composer.i(dataCenter);
-                        Object click = $composer.K();
+                        boolean changedClick = $composer.changed(action) | $composer.changedInstance(dataCenter);
+                        Object click = $composer.rememberedValue();
                         if (changedClick || click == N.l_2.a) {
                             click = new ActionDispatcher(action, 5, dataCenter);
-                            $composer.h0(click);
+                            $composer.updateRememberedValue(click);
                         }
                         e5.a_2 onClick = (e5.a_2) click;
-                        $composer.t(false);
+                        $composer.endReplaceableGroup();
                         AppUtils.TextActionButton(description, onClick,
                                 androidx.compose.foundation.layout.c_2.k(companion, a.a_2.T(443, $composer)),
                                 false, false, null, $composer, 0, 56);
                     }
                     e.d_2.q($composer, false, false, true, false);
                     e.d_2.q($composer, false, false, true, false);
-                    $composer.t(false);
+                    $composer.endReplaceableGroup();
                     String closeLabel = M_2.B(2131624065, $composer);
                     Z.o_2 smallMargin = $this$FullScreen.a(
                             androidx.compose.foundation.layout.b_2.f(companion, UiHelpersKt.getDimenMedium($composer)),
@@ -245,38 +250,38 @@ public final class ScreenContent implements e5.g_2 {
             case 3: {
                 androidx.compose.foundation.layout.a_2 $this$FullScreen = (androidx.compose.foundation.layout.a_2) columnScope;
                 L_2 it = (L_2) paddingValues;
-                N.p_2 $composer = (N.p_2) composer;
+                Composer $composer = (Composer) composer;
                 int $changed = ((Number) intValue).intValue();
                 f5.i_2.f($this$FullScreen, "$this$FullScreen");
                 f5.i_2.f(it, "it");
-                if (((($changed & 6) == 0 ? $changed | ($composer.g($this$FullScreen) ? 4 : 2) : $changed) & 0x83) == 130
-                        && $composer.B()) {
-                    $composer.P();
+                if (((($changed & 6) == 0 ? $changed | ($composer.changed($this$FullScreen) ? 4 : 2) : $changed) & 0x83) == 130
+                        && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     Z.l_2 companion = Z.l_2.b;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                    $composer.V(-483455358);
+                    $composer.startReplaceableGroup(-483455358);
                     H columnMeasurePolicy = x.q_2.a(x.i_2.c, Z.b_2.r, $composer);
-                    $composer.V(-1323940314);
-                    int compositeKeyHash = $composer.P;
-                    k0_2 localMap = $composer.p();
+                    $composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = $composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     u0.j.f_2.getClass();
                     u0.n_2 nodeConstructor = u0.i_2.b;
-                    V.a_2 materialize = W_2.j(fillMaxSize);
-                    if (!($composer.a instanceof N.d_2)) {
+                    Function3 materialize = W_2.j(fillMaxSize);
+                    if (!($composer.getApplier() instanceof Applier)) {
                         N.q_2.H();
                         throw null;
                     }
-                    $composer.Y();
-                    if ($composer.O_3) {
-                        $composer.o(nodeConstructor);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(nodeConstructor);
                     } else {
-                        $composer.k0();
+                        $composer.useNode();
                     }
                     N.q_2.U($composer, u0.i_2.e, columnMeasurePolicy);
                     N.q_2.U($composer, u0.i_2.d, localMap);
                     u0.h_2 setCompositeKeyHash = u0.i_2.f;
-                    if ($composer.O_3 || !f5.i_2.a($composer.K(), compositeKeyHash)) {
+                    if ($composer.getInserting() || !f5.i_2.a($composer.rememberedValue(), compositeKeyHash)) {
                         e.d_2.n(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     e.d_2.o(0, materialize, new A0_2($composer), $composer, 2058660585);
@@ -315,96 +320,96 @@ public final class ScreenContent implements e5.g_2 {
             case 4: {
                 r.g_2 $this$composable = (r.g_2) columnScope;
                 G1.k_2 it = (G1.k_2) paddingValues;
-                N.p_2 $composer = (N.p_2) composer;
+                Composer $composer = (Composer) composer;
                 ((Number) intValue).intValue();
                 f5.i_2.f($this$composable, "$this$composable");
                 f5.i_2.f(it, "it");
                 Object value = ((Optional) ((Y_2) this.this$0).getValue()).get();
                 f5.i_2.e(value, "get(...)");
                 I2.e_2 screenState = (I2.e_2) value;
-                $composer.V(539559581);
+                $composer.startReplaceableGroup(539559581);
                 G1.B_2 navController = (G1.B_2) this.first;
-                boolean changed = $composer.i(navController);
-                Object click = $composer.K();
+                boolean changed = $composer.changedInstance(navController);
+                Object click = $composer.rememberedValue();
                 if (changed || click == N.l_2.a) {
                     click = new NavClickAction(navController, 21);
-                    $composer.h0(click);
+                    $composer.updateRememberedValue(click);
                 }
                 e5.a_2 onClick = (e5.a_2) click;
-                $composer.t(false);
+                $composer.endReplaceableGroup();
                 a6.l_2.O(screenState, onClick, $composer, 0);
                 return Q4.v_2.a;
             }
             default: {
                 androidx.compose.foundation.layout.a_2 $this$FullScreen = (androidx.compose.foundation.layout.a_2) columnScope;
                 L_2 it = (L_2) paddingValues;
-                N.p_2 $composer = (N.p_2) composer;
+                Composer $composer = (Composer) composer;
                 int $changed = ((Number) intValue).intValue();
                 f5.i_2.f($this$FullScreen, "$this$FullScreen");
                 f5.i_2.f(it, "it");
-                int $dirty = ($changed & 6) == 0 ? $changed | ($composer.g($this$FullScreen) ? 4 : 2) : $changed;
-                if (($dirty & 0x83) == 130 && $composer.B()) {
-                    $composer.P();
+                int $dirty = ($changed & 6) == 0 ? $changed | ($composer.changed($this$FullScreen) ? 4 : 2) : $changed;
+                if (($dirty & 0x83) == 130 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     T0_2 homeState = (T0_2) this.this$0;
                     T0_2 backgroundColor = N_2.a(((HomeState) homeState.getValue()).backgroundColor,
                             s.d_2.o(50.0F, null, 5), "bgAnimation", $composer, 432);
                     r.y_2.j(((f0.p_2) backgroundColor.getValue()).a, $composer, 0);
                     String backgroundImageUrl = ((HomeState) homeState.getValue()).backgroundImageUrl;
-                    $composer.V(-1834478342);
+                    $composer.startReplaceableGroup(-1834478342);
                     // Optional background image behind the content
                     if (backgroundImageUrl != null) {
                         K_2 imageScale = s0.i_2.a;
                         FillElement imageSize = androidx.compose.foundation.layout.c_2.c;
-                        $composer.V(-941517612);
+                        $composer.startReplaceableGroup(-941517612);
                         T1.b_2 imageOption = T1.b_2.l;
                         Z.g_2 imageAlignment = Z.b_2.m;
                         S4.d_2.a(backgroundImageUrl, J_2.H(T1.u_2.a, $composer), imageSize, imageOption, null,
                                 imageAlignment, imageScale, 1.0F, null, 1, $composer, 12586552, 0);
-                        $composer.t(false);
+                        $composer.endReplaceableGroup();
                     }
-                    $composer.t(false);
+                    $composer.endReplaceableGroup();
                     Z.l_2 companion = Z.l_2.b;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     x.m_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, ((f0.p_2) backgroundColor.getValue()).a,
                             f0.A_2.a), $composer, 0);
-                    $composer.V(-483455358);
+                    $composer.startReplaceableGroup(-483455358);
                     H columnMeasurePolicy = x.q_2.a(x.i_2.c, Z.b_2.r, $composer);
-                    $composer.V(-1323940314);
-                    int compositeKeyHash = $composer.P;
-                    k0_2 localMap = $composer.p();
+                    $composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = $composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     u0.j.f_2.getClass();
                     u0.n_2 nodeConstructor = u0.i_2.b;
-                    V.a_2 materialize = W_2.j(companion);
-                    if (!($composer.a instanceof N.d_2)) {
+                    Function3 materialize = W_2.j(companion);
+                    if (!($composer.getApplier() instanceof Applier)) {
                         N.q_2.H();
                         throw null;
                     }
-                    $composer.Y();
-                    if ($composer.O_3) {
-                        $composer.o(nodeConstructor);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(nodeConstructor);
                     } else {
-                        $composer.k0();
+                        $composer.useNode();
                     }
                     N.q_2.U($composer, u0.i_2.e, columnMeasurePolicy);
                     N.q_2.U($composer, u0.i_2.d, localMap);
                     u0.h_2 setCompositeKeyHash = u0.i_2.f;
-                    if ($composer.O_3 || !f5.i_2.a($composer.K(), compositeKeyHash)) {
+                    if ($composer.getInserting() || !f5.i_2.a($composer.rememberedValue(), compositeKeyHash)) {
                         e.d_2.n(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     e.d_2.o(0, materialize, new A0_2($composer), $composer, 2058660585);
                     UiHelpersKt.TopSpacer(6, $composer);
                     ContentState contentState = ((HomeState) homeState.getValue()).content;
-                    $composer.V(-1099038119);
+                    $composer.startReplaceableGroup(-1099038119);
                     HomeViewModel viewModel = (HomeViewModel) this.first;
-                    boolean changed = $composer.i(viewModel);
-                    Object retry = $composer.K();
+                    boolean changed = $composer.changedInstance(viewModel);
+                    Object retry = $composer.rememberedValue();
                     if (changed || retry == N.l_2.a) {
                         retry = new LambdaTask(17, viewModel);
-                        $composer.h0(retry);
+                        $composer.updateRememberedValue(retry);
                     }
                     e5.a_2 onRetry = (e5.a_2) retry;
-                    $composer.t(false);
+                    $composer.endReplaceableGroup();
                     AppUtils.StateContent(fillMaxSize, contentState, onRetry, null, true, HomeComposables.content,
                             $composer, 221190, 8);
                     e.d_2.q($composer, false, true, false, false);

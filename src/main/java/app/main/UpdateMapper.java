@@ -13,7 +13,7 @@ public final class UpdateMapper implements e5.c_2 {
     public final Object n(Object it) {
         switch (kind) {
             case 0: {
-                f5.i_2.f((Q4.v_2) it, "it");
+                f5.i_2.f((kotlin.Unit) it, "it");
                 return Checking.INSTANCE;
             }
             case 1: {

@@ -42,9 +42,9 @@ public final class EndMeetingMapper implements Function1 {
                 return new EndMeetingState(content, onCancel);
             }
             default: {
-                Q4.g_2 pair = (Q4.g_2) obj;
-                CalendarEvent eventStart = (CalendarEvent) pair.i;
-                CalendarEvent eventEnd = (CalendarEvent) pair.j;
+                kotlin.Pair pair = (kotlin.Pair) obj;
+                CalendarEvent eventStart = (CalendarEvent) pair.getFirst();
+                CalendarEvent eventEnd = (CalendarEvent) pair.getSecond();
                 if (this.model.end instanceof VictoryEvent) {
                     return new VictoryEffect(new VictoryModel(L_2.a0(2131624085), EventFormatter.summary(eventStart)));
                 }

@@ -2,7 +2,7 @@ package app.proxy;
 
 import collections.ListHelpers;
 
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class MockProxyProvider implements ResultProvider {
     }
 
     @Override
-    public final Object provide(SuspendContinuation continuation) {
+    public final Object provide(Continuation continuation) {
         new ProxySuspendLambda(1, null);
         // Throwing null always ends in a NullPointerException.
         throw null;

@@ -1,10 +1,10 @@
 package app.proxy;
 
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 public interface ResultProvider {
     /**
      * Takes the continuation that resumes with the result.
      */
-    Object provide(SuspendContinuation continuation);
+    Object provide(Continuation continuation);
 }

@@ -4,13 +4,13 @@ import B2.OptionClickAction;
 
 import J.MenuItems;
 
-import N.Composer;
+import androidx.compose.runtime.Composer;
 import N.ComposerDefaults;
 import N.MutableState;
 
 import Q4.Unit;
 
-import V.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import V.ComposableLambdas;
 
 import x.LayoutScope;
@@ -45,7 +45,7 @@ public final class AttendeeDropdownContent implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
-        if ((intValue & 17) == 16 && composer.isSkipping()) {
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             for (String option : (List<String>) this.options) {
@@ -59,7 +59,7 @@ public final class AttendeeDropdownContent implements Function3 {
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 function0 = (Function0) remembered;
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
                 MenuItems.DropdownMenuItem(lambda, function0, null, null, null, false, null, null, null, composer, 6);
             }
         }

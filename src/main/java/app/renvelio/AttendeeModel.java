@@ -2,23 +2,23 @@ package app.renvelio;
 
 import java.util.List;
 
-import app.flow.J_2;
-import app.flow.d0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 
 public final class AttendeeModel {
     public final int id;
-    public final J_2 prefix;
-    public final J_2 domain;
-    public final J_2 shouldBeFocused;
+    public final MutableStateFlow prefix;
+    public final MutableStateFlow domain;
+    public final MutableStateFlow shouldBeFocused;
     public final List allowedDomains;
 
-    public AttendeeModel(int id, d0_2 prefix, d0_2 domain, List allowedDomains, int defaults) {
+    public AttendeeModel(int id, MutableStateFlow prefix, MutableStateFlow domain, List allowedDomains, int defaults) {
         // bit 2 of defaults: no prefix was passed, start with an empty one
         if ((defaults & 2) != 0) {
             prefix = y5.o_2.c("");
         }
 
-        d0_2 focusFlow = y5.o_2.c(Boolean.FALSE);
+        MutableStateFlow focusFlow = y5.o_2.c(Boolean.FALSE);
         f5.i_2.f(prefix, "prefix");
 
         f5.i_2.f(allowedDomains, "allowedDomains");
@@ -32,8 +32,8 @@ public final class AttendeeModel {
 
     public final void requestFocus() {
         Boolean bool = Boolean.TRUE;
-        d0_2 focusFlow = (d0_2) this.shouldBeFocused;
-        focusFlow.l(null, bool);
+        MutableStateFlow focusFlow = this.shouldBeFocused;
+        focusFlow.setValue(bool);
     }
 
     @Override

@@ -16,7 +16,7 @@ import m2.TextLabel;
 
 import app.ui.util.AppUtils;
 
-import r5.PersistentList;
+import kotlinx.collections.immutable.PersistentList;
 
 import e5.Function1;
 

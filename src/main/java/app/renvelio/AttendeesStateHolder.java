@@ -1,20 +1,20 @@
 package app.renvelio;
 
-import app.flow.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.flow.StateFlowFactory;
-import app.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class AttendeesStateHolder {
 
     public static final AttendeesStateHolder DEFAULT = new AttendeesStateHolder();
 
-    public final StateFlowImpl selection;
+    public final MutableStateFlow selection;
 
-    public final ReadonlyStateFlow flow;
+    public final StateFlow flow;
 
     public AttendeesStateHolder() {
-        StateFlowImpl createStateFlow = StateFlowFactory.createStateFlow(null);
+        MutableStateFlow createStateFlow = StateFlowFactory.createStateFlow(null);
         this.selection = createStateFlow;
-        this.flow = new ReadonlyStateFlow(createStateFlow);
+        this.flow = kotlinx.coroutines.flow.FlowKt.asStateFlow(createStateFlow);
     }
 }

@@ -1,7 +1,7 @@
 package app.renvelio;
 
 import N.ChangeFlags;
-import N.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui.ComposeHelpers;
 import app.ui.UiHelpersKt;

@@ -1,12 +1,15 @@
 package app.renvelio;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import androidx.lifecycle.J_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import v5.j0_2;
+import kotlinx.coroutines.Job;
 
 import app.io.K_2;
 import app.io.X_2;
@@ -19,7 +22,7 @@ import app.sync.PageLoadJob;
 import app.sync.Schedule2;
 import app.sync.SelectedInterval;
 
-import app.flow.d0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class DispatchLambda implements e5.c_2 {
     public final int kind;
@@ -43,7 +46,7 @@ public final class DispatchLambda implements e5.c_2 {
                     f5.i_2.f(it, "it");
                     B6.c_2.u(new Object[0]);
                     m3.EditEvents.INSTANCE.onEdit();
-                    ((d0_2) domainModel.value).l(null, it);
+                    ((MutableStateFlow) domainModel.value).setValue(it);
                     return Q4.v_2.a;
 
                 case 1:
@@ -177,12 +180,12 @@ public final class DispatchLambda implements e5.c_2 {
                     f5.i_2.f(schedule, "$it");
                     f5.i_2.f(scope, "$this$LazyVerticalGrid");
 
-                    q5.c_2 scheduleItems = schedule.items;
-                    scope.c.a(((R4.a_2) scheduleItems).b(), new z.g_2(z.h_2.k, new A2.ItemListLambda(12, scheduleItems), new V.a_2(699646206, new A2.ItemRowLambda(2, scheduleItems), true)));
+                    kotlinx.collections.immutable.ImmutableList scheduleItems = schedule.items;
+                    scope.c.a(((java.util.Collection) scheduleItems).size(), new z.g_2(z.h_2.k, new A2.ItemListLambda(12, scheduleItems), ComposableLambdaKt.composableLambdaInstance(699646206, true, new A2.ItemRowLambda(2, scheduleItems))));
                     return Q4.v_2.a;
 
                 default: {
-                    E5.q_2 selectedDate = (E5.q_2) obj;
+                    kotlinx.datetime.LocalDate selectedDate = (kotlinx.datetime.LocalDate) obj;
                     bookingViewModel = (BookingViewModel) this.target;
                     f5.i_2.f(bookingViewModel, "this$0");
                     f5.i_2.f(selectedDate, "date");
@@ -198,9 +201,9 @@ public final class DispatchLambda implements e5.c_2 {
                         store.update(updatedModel);
 
                         // cancel the previous load before starting one for the new date
-                        j0_2 loadJob = bookingRepository.loadJob;
+                        Job loadJob = bookingRepository.loadJob;
                         if (loadJob != null) {
-                            loadJob.e(null);
+                            loadJob.cancel(null);
                         }
 
                         bookingRepository.loadJob = v5.A_2.x(viewModelScope, null, null, new PageLoadJob(bookingRepository, null), 3);

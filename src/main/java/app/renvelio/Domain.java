@@ -1,12 +1,12 @@
 package app.renvelio;
 
-import app.flow.J_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class Domain {
-    public final J_2 value;
+    public final MutableStateFlow value;
     public final boolean editable;
 
-    public Domain(J_2 value, boolean editable) {
+    public Domain(MutableStateFlow value, boolean editable) {
         this.value = value;
         this.editable = editable;
     }

@@ -13,7 +13,7 @@ public final class FocusOrDismissHandler implements e5.c_2 {
 
     @Override
     public final Object n(Object obj) {
-        Q4.v_2 unit = Q4.v_2.a;
+        kotlin.Unit unit = Q4.v_2.a;
         switch (this.kind) {
             case 0:
                 d0.m_2 it = (d0.m_2) obj;

@@ -1,9 +1,9 @@
 package app.renvelio;
 
 public final class NormalSections implements ContentState {
-    public final q5.c_2 sections;
+    public final kotlinx.collections.immutable.ImmutableList sections;
 
-    public NormalSections(q5.c_2 sections) {
+    public NormalSections(kotlinx.collections.immutable.ImmutableList sections) {
         f5.i_2.f(sections, "sections");
         this.sections = sections;
     }

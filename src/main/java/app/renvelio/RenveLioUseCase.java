@@ -3,7 +3,7 @@ package app.renvelio;
 import api.response.DeviceConfig;
 
 import app.flow.StateFlowFactory;
-import app.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.ui.util.AppUtils;
 
@@ -38,13 +38,13 @@ public final class RenveLioUseCase {
 
     public final boolean canRenveLio;
 
-    public final StateFlowImpl organizerState;
+    public final MutableStateFlow organizerState;
 
-    public final StateFlowImpl attendeesState;
+    public final MutableStateFlow attendeesState;
 
-    public final StateFlowImpl addState;
+    public final MutableStateFlow addState;
 
-    public final StateFlowImpl removeState;
+    public final MutableStateFlow removeState;
 
     public RenveLioUseCase(ConfigProvider configProvider, AttendeesStateHolder attendeesStateHolder) {
         List list;
@@ -82,15 +82,15 @@ public final class RenveLioUseCase {
                 participant = renveLioResult.organizer;
             }
             if (participant != null) {
-                StateFlowImpl wildcardOf = AppUtils.wildcardOf(participant.domain);
+                MutableStateFlow wildcardOf = AppUtils.wildcardOf(participant.domain);
                 String prefix = participant.prefix;
-                StateFlowImpl createStateFlow = StateFlowFactory.createStateFlow(prefix == null ? "" : prefix);
-                this.organizerState.updateState(null, new AttendeeModel(-1, createStateFlow, wildcardOf, this.organizerModels, 8));
+                MutableStateFlow createStateFlow = StateFlowFactory.createStateFlow(prefix == null ? "" : prefix);
+                this.organizerState.setValue(new AttendeeModel(-1, createStateFlow, wildcardOf, this.organizerModels, 8));
             } else {
-                StateFlowImpl wildcardOf2 = AppUtils.wildcardOf((String) CollectionsKt.firstOrNull(this.organizerModels));
+                MutableStateFlow wildcardOf2 = AppUtils.wildcardOf((String) CollectionsKt.firstOrNull(this.organizerModels));
                 AttendeeModel attendeeModel = new AttendeeModel(-2, null, wildcardOf2, this.organizerModels, 10);
                 attendeeModel.requestFocus();
-                this.removeState.updateState(null, attendeeModel);
+                this.removeState.setValue(attendeeModel);
             }
         }
         if (canRenveLio) {
@@ -112,17 +112,17 @@ public final class RenveLioUseCase {
                         arrayList.add(new AttendeeModel(i, StateFlowFactory.createStateFlow(prefix2 == null ? "" : prefix2), AppUtils.wildcardOf(participant2.domain), this.attendeeModels, 8));
                         i = i2;
                     }
-                    this.attendeesState.updateState(null, arrayList);
+                    this.attendeesState.setValue(arrayList);
                 }
             }
-            StateFlowImpl addStateFlow = this.addState;
+            MutableStateFlow addStateFlow = this.addState;
             List list4 = this.attendeeModels;
-            StateFlowImpl wildcardOf6 = AppUtils.wildcardOf((String) CollectionsKt.firstOrNull(list4));
+            MutableStateFlow wildcardOf6 = AppUtils.wildcardOf((String) CollectionsKt.firstOrNull(list4));
             AttendeeModel attendeeModel2 = new AttendeeModel(-3, null, wildcardOf6, list4, 10);
             if (!this.showOrganizer) {
                 attendeeModel2.requestFocus();
             }
-            addStateFlow.updateState(null, attendeeModel2);
+            addStateFlow.setValue(attendeeModel2);
         }
     }
 
@@ -130,13 +130,13 @@ public final class RenveLioUseCase {
         Intrinsics.checkNotNullParameter(model, "model");
         AttendeeModel attendeeModel = (AttendeeModel) this.removeState.getValue();
         if (attendeeModel != null) {
-            ((StateFlowImpl) attendeeModel.shouldBeFocused).updateState(null, Boolean.FALSE);
+            ((MutableStateFlow) attendeeModel.shouldBeFocused).setValue(Boolean.FALSE);
         }
         AttendeeModel attendeeModel2 = (AttendeeModel) this.addState.getValue();
         if (attendeeModel2 != null) {
             attendeeModel2.requestFocus();
         }
-        StateFlowImpl mutableStateFlow = this.attendeesState;
+        MutableStateFlow mutableStateFlow = this.attendeesState;
         List list = (List) mutableStateFlow.getValue();
         if (list == null) {
             list = EmptyList.INSTANCE;
@@ -163,29 +163,29 @@ public final class RenveLioUseCase {
             intValue = 0;
         }
         int nextId = intValue + 1;
-        StateFlowImpl prefixState = (StateFlowImpl) model.prefix;
-        StateFlowImpl prefixCopy = StateFlowFactory.createStateFlow(prefixState.getValue());
-        StateFlowImpl domainState = (StateFlowImpl) model.domain;
+        MutableStateFlow prefixState = (MutableStateFlow) model.prefix;
+        MutableStateFlow prefixCopy = StateFlowFactory.createStateFlow(prefixState.getValue());
+        MutableStateFlow domainState = (MutableStateFlow) model.domain;
         Domain domain = (Domain) domainState.getValue();
-        StateFlowImpl domainValue = StateFlowFactory.createStateFlow(((StateFlowImpl) domain.value).getValue());
-        StateFlowImpl domainCopy = StateFlowFactory.createStateFlow(new Domain(domainValue, domain.editable));
+        MutableStateFlow domainValue = StateFlowFactory.createStateFlow(((MutableStateFlow) domain.value).getValue());
+        MutableStateFlow domainCopy = StateFlowFactory.createStateFlow(new Domain(domainValue, domain.editable));
         List list2 = this.attendeeModels;
         ArrayList plus = CollectionsKt.plus(list, new AttendeeModel(nextId, prefixCopy, domainCopy, list2, 8));
-        mutableStateFlow.updateState(null, plus);
-        prefixState.updateState(null, "");
+        mutableStateFlow.setValue(plus);
+        prefixState.setValue("");
         Domain wildcardHost = AppUtils.wildcardHost((String) CollectionsKt.firstOrNull(this.attendeeModels));
-        domainState.updateState(null, wildcardHost);
+        domainState.setValue(wildcardHost);
     }
 
     public final void addOrganizer(AttendeeModel model) {
         Intrinsics.checkNotNullParameter(model, "model");
         this.removeState.setValue(null);
-        StateFlowImpl mutableStateFlow = this.organizerState;
-        StateFlowImpl createStateFlow = StateFlowFactory.createStateFlow(((StateFlowImpl) model.prefix).getValue());
-        Domain domain = (Domain) ((StateFlowImpl) model.domain).getValue();
-        StateFlowImpl domainValue = StateFlowFactory.createStateFlow(((StateFlowImpl) domain.value).getValue());
-        StateFlowImpl domainCopy = StateFlowFactory.createStateFlow(new Domain(domainValue, domain.editable));
-        mutableStateFlow.updateState(null, new AttendeeModel(-1, createStateFlow, domainCopy, this.organizerModels, 8));
+        MutableStateFlow mutableStateFlow = this.organizerState;
+        MutableStateFlow createStateFlow = StateFlowFactory.createStateFlow(((MutableStateFlow) model.prefix).getValue());
+        Domain domain = (Domain) ((MutableStateFlow) model.domain).getValue();
+        MutableStateFlow domainValue = StateFlowFactory.createStateFlow(((MutableStateFlow) domain.value).getValue());
+        MutableStateFlow domainCopy = StateFlowFactory.createStateFlow(new Domain(domainValue, domain.editable));
+        mutableStateFlow.setValue(new AttendeeModel(-1, createStateFlow, domainCopy, this.organizerModels, 8));
         AttendeeModel attendeeModel = (AttendeeModel) this.addState.getValue();
         if (attendeeModel != null) {
             attendeeModel.requestFocus();

@@ -2,9 +2,9 @@ package app.renvelio;
 
 public final class Section {
     public final m2.UiText title;
-    public final q5.c_2 items;
+    public final kotlinx.collections.immutable.ImmutableList items;
 
-    public Section(m2.SimpleUiText title, r5.a_2 list) {
+    public Section(m2.SimpleUiText title, kotlinx.collections.immutable.PersistentList list) {
         f5.i_2.f(list, "items");
         this.title = title;
         this.items = list;

@@ -84,7 +84,7 @@ public final class ContentMapper implements e5.Function1 {
                     DataCenterModel dataCenterModel = (DataCenterModel) it.next();
                     arrayList.add(new DataCenter(R4.J_2.d0(dataCenterModel.name), new ActionDispatcher(pairingViewModel, 3, dataCenterModel)));
                 }
-                r5.a_2 immutableItems = q5.a_2.I(arrayList);
+                kotlinx.collections.immutable.PersistentList immutableItems = q5.a_2.I(arrayList);
                 DataCenters dataCenters = new DataCenters(immutableItems);
                 Help help = new Help(L_2.a0(2131624094));
                 return new Content(token, dataCenters, help);

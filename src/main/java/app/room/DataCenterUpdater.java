@@ -1,7 +1,7 @@
 package app.room;
 
 import app.ui.ComposeHelpers;
-import app.roomdisplay.client.g_2;
+import io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder;
 import datacenter.DataCenter;
 import e5.c_2;
 import f5.i_2;
@@ -47,7 +47,7 @@ public final class DataCenterUpdater implements c_2 {
                 return new Setup(dataCenters, selected);
 
             default:
-                g_2 builder = (g_2) obj;
+                DefaultRequestBuilder builder = (DefaultRequestBuilder) obj;
                 DataCenter current = this.dataCenter;
                 i_2.f(current, "$dataCenter");
                 i_2.f(builder, "$this$defaultRequest");
@@ -56,7 +56,7 @@ public final class DataCenterUpdater implements c_2 {
                 // "host/" and then "host/v5/".
                 String urlString = ComposeHelpers.appendSuffixIfMissing(withSlash, "v5/");
                 i_2.f(urlString, "urlString");
-                D_2.b(builder.b, urlString);
+                D_2.b(builder.getUrl(), urlString);
                 return v_2.a;
         }
     }

@@ -10,10 +10,10 @@ import network.NetworkClient;
 import Q4.v_2;
 import session.SessionStorage;
 import store.StateHolder;
-import U4.c_2;
+import kotlin.coroutines.Continuation;
 import util.ExtensionUtils;
 import V4.a_2;
-import app.flow.o_2;
+import y5.o_2;
 
 public final class DataCenterViewModel {
     public final StateHolder state;
@@ -36,7 +36,7 @@ public final class DataCenterViewModel {
         this.state = stateHolder;
     }
 
-    public final Object start(c_2 continuation) {
+    public final Object start(Continuation continuation) {
         // This is dispatched before collection starts, so it applies before any setup emission.
         dispatch(new RouteLambda(18));
 
@@ -53,7 +53,7 @@ public final class DataCenterViewModel {
     /**
      * Every state change goes through a transform applied by StateHolder.
      */
-    public final void dispatch(e5.c_2 transform) {
+    public final void dispatch(kotlin.jvm.functions.Function1 transform) {
         this.state.apply(transform);
     }
 }

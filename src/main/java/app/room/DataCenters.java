@@ -1,9 +1,9 @@
 package app.room;
 
 public final class DataCenters {
-    public final q5.c_2 items;
+    public final kotlinx.collections.immutable.ImmutableList items;
 
-    public DataCenters(r5.a_2 items) {
+    public DataCenters(kotlinx.collections.immutable.PersistentList items) {
         f5.Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
     }

@@ -6,7 +6,7 @@ public final class ErrorCollector extends W4.SuspendLambda implements e5.Functio
     public Object error;
     public final PairingViewModel viewModel;
 
-    public ErrorCollector(PairingViewModel pairingViewModel, U4.Continuation continuation) {
+    public ErrorCollector(PairingViewModel pairingViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = pairingViewModel;
     }
@@ -14,14 +14,14 @@ public final class ErrorCollector extends W4.SuspendLambda implements e5.Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Throwable th = (Throwable) obj;
-        ErrorCollector errorCollector = (ErrorCollector) r((U4.Continuation) obj2, th);
-        Q4.Unit unit = Q4.Unit.INSTANCE;
+        ErrorCollector errorCollector = (ErrorCollector) r((kotlin.coroutines.Continuation) obj2, th);
+        kotlin.Unit unit = Q4.Unit.INSTANCE;
         errorCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final U4.Continuation r(U4.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object obj) {
         ErrorCollector errorCollector = new ErrorCollector(this.viewModel, continuation);
         errorCollector.error = obj;
         return errorCollector;

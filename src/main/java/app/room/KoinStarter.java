@@ -46,7 +46,7 @@ public final class KoinStarter implements e5.Function1 {
             default:
                 s6.a_2 errorLevel = s6.a_2.ERROR;
                 n6.b_2 koinApplication = (n6.b_2) obj;
-                Q4.Unit unit = Q4.Unit.INSTANCE;
+                kotlin.Unit unit = Q4.Unit.INSTANCE;
                 Context appContext = this.context;
                 f5.Intrinsics.checkNotNullParameter(appContext, "$appContext");
                 f5.Intrinsics.checkNotNullParameter(koinApplication, "$this$startKoin");
@@ -66,7 +66,7 @@ public final class KoinStarter implements e5.Function1 {
                     t6.a_2 module = new t6.a_2(false);
                     h6.a_2 contextDefinition = new h6.a_2(appContext, i);
                     p6.c_2 kind = p6.c_2.Singleton;
-                    f5.e_2 contextClass = f5.t_2.a(Context.class);
+                    kotlin.reflect.KClass contextClass = f5.t_2.a(Context.class);
                     v6.a_2 rootQualifier = w6.a_2.c;
                     r6.c_2 factory = e.d_2.k(new p6.b_2(rootQualifier, contextClass, null, contextDefinition, kind), module);
                     if (module.a) {

@@ -1,5 +1,7 @@
 package app.room;
 
+import androidx.compose.runtime.Composer;
+
 import N.T_2;
 import app.booking.room.NavClickAction;
 import app.util.AppHelpers;
@@ -22,68 +24,68 @@ public final class PairingScreenContent implements e5.Function4 {
             case 0:
                 r.g_2 scope = (r.g_2) obj;
                 G1.k_2 entry = (G1.k_2) obj2;
-                N.p_2 composer = (N.p_2) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 f5.Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 f5.Intrinsics.checkNotNullParameter(entry, "it");
                 Token token = this.content.token;
-                composer.V(694778351);
-                boolean changed = composer.i(this.navController);
-                Object remembered = composer.K();
-                T_2 empty = N.l_2.a;
+                composer.startReplaceableGroup(694778351);
+                boolean changed = composer.changedInstance(this.navController);
+                Object remembered = composer.rememberedValue();
+                Object empty = N.l_2.a;
                 if (changed || remembered == empty) {
                     remembered = new NavClickAction(this.navController, 7);
-                    composer.h0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 e5.Function0 function0 = (e5.Function0) remembered;
-                composer.t(false);
-                composer.V(694781879);
-                boolean changed2 = composer.i(this.navController);
-                Object remembered2 = composer.K();
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(694781879);
+                boolean changed2 = composer.changedInstance(this.navController);
+                Object remembered2 = composer.rememberedValue();
                 if (changed2 || remembered2 == empty) {
                     remembered2 = new NavClickAction(this.navController, 8);
-                    composer.h0(remembered2);
+                    composer.updateRememberedValue(remembered2);
                 }
                 e5.Function0 function02 = (e5.Function0) remembered2;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 PairingScreens.TokenScreen(token, function0, function02, composer, 0);
                 return Q4.Unit.INSTANCE;
             case 1:
                 r.g_2 scope2 = (r.g_2) obj;
                 G1.k_2 entry2 = (G1.k_2) obj2;
-                N.p_2 composer2 = (N.p_2) obj3;
+                Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 f5.Intrinsics.checkNotNullParameter(scope2, "$this$composable");
                 f5.Intrinsics.checkNotNullParameter(entry2, "it");
                 DataCenters dataCenters = this.content.dataCenters;
-                composer2.V(694797600);
-                boolean changed3 = composer2.i(this.navController);
-                Object remembered3 = composer2.K();
+                composer2.startReplaceableGroup(694797600);
+                boolean changed3 = composer2.changedInstance(this.navController);
+                Object remembered3 = composer2.rememberedValue();
                 if (changed3 || remembered3 == N.l_2.a) {
                     remembered3 = new NavClickAction(this.navController, 9);
-                    composer2.h0(remembered3);
+                    composer2.updateRememberedValue(remembered3);
                 }
                 e5.Function0 function03 = (e5.Function0) remembered3;
-                composer2.t(false);
+                composer2.endReplaceableGroup();
                 AppHelpers.DismissableDialog(dataCenters, function03, composer2, 0);
                 return Q4.Unit.INSTANCE;
             default:
                 r.g_2 scope3 = (r.g_2) obj;
                 G1.k_2 entry3 = (G1.k_2) obj2;
-                N.p_2 composer3 = (N.p_2) obj3;
+                Composer composer3 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 f5.Intrinsics.checkNotNullParameter(scope3, "$this$composable");
                 f5.Intrinsics.checkNotNullParameter(entry3, "it");
                 Help help = this.content.help;
-                composer3.V(694811904);
-                boolean changed4 = composer3.i(this.navController);
-                Object remembered4 = composer3.K();
+                composer3.startReplaceableGroup(694811904);
+                boolean changed4 = composer3.changedInstance(this.navController);
+                Object remembered4 = composer3.rememberedValue();
                 if (changed4 || remembered4 == N.l_2.a) {
                     remembered4 = new NavClickAction(this.navController, 10);
-                    composer3.h0(remembered4);
+                    composer3.updateRememberedValue(remembered4);
                 }
                 e5.Function0 function04 = (e5.Function0) remembered4;
-                composer3.t(false);
+                composer3.endReplaceableGroup();
                 PairingScreens.HelpScreen(help, function04, composer3, 0);
                 return Q4.Unit.INSTANCE;
         }

@@ -1,8 +1,10 @@
 package app.snackbar;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import J.I0_2;
 
-import N.p_2;
+import androidx.compose.runtime.Composer;
 import N.q_2;
 
 import Q3.b_2;
@@ -50,7 +52,7 @@ public final class ComposableContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.lambdaId;
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         switch (i) {
             case 0:
                 int intValue = ((Integer) obj2).intValue();
@@ -100,7 +102,7 @@ public final class ComposableContentLambda implements Function2 {
                 int intValue9 = ((Integer) obj2).intValue();
                 Function2 function2 = (Function2) this.captured;
                 Intrinsics.checkNotNullParameter(function2, "$content");
-                Containers.Container((V.a_2) function2, composer, q_2.W(this.changed | 1));
+                Containers.Container((ComposableLambda) function2, composer, q_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             case 9:
                 int intValue10 = ((Integer) obj2).intValue();

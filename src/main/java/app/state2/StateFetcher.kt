@@ -1,6 +1,6 @@
 package app.state2
 
-import api.response.AppState
+import api.response.DeviceConfig as AppState
 
 /**
  * Each call fetches from the source and saves the result before returning it.

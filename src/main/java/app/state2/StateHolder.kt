@@ -3,11 +3,11 @@ package app.state2
 import A.x_2
 import R4.m_2
 import S.q_2
-import api.response.AppState
+import api.response.DeviceConfig as AppState
 import app.cache.StateCache
 import app.collect.StateCollector
 import app.data.StateSource
-import app.flow.K_2
+import kotlinx.coroutines.flow.StateFlow
 import app.flow.P_2
 
 class StateHolder(
@@ -20,7 +20,7 @@ class StateHolder(
      * Throws if the cached value is null or is not an AppState.
      */
     val state: AppState
-        get() = m_2.k0((cache.k as K_2).i.a())!! as AppState
+        get() = m_2.k0((cache.k as StateFlow<List<Any?>>).value)!! as AppState
 
     suspend fun collectStates() {
         // Each state that StateFetcher returns is published; the second handler ignores its
@@ -45,6 +45,6 @@ class StateHolder(
     }
 
     inline fun publishState(newState: AppState) {
-        (cache.j as P_2).e(newState)
+        (cache.j as kotlinx.coroutines.flow.MutableSharedFlow<AppState>).tryEmit(newState)
     }
 }

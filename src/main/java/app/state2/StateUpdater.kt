@@ -1,6 +1,6 @@
 package app.state2
 
-import api.response.AppState
+import api.response.DeviceConfig as AppState
 
 /**
  * Each run publishes one state: the stored one, or a freshly fetched state that is saved first.

@@ -1,8 +1,8 @@
 package app.sync;
 
-import E5.q_2;
+import kotlinx.datetime.LocalDate;
 
-import E5.v_2;
+import kotlinx.datetime.LocalTime;
 
 import e5.a_2;
 
@@ -19,15 +19,15 @@ import text.UiText;
 public final class BookForLaterState {
     public final ContentState contentState;
     public final c_2 changeDate;
-    public final v_2 endTime;
+    public final LocalTime endTime;
     public final a_2 errorAction;
     public final ScheduleButton scheduleButton;
     public final ContentState scheduleState;
-    public final v_2 startTime;
+    public final LocalTime startTime;
     public final UiText title;
-    public final q_2 selectedDate;
+    public final LocalDate selectedDate;
 
-    public BookForLaterState(q_2 selectedDate, v_2 startTime, v_2 endTime, ContentState contentState, ContentState scheduleState, c_2 changeDate, a_2 errorAction, ScheduleButton scheduleButton, UiText title) {
+    public BookForLaterState(LocalDate selectedDate, LocalTime startTime, LocalTime endTime, ContentState contentState, ContentState scheduleState, c_2 changeDate, a_2 errorAction, ScheduleButton scheduleButton, UiText title) {
         this.selectedDate = selectedDate;
         this.startTime = startTime;
         this.endTime = endTime;
@@ -39,10 +39,10 @@ public final class BookForLaterState {
         this.title = title;
     }
 
-    public static BookForLaterState copy$default(BookForLaterState state, q_2 selectedDate, v_2 startTime, v_2 endTime, ContentState contentState, ContentState scheduleState, ScheduleButton scheduleButton, TitleText title, int mask) {
-        q_2 newSelectedDate = (mask & 1) != 0 ? state.selectedDate : selectedDate;
-        v_2 newStartTime = (mask & 2) != 0 ? state.startTime : startTime;
-        v_2 newEndTime = (mask & 4) != 0 ? state.endTime : endTime;
+    public static BookForLaterState copy$default(BookForLaterState state, LocalDate selectedDate, LocalTime startTime, LocalTime endTime, ContentState contentState, ContentState scheduleState, ScheduleButton scheduleButton, TitleText title, int mask) {
+        LocalDate newSelectedDate = (mask & 1) != 0 ? state.selectedDate : selectedDate;
+        LocalTime newStartTime = (mask & 2) != 0 ? state.startTime : startTime;
+        LocalTime newEndTime = (mask & 4) != 0 ? state.endTime : endTime;
         ContentState newContentState = (mask & 8) != 0 ? state.contentState : contentState;
         ContentState newScheduleState = (mask & 16) != 0 ? state.scheduleState : scheduleState;
         c_2 changeDate = state.changeDate;
@@ -98,11 +98,11 @@ public final class BookForLaterState {
 
     @Override
     public final int hashCode() {
-        int hashCode = this.selectedDate.i.hashCode() * 31;
-        v_2 startTime = this.startTime;
-        int hashCode2 = (hashCode + (startTime == null ? 0 : startTime.i.hashCode())) * 31;
-        v_2 endTime = this.endTime;
-        int hashCode3 = (hashCode2 + (endTime != null ? endTime.i.hashCode() : 0)) * 31;
+        int hashCode = this.selectedDate.hashCode() * 31;
+        LocalTime startTime = this.startTime;
+        int hashCode2 = (hashCode + (startTime == null ? 0 : startTime.hashCode())) * 31;
+        LocalTime endTime = this.endTime;
+        int hashCode3 = (hashCode2 + (endTime != null ? endTime.hashCode() : 0)) * 31;
         int hashCode4 = (this.contentState.hashCode() + hashCode3) * 31;
         int hashCode5 = (this.scheduleState.hashCode() + hashCode4) * 31;
         int hashCode6 = (this.changeDate.hashCode() + hashCode5) * 31;

@@ -1,7 +1,12 @@
 package app.sync;
 
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+
 import N.A0_2;
-import N.k0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class CalendarComposable implements e5.h_2 {
     public static final CalendarComposable VERTICAL = new CalendarComposable(0);
@@ -20,20 +25,20 @@ public final class CalendarComposable implements e5.h_2 {
                 {
                     Q3.b_2 month = (Q3.b_2) monthArg;
                     e5.e_2 content = (e5.e_2) contentArg;
-                    N.p_2 composer = (N.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 0x30) == 0) {
-                        dirty = (composer.g(month) ? 32 : 16) | changed;
+                        dirty = (composer.changed(month) ? 32 : 16) | changed;
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x180) == 0) {
-                        dirty |= composer.i(content) ? 256 : 128;
+                        dirty |= composer.changedInstance(content) ? 256 : 128;
                     }
                     // Skip when neither the month nor the content changed
-                    if ((dirty & 0x491) == 1168 && composer.B()) {
-                        composer.P();
+                    if ((dirty & 0x491) == 1168 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         r.h_2.o(month, content, composer, dirty >> 3 & 0x7e);
                     }
@@ -43,19 +48,19 @@ public final class CalendarComposable implements e5.h_2 {
                 {
                     Q3.b_2 month = (Q3.b_2) monthArg;
                     e5.e_2 content = (e5.e_2) contentArg;
-                    N.p_2 composer = (N.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 0x30) == 0) {
-                        dirty = (composer.g(month) ? 32 : 16) | changed;
+                        dirty = (composer.changed(month) ? 32 : 16) | changed;
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x180) == 0) {
-                        dirty |= composer.i(content) ? 256 : 128;
+                        dirty |= composer.changedInstance(content) ? 256 : 128;
                     }
-                    if ((dirty & 0x491) == 1168 && composer.B()) {
-                        composer.P();
+                    if ((dirty & 0x491) == 1168 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         r.h_2.o(month, content, composer, dirty >> 3 & 0x7e);
                     }
@@ -64,46 +69,46 @@ public final class CalendarComposable implements e5.h_2 {
             default:
                 {
                     e5.e_2 container = (e5.e_2) contentArg;
-                    N.p_2 composer = (N.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((changed & 0x180) == 0) {
-                        changed |= composer.i(container) ? 256 : 128;
+                        changed |= composer.changedInstance(container) ? 256 : 128;
                     }
-                    if ((changed & 0x481) == 1152 && composer.B()) {
-                        composer.P();
+                    if ((changed & 0x481) == 1152 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Padded, fixed-width box that hosts the month container
                         Z.o_2 modifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.b_2.h(Z.l_2.b,
                                 a.a_2.T(8, composer), 0.0F, 2), a.a_2.T(334, composer));
-                        composer.V(733328855);
+                        composer.startReplaceableGroup(733328855);
                         s0.H measurePolicy = x.m_2.c(Z.b_2.i, false, composer);
-                        composer.V(-1323940314);
-                        int compositeKeyHash = composer.P;
-                        k0_2 localMap = composer.p();
+                        composer.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         u0.n_2 factory = u0.i_2.b;
-                        V.a_2 skippableUpdate = s0.W_2.j(modifier);
-                        if (!(composer.a instanceof N.d_2)) {
+                        Function3 skippableUpdate = s0.W_2.j(modifier);
+                        if (!(composer.getApplier() instanceof Applier)) {
                             N.q_2.H();
                             throw null;
                         }
-                        composer.Y();
-                        if (composer.O_3) {
-                            composer.o(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         N.q_2.U(composer, u0.i_2.e, measurePolicy);
                         N.q_2.U(composer, u0.i_2.d, localMap);
                         u0.h_2 setCompositeKeyHash = u0.i_2.f;
-                        if (composer.O_3 || !f5.i_2.a(composer.K(), compositeKeyHash)) {
+                        if (composer.getInserting() || !f5.i_2.a(composer.rememberedValue(), compositeKeyHash)) {
                             e.d_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         e.d_2.o(0, skippableUpdate, new A0_2(composer), composer, 2058660585);
                         container.m(composer, changed >> 6 & 0xe);
-                        composer.t(false);
-                        composer.t(true);
-                        composer.t(false);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                     }
                     return Q4.v_2.a;
                 }

@@ -1,7 +1,12 @@
 package app.sync;
 
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+
 import N.A0_2;
-import N.k0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 import theme.Theme;
@@ -29,34 +34,34 @@ public final class CalendarHeader implements e5.e_2 {
     public final Object m(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                N.p_2 composer = (N.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     Z.o_2 modifier = this.modifier.j(fillElement);
-                    composer.V(-483455358);
+                    composer.startReplaceableGroup(-483455358);
                     s0.H measurePolicy = x.q_2.a(x.i_2.c, Z.b_2.r, composer);
-                    composer.V(-1323940314);
-                    int compositeKeyHash = composer.P;
-                    k0_2 compositionLocalMap = composer.p();
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     u0.j.f_2.getClass();
                     u0.n_2 nodeFactory = u0.i_2.b;
-                    V.a_2 modifierContent = s0.W_2.j(modifier);
-                    if (!(composer.a instanceof N.d_2)) {
+                    Function3 modifierContent = s0.W_2.j(modifier);
+                    if (!(composer.getApplier() instanceof Applier)) {
                         N.q_2.H();
                         throw null;
                     }
-                    composer.Y();
-                    if (composer.O_3) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     N.q_2.U(composer, u0.i_2.e, measurePolicy);
                     N.q_2.U(composer, u0.i_2.d, compositionLocalMap);
                     u0.h_2 setCompositeKeyHash = u0.i_2.f;
-                    if (composer.O_3 || !f5.i_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.getInserting() || !f5.i_2.a(composer.rememberedValue(), compositeKeyHash)) {
                         e.d_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     e.d_2.o(0, modifierContent, new A0_2(composer), composer, 2058660585);
@@ -70,9 +75,9 @@ public final class CalendarHeader implements e5.e_2 {
                 }
                 return Q4.v_2.a;
             default:
-                N.p_2 composer2 = (N.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
-                    composer2.P();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     Theme.AppTheme(V.f.b(composer2, 1528996137, new CalendarHeader(this.modifier, this.state, this.previousAction, this.titleContent, this.nextAction, 0)), composer2, 6);
                 }

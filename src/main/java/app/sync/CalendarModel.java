@@ -3,14 +3,14 @@ package app.sync;
 import java.util.List;
 
 public final class CalendarModel {
-    public final E5.q_2 selectedDate;
+    public final kotlinx.datetime.LocalDate selectedDate;
     public final SelectedInterval selectedInterval;
     public final List intervals;
     public final l2.d_2 setup;
     public final l2.d_2 schedule;
     public final l2.d_2 book;
 
-    public CalendarModel(E5.q_2 selectedDate, SelectedInterval selectedInterval, List intervals, l2.d_2 setup,
+    public CalendarModel(kotlinx.datetime.LocalDate selectedDate, SelectedInterval selectedInterval, List intervals, l2.d_2 setup,
             l2.d_2 schedule, l2.d_2 book) {
         this.selectedDate = selectedDate;
         this.selectedInterval = selectedInterval;
@@ -21,9 +21,9 @@ public final class CalendarModel {
     }
 
     // Each set bit in mask keeps the model's current value for that field
-    public static CalendarModel copy(CalendarModel model, E5.q_2 selectedDate, SelectedInterval selectedInterval,
+    public static CalendarModel copy(CalendarModel model, kotlinx.datetime.LocalDate selectedDate, SelectedInterval selectedInterval,
             List intervals, l2.d_2 setup, l2.d_2 schedule, l2.d_2 book, int mask) {
-        E5.q_2 newSelectedDate = (mask & 1) != 0 ? model.selectedDate : selectedDate;
+        kotlinx.datetime.LocalDate newSelectedDate = (mask & 1) != 0 ? model.selectedDate : selectedDate;
         SelectedInterval newSelectedInterval = (mask & 2) != 0 ? model.selectedInterval : selectedInterval;
         List newIntervals = (mask & 4) != 0 ? model.intervals : intervals;
         l2.d_2 newSetup = (mask & 8) != 0 ? model.setup : setup;

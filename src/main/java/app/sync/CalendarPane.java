@@ -1,8 +1,13 @@
 package app.sync;
 
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+
 import N.A0_2;
 import N.T0_2;
-import N.k0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 import app.ui.CalendarUiKt;
@@ -28,34 +33,34 @@ public final class CalendarPane implements e5.e_2 {
     public final Object m(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                N.p_2 composer = (N.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Z.l_2 modifierCompanion = Z.l_2.b;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                    composer.V(693286680);
+                    composer.startReplaceableGroup(693286680);
                     s0.H measurePolicy = x.T_2.a(x.i_2.a, Z.b_2.o, composer);
-                    composer.V(-1323940314);
-                    int compositeKeyHash = composer.P;
-                    k0_2 compositionLocalMap = composer.p();
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     u0.j.f_2.getClass();
                     u0.n_2 nodeFactory = u0.i_2.b;
-                    V.a_2 modifierContent = s0.W_2.j(fillElement);
-                    if (!(composer.a instanceof N.d_2)) {
+                    Function3 modifierContent = s0.W_2.j(fillElement);
+                    if (!(composer.getApplier() instanceof Applier)) {
                         N.q_2.H();
                         throw null;
                     }
-                    composer.Y();
-                    if (composer.O_3) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     N.q_2.U(composer, u0.i_2.e, measurePolicy);
                     N.q_2.U(composer, u0.i_2.d, compositionLocalMap);
                     u0.h_2 setCompositeKeyHash = u0.i_2.f;
-                    if (composer.O_3 || !f5.i_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.getInserting() || !f5.i_2.a(composer.rememberedValue(), compositeKeyHash)) {
                         e.d_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     e.d_2.o(0, modifierContent, new A0_2(composer), composer, 2058660585);
@@ -69,34 +74,34 @@ public final class CalendarPane implements e5.e_2 {
                 }
                 return Q4.v_2.a;
             default:
-                N.p_2 composer2 = (N.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
-                    composer2.P();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     Z.l_2 modifierCompanion2 = Z.l_2.b;
                     FillElement fillElement2 = androidx.compose.foundation.layout.c_2.c;
-                    composer2.V(-483455358);
+                    composer2.startReplaceableGroup(-483455358);
                     s0.H measurePolicy2 = x.q_2.a(x.i_2.c, Z.b_2.r, composer2);
-                    composer2.V(-1323940314);
-                    int compositeKeyHash2 = composer2.P;
-                    k0_2 compositionLocalMap2 = composer2.p();
+                    composer2.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash2 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     u0.j.f_2.getClass();
                     u0.n_2 nodeFactory2 = u0.i_2.b;
-                    V.a_2 modifierContent2 = s0.W_2.j(fillElement2);
-                    if (!(composer2.a instanceof N.d_2)) {
+                    Function3 modifierContent2 = s0.W_2.j(fillElement2);
+                    if (!(composer2.getApplier() instanceof Applier)) {
                         N.q_2.H();
                         throw null;
                     }
-                    composer2.Y();
-                    if (composer2.O_3) {
-                        composer2.o(nodeFactory2);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory2);
                     } else {
-                        composer2.k0();
+                        composer2.useNode();
                     }
                     N.q_2.U(composer2, u0.i_2.e, measurePolicy2);
                     N.q_2.U(composer2, u0.i_2.d, compositionLocalMap2);
                     u0.h_2 setCompositeKeyHash2 = u0.i_2.f;
-                    if (composer2.O_3 || !f5.i_2.a(composer2.K(), compositeKeyHash2)) {
+                    if (composer2.getInserting() || !f5.i_2.a(composer2.rememberedValue(), compositeKeyHash2)) {
                         e.d_2.n(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     e.d_2.o(0, modifierContent2, new A0_2(composer2), composer2, 2058660585);

@@ -12,7 +12,7 @@ import kotlinx.datetime.LocalDateJvmKt;
 import kotlinx.datetime.TimeZone;
 import kotlinx.datetime.TimeZoneKt;
 
-public final class DateShifter extends SuspendLambda implements Function1 {
+public final class DateShifter extends SuspendLambda implements Function1<Object, Object> {
     public final BookingRepository repository;
 
     public DateShifter(BookingRepository repository, Continuation completion) {
@@ -36,7 +36,7 @@ public final class DateShifter extends SuspendLambda implements Function1 {
     }
 
     @Override
-    public final Continuation<Unit> create(Continuation<?> completion) {
+    public final Continuation create(Continuation<?> completion) {
         return new DateShifter(this.repository, completion);
     }
 

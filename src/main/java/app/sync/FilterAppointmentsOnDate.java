@@ -16,7 +16,7 @@ import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.TimeZone;
 import kotlinx.datetime.TimeZoneKt;
 
-public final class FilterAppointmentsOnDate extends SuspendLambda implements Function1 {
+public final class FilterAppointmentsOnDate extends SuspendLambda implements Function1<Object, Object> {
     public final BookingRepository repository;
 
     public FilterAppointmentsOnDate(BookingRepository repository, Continuation completion) {
@@ -44,7 +44,7 @@ public final class FilterAppointmentsOnDate extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation<Unit> create(Continuation<?> completion) {
+    public final Continuation create(Continuation<?> completion) {
         return new FilterAppointmentsOnDate(this.repository, completion);
     }
 

@@ -1,16 +1,16 @@
 package app.sync;
 
 public final class PossibleEndSlot implements TimeSlot {
-    public final E5.o_2 time;
+    public final kotlinx.datetime.Instant time;
     public final int plus;
 
-    public PossibleEndSlot(E5.o_2 time, int plus) {
+    public PossibleEndSlot(kotlinx.datetime.Instant time, int plus) {
         this.time = time;
         this.plus = plus;
     }
 
     @Override
-    public final E5.o_2 getTime() {
+    public final kotlinx.datetime.Instant getTime() {
         return time;
     }
 
@@ -31,7 +31,7 @@ public final class PossibleEndSlot implements TimeSlot {
 
     @Override
     public final int hashCode() {
-        int result = time.i.hashCode() * 31;
+        int result = time.hashCode() * 31;
         return Integer.hashCode(plus) + result;
     }
 

@@ -1,5 +1,7 @@
 package app.sync;
 
+import androidx.compose.runtime.Composer;
+
 public final class ScheduleContentLambda implements e5.e_2 {
     public final int id;
     public final BookForLaterState state;
@@ -25,14 +27,14 @@ public final class ScheduleContentLambda implements e5.e_2 {
         switch (this.id) {
             case 0:
                 {
-                    N.p_2 composer = (N.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int updatedChanged = N.q_2.W(changed | 1);
                     r.h_2.r(state, onClose, onAddTitle, onRenveLio, modifier, composer, updatedChanged);
                     return Q4.v_2.a;
                 }
             default:
                 {
-                    N.p_2 composer = (N.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int updatedChanged = N.q_2.W(changed | 1);
                     r.h_2.k(state, onClose, onAddTitle, onRenveLio, modifier, composer, updatedChanged);
                     return Q4.v_2.a;

@@ -1,9 +1,9 @@
 package app.sync;
 
 public final class Setup {
-    public final E5.q_2 endDate;
+    public final kotlinx.datetime.LocalDate endDate;
 
-    public Setup(E5.q_2 endDate) {
+    public Setup(kotlinx.datetime.LocalDate endDate) {
         this.endDate = endDate;
     }
 

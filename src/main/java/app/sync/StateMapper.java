@@ -74,7 +74,7 @@ public final class StateMapper implements Function1 {
                 LoadState schedule = StoreResults.map(state.schedule, new StateMapper(state, viewModel, 1));
                 ScheduleButton button = screen.scheduleButton;
                 boolean enabled = selectedInterval.start != null && endSlot != null;
-                Function0 onClick = button.onClick;
+                e5.a_2 onClick = button.onClick;
                 return BookForLaterState.copy$default(screen, selectedDate, start1, end2, bookResult, schedule, new ScheduleButton(enabled, onClick), null, 352);
             }
             default: {

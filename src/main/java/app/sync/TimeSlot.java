@@ -1,5 +1,5 @@
 package app.sync;
 
 public interface TimeSlot {
-    E5.o_2 getTime();
+    kotlinx.datetime.Instant getTime();
 }

@@ -1,14 +1,14 @@
 package app.sync;
 
 public final class UnavailableSlot implements TimeSlot {
-    public final E5.o_2 time;
+    public final kotlinx.datetime.Instant time;
 
-    public UnavailableSlot(E5.o_2 time) {
+    public UnavailableSlot(kotlinx.datetime.Instant time) {
         this.time = time;
     }
 
     @Override
-    public final E5.o_2 getTime() {
+    public final kotlinx.datetime.Instant getTime() {
         return time;
     }
 
@@ -29,7 +29,7 @@ public final class UnavailableSlot implements TimeSlot {
 
     @Override
     public final int hashCode() {
-        return time.i.hashCode();
+        return time.hashCode();
     }
 
     @Override

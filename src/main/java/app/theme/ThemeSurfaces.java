@@ -1,12 +1,16 @@
 package app.theme;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import androidx.compose.runtime.Composer;
+
 import J.C0_2;
 import J.T_2;
 import J.r_2;
 import J.t_2;
 
 import N.U0_2;
-import N.o0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.snackbar.ComposableContentLambda;
 import app.ui.screen.LambdaContent2;
@@ -62,18 +66,18 @@ public abstract class ThemeSurfaces {
         alternateColorScheme = t_2.d(b, c, y, c, a, c, z, c, a, c, c, b, -124900);
     }
 
-    public static final void showThemedSurface(boolean enabled, V.a_2 content, N.p_2 composer, int changed) {
-        composer.W(-1627839342);
+    public static final void showThemedSurface(boolean enabled, ComposableLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(-1627839342);
         // Bits 0x6 are forced on for enabled; content is compared only when its bits 0x30 are
         // clear, adding 32 if composer.i reports true, else 16.
         int i = changed | 6;
         if ((changed & 0x30) == 0) {
-            i |= composer.i(content) ? 32 : 16;
+            i |= composer.changedInstance(content) ? 32 : 16;
         }
         // Skipped via composer.P only when bit 0 is clear, bits 0x2 and 0x10 are set, and
         // composer.B() is true.
-        if ((i & 0x13) == 18 && composer.B()) {
-            composer.P();
+        if ((i & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int flag = i & 0x70;
             ThemeSurfaces.provideMaterialTheme(ThemeSurfaces.defaultColorScheme, content, composer, flag);
@@ -81,73 +85,73 @@ public abstract class ThemeSurfaces {
         }
         // composer.v() may return null; the restart lambda is kept only when it does not, and gets
         // the original changed, not i.
-        o0_2 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ThemedContentLambda(enabled, content, changed);
+            scope.updateScope((kotlin.jvm.functions.Function2) new ThemedContentLambda(enabled, content, changed));
         }
     }
 
-    public static final void showDefaultSurface(V.a_2 content, N.p_2 composer, int changed) {
-        composer.W(-531507124);
+    public static final void showDefaultSurface(ComposableLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(-531507124);
         int i;
         if ((changed & 6) == 0) {
-            i = (composer.i(content) ? 4 : 2) | changed;
+            i = (composer.changedInstance(content) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
-        if ((i & 3) == 2 && composer.B()) {
-            composer.P();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Shifts content's bits from 0x6 to 0x30, its place as second parameter, and marks
             // colorScheme with 6; i = 4 gives 38.
             int flag = i << 3 & 0x70 | 6;
             ThemeSurfaces.provideMaterialTheme(ThemeSurfaces.alternateColorScheme, content, composer, flag);
         }
-        o0_2 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableContentLambda(changed, 8, content);
+            scope.updateScope((kotlin.jvm.functions.Function2) new ComposableContentLambda(changed, 8, content));
         }
     }
 
-    public static final void provideMaterialTheme(r_2 colorScheme, V.a_2 content, N.p_2 composer, int changed) {
+    public static final void provideMaterialTheme(r_2 colorScheme, ComposableLambda content, Composer composer, int changed) {
         i_2.f(colorScheme, "colorScheme");
-        composer.W(359369337);
+        composer.startRestartGroup(359369337);
         int i;
         if ((changed & 6) == 0) {
-            i = (composer.g(colorScheme) ? 4 : 2) | changed;
+            i = (composer.changed(colorScheme) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
         if ((changed & 0x30) == 0) {
-            i |= composer.i(content) ? 32 : 16;
+            i |= composer.changedInstance(content) ? 32 : 16;
         }
-        if ((i & 0x13) == 18 && composer.B()) {
-            composer.P();
+        if ((i & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.V(1033349487);
+            composer.startReplaceableGroup(1033349487);
             // Each V/t(false) pair brackets exactly one scaledDimen call; add or remove the pair
             // together with its call.
             D.d_2 scaled4 = D.e_2.a(ScreenComposablesKt.scaledDimen(4, composer));
-            composer.t(false);
-            composer.V(-134712893);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-134712893);
             D.d_2 scaled8 = D.e_2.a(ScreenComposablesKt.scaledDimen(8, composer));
-            composer.t(false);
-            composer.V(-895496529);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-895496529);
             D.d_2 scaled12 = D.e_2.a(ScreenComposablesKt.scaledDimen(12, composer));
-            composer.t(false);
-            composer.V(114237531);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(114237531);
             D.d_2 scaled16 = D.e_2.a(ScreenComposablesKt.scaledDimen(16, composer));
-            composer.t(false);
-            composer.V(-1066412817);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1066412817);
             D.d_2 scaled28 = D.e_2.a(ScreenComposablesKt.scaledDimen(28, composer));
-            composer.t(false);
+            composer.endReplaceableGroup();
             // Keeps colorScheme's bits (0xe) and moves content's from 0x70 to 0x1c00, matching its
             // place as fourth argument of T_2.h.
             T_2.h(colorScheme, new C0_2(scaled4, scaled8, scaled12, scaled16, scaled28), null, content, composer, i & 0xe | i << 6 & 0x1c00);
         }
-        o0_2 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LambdaContent2(changed, 14, colorScheme, content);
+            scope.updateScope((kotlin.jvm.functions.Function2) new LambdaContent2(changed, 14, colorScheme, content));
         }
     }
 }

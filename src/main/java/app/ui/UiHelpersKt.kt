@@ -33,6 +33,8 @@ import t.F0_2
 import t.I0_2
 import v0.c0_2
 import x.U_2
+import E5.d
+import E5.i
 
 /**
  * Ticks a counter every [intervalMs] (500 ms when bit 0 of [defaults] is set) and returns its current value.
@@ -77,7 +79,7 @@ fun truncateForDisplay(timestamp: E5.o_2): E5.o_2 {
     } else {
         truncatedInst = timestamp.i.truncatedTo(ChronoUnit.MINUTES)
     }
-    return E5.o_2(truncatedInst)
+    return truncatedInst.toKotlinInstant()
 }
 
 fun TextView.setAscentPadding(ascent: Int) {
@@ -829,7 +831,7 @@ fun countdownText(until: E5.o_2, composer: N.p_2, changed: Int) {
         var cachedNow = composer.K()
         val empty = N.l_2.a
         if (tickChanged || cachedNow === empty) {
-            cachedNow = E5.o_2(Clock.systemUTC().instant())
+            cachedNow = Clock.systemUTC().instant().toKotlinInstant()
             composer.h0(cachedNow)
         }
         val now = cachedNow as E5.o_2
@@ -1341,7 +1343,7 @@ fun applyOptionalModifier(
 
 fun currentInstant(): E5.o_2 {
     val instant = Clock.systemUTC().instant()
-    return E5.o_2(instant)
+    return instant.toKotlinInstant()
 }
 
 fun currentTimestamp(): Long {

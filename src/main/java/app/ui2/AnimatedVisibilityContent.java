@@ -27,7 +27,7 @@ import functions.Function0;
 import functions.Function3;
 import internal.Intrinsics;
 import kotlin.Unit;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import layout.LayoutFactory;
 import layout.MeasurePolicy;
 import math.MathKt;
@@ -35,11 +35,11 @@ import node.ComposeUiNode;
 import node.ComposeUiNodeFactory;
 import node.CompoundKeyHashSetter;
 import node.NodeSetters;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composables;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.SkippableUpdater;
 import runtime.State;
@@ -84,19 +84,19 @@ public final class AnimatedVisibilityContent implements Function3 {
         composer2.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(arrangement, alignment, composer2);
         composer2.startReplaceableGroup(-1323940314);
-        int keyHash = composer2.compoundKeyHash;
-        CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
+        int keyHash = composer2.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         ComposeUiNodeFactory nodeFactory = NodeSetters.constructor;
-        ComposableLambda materializer = LayoutFactory.materializerOf(rowModifier);
+        kotlin.jvm.functions.Function3 materializer = LayoutFactory.materializerOf(rowModifier);
         // The row node needs an Applier. Any other applier aborts composition.
-        if (!(composer2.applier instanceof Applier)) {
+        if (!(composer2.getApplier() instanceof Applier)) {
             Composables.invalidApplier();
             throw null;
         }
         composer2.startReusableNode();
         // A node is created on first insertion. On recomposition the existing node is reused.
-        if (composer2.inserting) {
+        if (composer2.getInserting()) {
             composer2.createNode(nodeFactory);
         } else {
             composer2.useNode();
@@ -106,7 +106,7 @@ public final class AnimatedVisibilityContent implements Function3 {
         CompoundKeyHashSetter compoundKeyHashSetter = NodeSetters.setCompositeKeyHash;
         // The composite key hash is written only when inserting or when the stored value differs
         // from the current one.
-        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
+        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
             Updater.updateCompositeKeyHash(keyHash, composer2, keyHash, compoundKeyHashSetter);
         }
         Updater.invokeMaterializer(0, materializer, new SkippableUpdater(composer2), composer2, 2058660585);
@@ -134,14 +134,14 @@ public final class AnimatedVisibilityContent implements Function3 {
                 composer2.updateRememberedValue(remembered);
             }
             CompositeText progressText = (CompositeText) remembered;
-            composer2.end(false);
+            composer2.endReplaceableGroup();
             UiHelpersKt.twoLineLabel(null, 2131165294, progressText, null, composer2, 0, 9);
             // A placeholder is added only when another label follows the progress label.
             if (showMessage || showAction) {
                 UiHelpersKt.renderPlaceholder(0, composer2);
             }
         }
-        composer2.end(false);
+        composer2.endReplaceableGroup();
         // Each section opens and closes its own group whatever the flags are, so the group
         // structure stays stable across recompositions.
         composer2.startReplaceableGroup(-707240020);
@@ -151,7 +151,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                 UiHelpersKt.renderPlaceholder(0, composer2);
             }
         }
-        composer2.end(false);
+        composer2.endReplaceableGroup();
         composer2.startReplaceableGroup(-707230341);
         if (showAction) {
             ResourceText title = DurationUtils.fromResource(2131624108);
@@ -169,12 +169,12 @@ public final class AnimatedVisibilityContent implements Function3 {
                 composer2.updateRememberedValue(rememberedAction);
             }
             Function0 onClick = (Function0) rememberedAction;
-            composer2.end(false);
+            composer2.endReplaceableGroup();
             UiHelpersKt.twoLineLabel(title, 2131165304, subtitle, onClick, composer2, 0, 0);
         }
         // Closes the groups opened for the row, starting at the node and materializer.
         Updater.endGroups(composer2, false, false, true, false);
-        composer2.end(false);
+        composer2.endReplaceableGroup();
         return Unit.INSTANCE;
     }
 }

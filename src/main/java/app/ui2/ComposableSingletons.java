@@ -1,6 +1,8 @@
 package app.ui2;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ComposableSingletons {
 
@@ -9,6 +11,6 @@ public abstract class ComposableSingletons {
     static {
         PreviewComposable lambda = PreviewComposable.instance;
         // Built once at class load, so every user shares one lambda under one fixed key.
-        previewContent = new ComposableLambda(1391666855, lambda, false);
+        previewContent = ComposableLambdaKt.composableLambdaInstance(1391666855, false, lambda);
     }
 }

@@ -6,9 +6,9 @@ import functions.Function2;
 import functions.Function3;
 import internal.Intrinsics;
 import kotlin.Unit;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import runtime.Composables;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.Modifier;
 
 /**
@@ -20,7 +20,7 @@ public final class FloatContentWrapper implements Function2 {
     public final float width;
     public final Modifier modifier;
     public final Function0 onValueChange;
-    public final Function3 content;
+    public final ComposableLambda content;
     public final int changedFlags;
 
     public FloatContentWrapper(float width, Modifier modifier, Function0 onValueChange, ComposableLambda content, int changedFlags) {

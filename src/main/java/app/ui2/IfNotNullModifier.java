@@ -4,7 +4,7 @@ import androidx.compose.foundation.FoundationModifiers;
 import functions.Function0;
 import functions.Function4;
 import internal.Intrinsics;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.Modifier;
 
 /**
@@ -26,7 +26,7 @@ public final class IfNotNullModifier implements Function4 {
         Intrinsics.checkNotNullParameter(function0, "it");
         composer2.startReplaceableGroup(-1605407222);
         Modifier clickableModifier = FoundationModifiers.clickable(modifier2, function0);
-        composer2.end(false);
+        composer2.endReplaceableGroup();
         return clickableModifier;
     }
 }

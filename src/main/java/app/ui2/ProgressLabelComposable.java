@@ -4,7 +4,7 @@ import app.ui.CalendarUiKt;
 import functions.Function2;
 import kotlin.Unit;
 import runtime.Composables;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.Modifier;
 
 /**

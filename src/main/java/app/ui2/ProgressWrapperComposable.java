@@ -6,9 +6,9 @@ import functions.Function2;
 import functions.Function4;
 import internal.Intrinsics;
 import kotlin.Unit;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import runtime.Composables;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.Modifier;
 
 /**
@@ -19,7 +19,7 @@ public final class ProgressWrapperComposable implements Function2 {
 
     public final Modifier modifier;
     public final SnackbarModel state;
-    public final Function4 content;
+    public final ComposableLambda content;
     public final int changedFlags;
     public final int defaultFlags;
 

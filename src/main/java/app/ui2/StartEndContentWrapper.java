@@ -6,10 +6,10 @@ import functions.Function2;
 import functions.Function3;
 import internal.Intrinsics;
 import kotlin.Unit;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import runtime.Composables;
-import runtime.Composer;
-import time.Timestamp;
+import androidx.compose.runtime.Composer;
+import kotlinx.datetime.Instant;
 import ui.Modifier;
 
 /**
@@ -18,15 +18,15 @@ import ui.Modifier;
  */
 public final class StartEndContentWrapper implements Function2 {
 
-    public final Timestamp startAt;
-    public final Timestamp endAt;
+    public final Instant startAt;
+    public final Instant endAt;
     public final Modifier modifier;
     public final Function0 onFinish;
-    public final Function3 content;
+    public final ComposableLambda content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public StartEndContentWrapper(Timestamp startAt, Timestamp endAt, Modifier modifier, Function0 onFinish, ComposableLambda content, int changedFlags, int defaultFlags) {
+    public StartEndContentWrapper(Instant startAt, Instant endAt, Modifier modifier, Function0 onFinish, ComposableLambda content, int changedFlags, int defaultFlags) {
         this.startAt = startAt;
         this.endAt = endAt;
         this.modifier = modifier;

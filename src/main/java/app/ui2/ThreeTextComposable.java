@@ -5,7 +5,7 @@ import app.ui.text.TextSpec;
 import functions.Function2;
 import kotlin.Unit;
 import runtime.Composables;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.Modifier;
 
 /**

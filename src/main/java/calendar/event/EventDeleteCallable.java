@@ -6,7 +6,7 @@ import com.talbevo.roomdisplay.model.database.AppDatabase;
 
 import java.util.concurrent.Callable;
 
-import net.zetetic.database.sqlcipher.SQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Runs the eventDeleteAdapter statement inside b() and j().
@@ -25,13 +25,13 @@ public final class EventDeleteCallable implements Callable {
       AppDatabase database = dao.database;
       // The statement is acquired before the transaction, and the outer finally releases it even
       // if b() throws.
-      SQLiteStatement statement = deleteAdapter.a();
+      SupportSQLiteStatement statement = deleteAdapter.a();
 
       try {
          database.b();
 
          try {
-            statement.s();
+            statement.executeUpdateDelete();
             database.l();
          } finally {
             database.j();

@@ -2,7 +2,7 @@ package calendar.event;
 
 import com.talbevo.roomdisplay.model.database.AppDatabase;
 
-import net.zetetic.database.sqlcipher.SQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * kind 0 targets the Event table; any other kind targets EventConfirmation. c() and bind() must
@@ -35,34 +35,34 @@ public final class EventInsertionAdapter extends F3.d_2 {
       }
    }
 
-   public final void bind(SQLiteStatement statement, Object entity) {
+   public final void bind(SupportSQLiteStatement statement, Object entity) {
       switch (this.kind) {
          case 0:
             CalendarEvent event = (CalendarEvent)entity;
             // Positions are 1-based and follow the column order in c().
-            statement.R(event.id, 1);
-            statement.d0(event.start, 2);
-            statement.d0(event.end, 3);
-            statement.R(event.title, 4);
+            statement.bindString(1, event.id);
+            statement.bindLong(2, event.start);
+            statement.bindLong(3, event.end);
+            statement.bindString(4, event.title);
             String value = event.organizer;
             if (value == null) {
                // A null organizer or attendees is bound as SQL NULL.
-               statement.Q(5);
+               statement.bindNull(5);
             } else {
-               statement.R(value, 5);
+               statement.bindString(5, value);
             }
 
             value = event.attendees;
             if (value == null) {
-               statement.Q(6);
+               statement.bindNull(6);
             } else {
-               statement.R(value, 6);
+               statement.bindString(6, value);
             }
             break;
          default:
             EventConfirmation confirmation = (EventConfirmation)entity;
-            statement.R(confirmation.eventId, 1);
-            statement.d0(confirmation.confirmedTime, 2);
+            statement.bindString(1, confirmation.eventId);
+            statement.bindLong(2, confirmation.confirmedTime);
       }
 
    }

@@ -1,6 +1,6 @@
 package calendar.event;
 
-import J1.u_2;
+import androidx.room.RoomSQLiteQuery;
 
 import Q4.v_2;
 
@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.TreeMap;
 import java.util.concurrent.Callable;
 
-import net.zetetic.database.sqlcipher.SQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Operation 0 reads events with their confirmations using a u_2 query. Operation 1 inserts a List
@@ -44,7 +44,7 @@ public final class EventQueryCallable implements Callable {
                database.b();
                ArrayList list;
                try {
-                  Cursor cursor = h5.a_2.N(database, (u_2) this.argument, true);
+                  Cursor cursor = androidx.room.util.DBUtil.query(database, (RoomSQLiteQuery) this.argument, true);
                   try {
                      // Column indexes are looked up by name once, before either pass over the
                      // cursor.
@@ -97,13 +97,13 @@ public final class EventQueryCallable implements Callable {
                   EventInsertionAdapter adapter = dao.eventInsertionAdapter;
                   Iterable entities = (List) this.argument;
                   f5.i_2.f(entities, "entities");
-                  SQLiteStatement statement = adapter.a();
+                  SupportSQLiteStatement statement = adapter.a();
                   try {
                      // One statement is rebound and run for each entity. An empty list runs
                      // nothing but still reaches l().
                      for (Object entity : entities) {
                         adapter.bind(statement, entity);
-                        statement.r();
+                        statement.executeInsert();
                      }
                   } finally {
                      // The statement goes back through adapter.i even if binding or execution
@@ -124,10 +124,10 @@ public final class EventQueryCallable implements Callable {
                try {
                   EventInsertionAdapter adapter = dao.confirmationInsertionAdapter;
                   EventConfirmation confirmation = (EventConfirmation) this.argument;
-                  SQLiteStatement statement = adapter.a();
+                  SupportSQLiteStatement statement = adapter.a();
                   try {
                      adapter.bind(statement, confirmation);
-                     statement.r();
+                     statement.executeInsert();
                   } finally {
                      adapter.i(statement);
                   }
@@ -149,10 +149,10 @@ public final class EventQueryCallable implements Callable {
          case 0:
             {
                // Returns the query to the shared pool, trimming the pool once it holds more than 15 entries.
-               u_2 query = (u_2) this.argument;
-               TreeMap pool = u_2.q;
+               RoomSQLiteQuery query = (RoomSQLiteQuery) this.argument;
+               TreeMap pool = RoomSQLiteQuery.queryPool;
                synchronized (pool) {
-                  pool.put(query.i, query);
+                  pool.put(query.getCapacity(), query);
                   if (pool.size() > 15) {
                      int excess = pool.size() - 10;
                      Iterator iterator = pool.descendingKeySet().iterator();

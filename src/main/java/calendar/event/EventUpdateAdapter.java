@@ -2,7 +2,7 @@ package calendar.event;
 
 import com.talbevo.roomdisplay.model.database.AppDatabase;
 
-import net.zetetic.database.sqlcipher.SQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * kind 0 updates one Event row. Other kinds give a DELETE with no parameters, so bind() only suits
@@ -26,28 +26,28 @@ public final class EventUpdateAdapter extends F3.d_2 {
       }
    }
 
-   public void bind(SQLiteStatement statement, Object entity) {
+   public void bind(SupportSQLiteStatement statement, Object entity) {
       CalendarEvent event = (CalendarEvent)entity;
-      statement.R(event.id, 1);
-      statement.d0(event.start, 2);
-      statement.d0(event.end, 3);
-      statement.R(event.title, 4);
+      statement.bindString(1, event.id);
+      statement.bindLong(2, event.start);
+      statement.bindLong(3, event.end);
+      statement.bindString(4, event.title);
       String value = event.organizer;
       if (value == null) {
-         statement.Q(5);
+         statement.bindNull(5);
       } else {
-         statement.R(value, 5);
+         statement.bindString(5, value);
       }
 
       value = event.attendees;
       if (value == null) {
-         statement.Q(6);
+         statement.bindNull(6);
       } else {
-         statement.R(value, 6);
+         statement.bindString(6, value);
       }
 
       // The seventh parameter feeds the WHERE clause. It is bound from the same id, so the row is
       // matched by the id the event carries.
-      statement.R(event.id, 7);
+      statement.bindString(7, event.id);
    }
 }

@@ -6,7 +6,7 @@ import com.talbevo.roomdisplay.model.database.AppDatabase;
 
 import java.util.concurrent.Callable;
 
-import net.zetetic.database.sqlcipher.SQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Operation 0 inserts the event and runs it with r(). Any other value updates it through the
@@ -34,10 +34,10 @@ public final class EventWriteCallable implements Callable {
                try {
                   EventInsertionAdapter adapter = dao.eventInsertionAdapter;
                   CalendarEvent event = this.event;
-                  SQLiteStatement statement = adapter.a();
+                  SupportSQLiteStatement statement = adapter.a();
                   try {
                      adapter.bind(statement, event);
-                     statement.r();
+                     statement.executeInsert();
                   } finally {
                      // The statement is released even if binding or execution throws.
                      adapter.i(statement);
@@ -57,10 +57,10 @@ public final class EventWriteCallable implements Callable {
                try {
                   EventUpdateAdapter adapter = dao.eventUpdateAdapter;
                   CalendarEvent event = this.event;
-                  SQLiteStatement statement = adapter.a();
+                  SupportSQLiteStatement statement = adapter.a();
                   try {
                      adapter.bind(statement, event);
-                     statement.s();
+                     statement.executeUpdateDelete();
                   } finally {
                      adapter.i(statement);
                   }

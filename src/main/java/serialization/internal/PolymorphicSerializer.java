@@ -4,9 +4,9 @@ import app.booking2.LambdaTask;
 
 import reflection.InitialState;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyThreadSafetyMode;
 import core.ResultKt;
 

@@ -2,7 +2,7 @@ package serialization.internal;
 
 import builders.Descriptors;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import core.Unit;
 
@@ -38,7 +38,7 @@ public final class SealedDescriptorBuilder implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         DescriptorBuilder elementArr = (DescriptorBuilder) obj;
         switch (i) {
             case 0:

@@ -1,10 +1,10 @@
 package serialization.internal;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import decoding.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Interface representing a serializer that can handle typed serialization and deserialization.

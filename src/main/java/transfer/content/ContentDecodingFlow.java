@@ -2,11 +2,11 @@ package transfer.content;
 
 import base.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.flow.Flow;
-import app.flow.ChannelFlow;
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.internal.ChannelFlow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import typetoken.TypeToken;
 

@@ -6,7 +6,7 @@ import typetoken.TypeToken;
 
 import typeinfo.TypeInfo;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.ContinuationImpl;
 

@@ -2,11 +2,11 @@ package transfer.content;
 
 import transform.ContentTransformer;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.ContinuationImpl;
 
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SuspendedCallState extends ContinuationImpl {
     public FlowCollector collector;

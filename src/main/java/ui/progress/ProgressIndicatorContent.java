@@ -1,6 +1,6 @@
 package ui.progress;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.Composables;
 
 import core.Unit;

@@ -1,5 +1,7 @@
 package app.booking.room;
 
+import androidx.compose.runtime.Composer;
+
 import app.booking.ui.BookingComposables;
 import app.ui.CalendarUiKt;
 import app.ui.layout.ScreenLayouts;
@@ -28,7 +30,7 @@ public final class BookingContentLambda implements e5.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    public BookingContentLambda(androidx.compose.foundation.layout.a_2 dayScope, Q3.a_2 day, E5.q_2 endDate, E5.q_2 selectedDate, e5.c_2 changeDate, int changedFlags) {
+    public BookingContentLambda(androidx.compose.foundation.layout.a_2 dayScope, Q3.a_2 day, kotlinx.datetime.LocalDate endDate, kotlinx.datetime.LocalDate selectedDate, e5.c_2 changeDate, int changedFlags) {
         this.caseIndex = 5;
         this.primary = dayScope;
         this.secondary = day;
@@ -52,7 +54,7 @@ public final class BookingContentLambda implements e5.e_2 {
     public final Object m(Object arg1, Object arg2) {
         switch (this.caseIndex) {
             case 0: {
-                N.p_2 composer = (N.p_2) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 BookingViewModel bookingViewModel = (BookingViewModel) this.primary;
                 f5.i_2.f(bookingViewModel, "$viewModel");
@@ -68,7 +70,7 @@ public final class BookingContentLambda implements e5.e_2 {
                 return Q4.v_2.a;
             }
             case 1: {
-                N.p_2 composer = (N.p_2) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 e5.a_2 onBookNow = (e5.a_2) this.tertiary;
                 f5.i_2.f(onBookNow, "$onBookNow");
@@ -84,7 +86,7 @@ public final class BookingContentLambda implements e5.e_2 {
                 return Q4.v_2.a;
             }
             case 2: {
-                N.p_2 composer = (N.p_2) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 e5.a_2 onBookNow = (e5.a_2) this.tertiary;
                 f5.i_2.f(onBookNow, "$onBookNow");
@@ -100,7 +102,7 @@ public final class BookingContentLambda implements e5.e_2 {
                 return Q4.v_2.a;
             }
             case 3: {
-                N.p_2 composer = (N.p_2) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 e5.a_2 onBookNow = (e5.a_2) this.tertiary;
                 f5.i_2.f(onBookNow, "$onBookNow");
@@ -116,7 +118,7 @@ public final class BookingContentLambda implements e5.e_2 {
                 return Q4.v_2.a;
             }
             case 4: {
-                N.p_2 composer = (N.p_2) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 e5.a_2 onBookNow = (e5.a_2) this.tertiary;
                 f5.i_2.f(onBookNow, "$onBookNow");
@@ -132,15 +134,15 @@ public final class BookingContentLambda implements e5.e_2 {
                 return Q4.v_2.a;
             }
             default: {
-                N.p_2 composer = (N.p_2) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 androidx.compose.foundation.layout.a_2 dayScope = (androidx.compose.foundation.layout.a_2) this.primary;
                 f5.i_2.f(dayScope, "$this_DayContent");
                 Q3.a_2 day = (Q3.a_2) this.secondary;
                 f5.i_2.f(day, "$day");
-                E5.q_2 endDate = (E5.q_2) this.tertiary;
+                kotlinx.datetime.LocalDate endDate = (kotlinx.datetime.LocalDate) this.tertiary;
                 f5.i_2.f(endDate, "$endDate");
-                E5.q_2 selectedDate = (E5.q_2) this.callback;
+                kotlinx.datetime.LocalDate selectedDate = (kotlinx.datetime.LocalDate) this.callback;
                 f5.i_2.f(selectedDate, "$selectedDate");
                 e5.c_2 changeDate = (e5.c_2) this.contentModifier;
                 f5.i_2.f(changeDate, "$changeDate");

@@ -1,5 +1,7 @@
 package app.booking.room;
 
+import androidx.compose.runtime.Composer;
+
 import app.booking.ui.BookingComposables;
 
 public final class BookingScreenLambda implements e5.e_2 {
@@ -33,22 +35,22 @@ public final class BookingScreenLambda implements e5.e_2 {
     public final Object m(Object arg1, Object arg2) {
         switch (this.caseIndex) {
             case 0: {
-                N.p_2 composer = (N.p_2) arg1;
-                if ((((Number) arg2).intValue() & 3) != 2 || !composer.B()) {
+                Composer composer = (Composer) arg1;
+                if ((((Number) arg2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     BookingComposables.BookingScreenLarge(this.viewModel, this.state, this.onRoomOptions, this.onBookForLater, this.onEndMeeting, this.onAddTitle, this.onRenveLio, this.onLogo, this.headerModifier, this.footerModifier, composer, 0);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             default: {
-                N.p_2 composer = (N.p_2) arg1;
-                if ((((Number) arg2).intValue() & 3) != 2 || !composer.B()) {
+                Composer composer = (Composer) arg1;
+                if ((((Number) arg2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     BookingComposables.BookingScreen(this.viewModel, this.state, this.onRoomOptions, this.onBookForLater, this.onEndMeeting, this.onAddTitle, this.onRenveLio, this.onLogo, this.headerModifier, this.footerModifier, composer, 0);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }

@@ -22,7 +22,7 @@ import groups.GroupHelpers;
 
 import intrinsics.Intrinsics;
 
-import lambdas.ContentLambda;
+import kotlin.jvm.functions.Function3;
 
 import lang.Unit;
 
@@ -45,11 +45,11 @@ import node.UiNode;
 
 import api.response.DeviceConfig;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import runtime.EmptyMarker;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ObservableValue;
 import runtime.RuntimeKt;
 import runtime.SkippableUpdater;
@@ -98,7 +98,7 @@ public final class ContentStateLambda implements Function4 {
                 {
                     AnimatedScope scope = (AnimatedScope) scopeArg;
                     NavBackStackEntry entry = (NavBackStackEntry) valueArg;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
@@ -112,13 +112,13 @@ public final class ContentStateLambda implements Function4 {
                     Function0 confirm = this.onConfirm;
                     boolean changed2 = changed1 | composer.changed(confirm);
                     Object remembered = composer.rememberedValue();
-                    EmptyMarker empty = ComposerCompanion.EMPTY;
+                    Object empty = ComposerCompanion.EMPTY;
                     if (changed2 || remembered == empty) {
                         remembered = new BookingClickAction(navController, initialState, state, confirm, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 firstAction = (Function0) remembered;
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-1511498630);
                     boolean changed3 = composer.changedInstance(navController) | composer.changed(initialState)
                             | composer.changed(state) | composer.changed(confirm);
@@ -129,7 +129,7 @@ public final class ContentStateLambda implements Function4 {
                         remembered1 = action;
                     }
                     Function0 secondAction = (Function0) remembered1;
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-1511494306);
                     boolean changed4 = composer.changedInstance(navController);
                     Object remembered2 = composer.rememberedValue();
@@ -138,7 +138,7 @@ public final class ContentStateLambda implements Function4 {
                         composer.updateRememberedValue(remembered2);
                     }
                     Function0 thirdAction = (Function0) remembered2;
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     CommonUi.RoomScreen(firstAction, secondAction, thirdAction, onCancel, composer, 0);
                     return Unit.INSTANCE;
                 }
@@ -146,7 +146,7 @@ public final class ContentStateLambda implements Function4 {
                 {
                     androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) scopeArg;
                     BookingContent content = (BookingContent) valueArg;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(boxScope, "$this$ContentState");
                     Intrinsics.checkNotNullParameter(content, "content");
@@ -169,18 +169,18 @@ public final class ContentStateLambda implements Function4 {
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, columnAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int columnKeyHash = composer.compoundKeyHash;
-                        LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         UiNode.COMPANION.getClass();
                         NodeFactory factory = NodeSetters.factory;
-                        ContentLambda columnContent = Materializers.materializerOf(boxModifier);
-                        boolean validApplier = composer.applier instanceof Applier;
+                        Function3 columnContent = Materializers.materializerOf(boxModifier);
+                        boolean validApplier = composer.getApplier() instanceof Applier;
                         if (!validApplier) {
                             RuntimeKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -190,7 +190,7 @@ public final class ContentStateLambda implements Function4 {
                         NodeSetter setLocalMap = NodeSetters.setLocalMap;
                         RuntimeKt.set(composer, setLocalMap, columnLocals);
                         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             GroupHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         GroupHelpers.materializeContent(0, columnContent, new SkippableUpdater(composer), composer,
@@ -208,22 +208,22 @@ public final class ContentStateLambda implements Function4 {
                         MeasurePolicy buttonRowPolicy = Rows.rowMeasurePolicy(buttonArrangement, Alignments.rowAlignment,
                                 composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int buttonRowKeyHash = composer.compoundKeyHash;
-                        LocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
-                        ContentLambda buttonRowContent = Materializers.materializerOf(buttonRowModifier);
+                        int buttonRowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
+                        Function3 buttonRowContent = Materializers.materializerOf(buttonRowModifier);
                         if (!validApplier) {
                             RuntimeKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
                         RuntimeKt.set(composer, setMeasurePolicy, buttonRowPolicy);
                         RuntimeKt.set(composer, setLocalMap, buttonRowLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
                             GroupHelpers.applyCompositeKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
                         }
                         GroupHelpers.materializeContent(0, buttonRowContent, new SkippableUpdater(composer), composer,
@@ -236,7 +236,7 @@ public final class ContentStateLambda implements Function4 {
                                     56);
                         }
                         GroupHelpers.endGroups(composer, false, false, true, false);
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         String confirmLabel = ComposeHelpers.getString2(2131624052, composer);
                         Modifier confirmModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                         AppUtils.TextActionButton(confirmLabel, this.onConfirm, confirmModifier, false, false, null,
@@ -249,17 +249,17 @@ public final class ContentStateLambda implements Function4 {
                         MeasurePolicy actionRowPolicy = Rows.rowMeasurePolicy(Arrangements.start, actionAlignment,
                                 composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int actionRowKeyHash = composer.compoundKeyHash;
-                        LocalMap actionRowLocals = composer.getCurrentCompositionLocalMap();
+                        int actionRowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap actionRowLocals = composer.getCurrentCompositionLocalMap();
                         UiNode.COMPANION.getClass();
                         NodeFactory actionFactory = NodeSetters.factory;
-                        ContentLambda actionRowContent = Materializers.materializerOf(actionRowModifier);
+                        Function3 actionRowContent = Materializers.materializerOf(actionRowModifier);
                         if (!validApplier) {
                             RuntimeKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(actionFactory);
                         } else {
                             composer.useNode();
@@ -267,7 +267,7 @@ public final class ContentStateLambda implements Function4 {
                         RuntimeKt.set(composer, NodeSetters.setMeasurePolicy, actionRowPolicy);
                         RuntimeKt.set(composer, NodeSetters.setLocalMap, actionRowLocals);
                         NodeSetter actionKeyHashSetter = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionRowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionRowKeyHash)) {
                             GroupHelpers.applyCompositeKeyHash(actionRowKeyHash, composer, actionRowKeyHash,
                                     actionKeyHashSetter);
                         }
@@ -279,7 +279,7 @@ public final class ContentStateLambda implements Function4 {
                         composer.startReplaceableGroup(636379349);
                         boolean configChanged = composer.changed(config);
                         Object showAddCached = composer.rememberedValue();
-                        EmptyMarker empty = ComposerCompanion.EMPTY;
+                        Object empty = ComposerCompanion.EMPTY;
                         if (configChanged || showAddCached == empty) {
                             Boolean renveLio = config.enableRenveLio;
                             Boolean enabled = Boolean.TRUE;
@@ -288,7 +288,7 @@ public final class ContentStateLambda implements Function4 {
                             composer.updateRememberedValue(showAddCached);
                         }
                         boolean showAdd = (Boolean) showAddCached;
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         composer.startReplaceableGroup(636383982);
                         boolean configChanged1 = composer.changed(config);
                         Object showEditCached = composer.rememberedValue();
@@ -297,7 +297,7 @@ public final class ContentStateLambda implements Function4 {
                             composer.updateRememberedValue(showEditCached);
                         }
                         boolean showEdit = (Boolean) showEditCached;
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         composer.startReplaceableGroup(636387176);
                         if (showEdit) {
                             Modifier editModifier = androidx.compose.foundation.layout.b_2.j(companion, 0.0F, 0.0F,
@@ -305,7 +305,7 @@ public final class ContentStateLambda implements Function4 {
                             ComposeHelpers.actionButton(2131165295, null, (Function0) onPick, editModifier, false, null,
                                     0L, composer, 48, 112);
                         }
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         composer.startReplaceableGroup(636396943);
                         if (showAdd) {
                             composer.startReplaceableGroup(636400055);
@@ -317,13 +317,13 @@ public final class ContentStateLambda implements Function4 {
                                 composer.updateRememberedValue(wrapped);
                             }
                             Function0 addClick = (Function0) wrapped;
-                            composer.end(false);
+                            composer.endReplaceableGroup();
                             ComposeHelpers.actionButton(2131165300, null, addClick, null, false, null, 0L, composer, 48,
                                     120);
                         }
                         GroupHelpers.endGroups(composer, false, false, true, false);
                         GroupHelpers.endGroups(composer, false, false, true, false);
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }

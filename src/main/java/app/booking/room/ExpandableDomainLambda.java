@@ -62,7 +62,7 @@ import groups.GroupHelpers;
 
 import intrinsics.Intrinsics;
 
-import lambdas.ContentLambda;
+import kotlin.jvm.functions.Function3;
 
 import lang.Unit;
 
@@ -84,12 +84,12 @@ import node.UiNode;
 
 import pointer.PointerInputs;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import runtime.EmptyMarker;
 import runtime.IntState;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ObservableValue;
 import runtime.RuntimeKt;
 import runtime.SkippableUpdater;
@@ -135,7 +135,7 @@ public final class ExpandableDomainLambda implements Function4 {
                 {
                     AnimatedScope scope = (AnimatedScope) scopeArg;
                     NavBackStackEntry entry = (NavBackStackEntry) valueArg;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
@@ -148,7 +148,7 @@ public final class ExpandableDomainLambda implements Function4 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 action = (Function0) remembered;
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     Function0 third = (Function0) expandedState;
                     DestinationScreens.DestinationScreen((Function0) this.requester, (Function0) this.focusManager, third,
                             (DestinationArg) this.callbacks, (DestinationArg) fieldState, action, composer, 0);
@@ -158,7 +158,7 @@ public final class ExpandableDomainLambda implements Function4 {
                 {
                     ExpandableDomainScope scope = (ExpandableDomainScope) scopeArg;
                     ObservableValue expanded = (ObservableValue) valueArg;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ExpandableDomain");
                     Intrinsics.checkNotNullParameter(expanded, "expanded");
@@ -192,13 +192,13 @@ public final class ExpandableDomainLambda implements Function4 {
                                 topPadding, CommonUi.dp(20, composer), bottomPadding);
                         composer.startReplaceableGroup(-705734174);
                         Object focusCallback = composer.rememberedValue();
-                        EmptyMarker empty = ComposerCompanion.EMPTY;
+                        Object empty = ComposerCompanion.EMPTY;
                         if (focusCallback == empty) {
                             focusCallback = new FocusOrDismissHandler(expandedValue, 0);
                             composer.updateRememberedValue(focusCallback);
                         }
                         Function1 onFocusChanged = (Function1) focusCallback;
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         Modifier focusWatched = androidx.compose.ui.focus.a_2.b(padded, onFocusChanged);
                         FocusHandle focusHandle = (FocusHandle) this.focusManager;
                         Modifier rowModifier = androidx.compose.ui.focus.a_2.a(focusWatched, focusHandle);
@@ -207,18 +207,18 @@ public final class ExpandableDomainLambda implements Function4 {
                         HorizontalArrangement start = Arrangements.start;
                         MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(start, centerAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int rowKeyHash = composer.compoundKeyHash;
-                        LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         UiNode.COMPANION.getClass();
                         NodeFactory factory = NodeSetters.factory;
-                        ContentLambda rowContent = Materializers.materializerOf(rowModifier);
-                        boolean validApplier = composer.applier instanceof Applier;
+                        Function3 rowContent = Materializers.materializerOf(rowModifier);
+                        boolean validApplier = composer.getApplier() instanceof Applier;
                         if (!validApplier) {
                             RuntimeKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -228,7 +228,7 @@ public final class ExpandableDomainLambda implements Function4 {
                         NodeSetter setLocalMap = NodeSetters.setLocalMap;
                         RuntimeKt.set(composer, setLocalMap, rowLocals);
                         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             GroupHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         GroupHelpers.materializeContent(0, rowContent, new SkippableUpdater(composer), composer,
@@ -238,22 +238,22 @@ public final class ExpandableDomainLambda implements Function4 {
                         MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top,
                                 Alignments.fieldColumnAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int columnKeyHash = composer.compoundKeyHash;
-                        LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        ContentLambda columnContent = Materializers.materializerOf(columnModifier);
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Function3 columnContent = Materializers.materializerOf(columnModifier);
                         if (!validApplier) {
                             RuntimeKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
                         RuntimeKt.set(composer, setMeasurePolicy, columnPolicy);
                         RuntimeKt.set(composer, setLocalMap, columnLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             GroupHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         GroupHelpers.materializeContent(0, columnContent, new SkippableUpdater(composer), composer,
@@ -268,11 +268,11 @@ public final class ExpandableDomainLambda implements Function4 {
                             composer.updateRememberedValue(prefixCallback);
                         }
                         Function1 onPrefixChange = (Function1) prefixCallback;
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         TextStyle defaultStyle = TextStyle.DEFAULT;
                         composer.startReplaceableGroup(-178429090);
                         long textColor = ((ColorValue) composer.consume(ThemeColors.localTextColor)).value;
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         TextFields.basicTextField(prefix, onPrefixChange, null, false, false,
                                 TextStyle.copy(defaultStyle, textColor, CommonUi.sp(20, composer), FontWeights.titleWeight,
                                         null, 0L, 0, 0L, null, null, 16777208), null,
@@ -300,22 +300,22 @@ public final class ExpandableDomainLambda implements Function4 {
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy domainRowPolicy = Rows.rowMeasurePolicy(start, Alignments.rowAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int domainRowKeyHash = composer.compoundKeyHash;
-                        LocalMap domainRowLocals = composer.getCurrentCompositionLocalMap();
-                        ContentLambda domainRowContent = Materializers.materializerOf(domainRowModifier);
+                        int domainRowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap domainRowLocals = composer.getCurrentCompositionLocalMap();
+                        Function3 domainRowContent = Materializers.materializerOf(domainRowModifier);
                         if (!validApplier) {
                             RuntimeKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
                         RuntimeKt.set(composer, setMeasurePolicy, domainRowPolicy);
                         RuntimeKt.set(composer, setLocalMap, domainRowLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), domainRowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), domainRowKeyHash)) {
                             GroupHelpers.applyCompositeKeyHash(domainRowKeyHash, composer, domainRowKeyHash, setKeyHash);
                         }
                         GroupHelpers.materializeContent(0, domainRowContent, new SkippableUpdater(composer), composer,
@@ -341,7 +341,7 @@ public final class ExpandableDomainLambda implements Function4 {
                             composer.updateRememberedValue(domainCallback);
                         }
                         Function1 onDomainChange = (Function1) domainCallback;
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         TextFields.basicTextField(domainText, onDomainChange, domainModifier, false, readOnly,
                                 domainStyle, null, null, false, 0, 0, null, null, null, null, null,
                                 composer, 0, 0, 65480);
@@ -356,7 +356,7 @@ public final class ExpandableDomainLambda implements Function4 {
                             composer.updateRememberedValue(toggleCallback);
                         }
                         Function0 onToggle = (Function0) toggleCallback;
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         ComposeHelpers.tintedIconButton(toggleLabel, onToggle, androidx.compose.foundation.layout.b_2.h(
                                 companion, CommonUi.dp(12, composer), 0.0F, 2), false, composer, 0);
                         String removeLabel = ComposeHelpers.getString2(2131624071, composer);
@@ -370,7 +370,7 @@ public final class ExpandableDomainLambda implements Function4 {
                             composer.updateRememberedValue(removeCallback);
                         }
                         Function0 onRemove = (Function0) removeCallback;
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         ComposeHelpers.dangerIconButton(removeLabel, onRemove, null, false, composer, 0);
                         ObservableValue shouldFocus = RuntimeKt.collectAsState(model.shouldBeFocused, composer);
                         composer.startReplaceableGroup(-63452748);
@@ -381,7 +381,7 @@ public final class ExpandableDomainLambda implements Function4 {
                             composer.updateRememberedValue(refreshEffect);
                         }
                         Function2 refreshBlock = (Function2) refreshEffect;
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         RuntimeKt.LaunchedEffect(composer, refreshBlock, (RenveLioState) this.itemState);
                         Object focusValue = shouldFocus.getValue();
                         composer.startReplaceableGroup(-63445782);
@@ -392,12 +392,12 @@ public final class ExpandableDomainLambda implements Function4 {
                             composer.updateRememberedValue(resetEffect);
                         }
                         Function2 resetBlock = (Function2) resetEffect;
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         RuntimeKt.LaunchedEffect(composer, resetBlock, focusValue);
-                        composer.end(false);
-                        composer.end(true);
-                        composer.end(false);
-                        composer.end(false);
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,6 +1,8 @@
 package app.booking.room;
 
-import app.compose.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.core.Unit;
 import app.functions.Function0;
 import app.functions.Function1;
@@ -53,19 +55,19 @@ public final class RoomNavGraph implements Function1 {
         NavBuilder builder = (NavBuilder) receiver;
         Preconditions.requireParameter(builder, "$this$NavHost");
         ContentStateLambda contentStateLambda = new ContentStateLambda(navController, state, pinFor, onBookForLater, onLogo);
-        RoomScreenContentLambda.composable(builder, "idle", null, null, null, new ComposableBlock(98986928, contentStateLambda, true), 126);
+        RoomScreenContentLambda.composable(builder, "idle", null, null, null, ComposableLambdaKt.composableLambdaInstance(98986928, true, contentStateLambda), 126);
         RouteLambda routeLambda = new RouteLambda(0);
         RouteLambda routeLambda2 = new RouteLambda(1);
         ExpandableDomainLambda expandableDomainLambda = new ExpandableDomainLambda(onBookForLater, onAddTitle, onRenveLio, this.titleInput, this.attendeesInput, navController, 0);
-        RoomScreenContentLambda.composable(builder, "bookNow", null, routeLambda, routeLambda2, new ComposableBlock(457390951, expandableDomainLambda, true), 102);
+        RoomScreenContentLambda.composable(builder, "bookNow", null, routeLambda, routeLambda2, ComposableLambdaKt.composableLambdaInstance(457390951, true, expandableDomainLambda), 102);
         RouteLambda routeLambda3 = new RouteLambda(2);
         RouteLambda routeLambda4 = new RouteLambda(3);
         BookingNavGraph bookingNavGraph = new BookingNavGraph(navController, 0);
-        RoomScreenContentLambda.composable(builder, "extend", null, routeLambda3, routeLambda4, new ComposableBlock(1554708840, bookingNavGraph, true), 102);
+        RoomScreenContentLambda.composable(builder, "extend", null, routeLambda3, routeLambda4, ComposableLambdaKt.composableLambdaInstance(1554708840, true, bookingNavGraph), 102);
         RouteLambda routeLambda5 = new RouteLambda(4);
         RouteLambda routeLambda6 = new RouteLambda(5);
         ComposeScreenLambda composeScreenLambda = new ComposeScreenLambda(navController, pinFor, onBookForLater, 0);
-        RoomScreenContentLambda.composable(builder, "pin", null, routeLambda5, routeLambda6, new ComposableBlock(-1642940567, composeScreenLambda, true), 102);
+        RoomScreenContentLambda.composable(builder, "pin", null, routeLambda5, routeLambda6, ComposableLambdaKt.composableLambdaInstance(-1642940567, true, composeScreenLambda), 102);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.modifier.UiModifier;
 import app.nav.Navigator;
 import app.navigation.RoomScreenContentLambda;
 import app.runtime.StateFactory;
-import app.runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 public final class RoomScreenContent implements Function2 {
     public final RoomState state;
@@ -38,7 +38,7 @@ public final class RoomScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerValue, Object flagsValue) {
-        UiComposer composer = (UiComposer) composerValue;
+        Composer composer = (Composer) composerValue;
         ((Integer) flagsValue).intValue();
         RoomState state = this.state;
         Preconditions.requireParameter(state, "$state");

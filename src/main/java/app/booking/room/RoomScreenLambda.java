@@ -1,5 +1,7 @@
 package app.booking.room;
 
+import androidx.compose.runtime.Composer;
+
 import app.booking.ui.BookingComposables;
 
 public final class RoomScreenLambda implements e5.e_2 {
@@ -35,7 +37,7 @@ public final class RoomScreenLambda implements e5.e_2 {
     public final Object m(Object arg1, Object arg2) {
         switch (this.caseIndex) {
             case 0: {
-                N.p_2 composer = (N.p_2) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 BookingViewModel bookingViewModel = this.viewModel;
                 f5.i_2.f(bookingViewModel, "$viewModel");
@@ -57,7 +59,7 @@ public final class RoomScreenLambda implements e5.e_2 {
                 return Q4.v_2.a;
             }
             case 1: {
-                N.p_2 composer = (N.p_2) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 BookingViewModel bookingViewModel = this.viewModel;
                 f5.i_2.f(bookingViewModel, "$viewModel");
@@ -79,7 +81,7 @@ public final class RoomScreenLambda implements e5.e_2 {
                 return Q4.v_2.a;
             }
             default: {
-                N.p_2 composer = (N.p_2) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 BookingViewModel bookingViewModel = this.viewModel;
                 f5.i_2.f(bookingViewModel, "$viewModel");

@@ -1,17 +1,17 @@
 package app.calendar.meetings;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.ContinuationBase;
 
 import events.CalendarEvent;
 
-import time.Timestamp;
+import kotlinx.datetime.Instant;
 
 public final class CalendarStepFourContinuation extends ContinuationBase {
     public CalendarStore store;
     public CalendarEvent event;
-    public Timestamp timestamp;
+    public Instant timestamp;
     public Object result;
     public int label;
     public final CalendarStore this$0;

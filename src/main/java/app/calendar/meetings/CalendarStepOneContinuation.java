@@ -1,6 +1,6 @@
 package app.calendar.meetings;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.ContinuationBase;
 

@@ -1,18 +1,18 @@
 package app.calendar.meetings;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.ContinuationBase;
 
-import time.Timestamp;
+import kotlinx.datetime.Instant;
 
 import java.util.List;
 
 public final class CalendarStepTwoContinuation extends ContinuationBase {
     public CalendarStore store;
-    public Timestamp startAt;
+    public Instant startAt;
     public List attendees;
-    public Timestamp endAt;
+    public Instant endAt;
     public String title;
     public Object result;
     public int label;

@@ -1,17 +1,17 @@
 package app.calendar.meetings;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import events.CalendarEvent;
 
-import time.Timestamp;
+import kotlinx.datetime.Instant;
 
 import java.util.List;
 
 public interface MeetingRepository {
     Object cancelEvent(CalendarEvent event, Continuation continuation);
 
-    Object createMeeting(Timestamp startAt, Timestamp endAt, String title, String description, List attendees, Continuation continuation);
+    Object createMeeting(Instant startAt, Instant endAt, String title, String description, List attendees, Continuation continuation);
 
     Object deleteEvent(CalendarEvent event, Continuation continuation);
 
@@ -21,5 +21,5 @@ public interface MeetingRepository {
 
     Object removeMeeting(String id, Continuation continuation);
 
-    Object rescheduleEvent(CalendarEvent event, Timestamp time, Continuation continuation);
+    Object rescheduleEvent(CalendarEvent event, Instant time, Continuation continuation);
 }

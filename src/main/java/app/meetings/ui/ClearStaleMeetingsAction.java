@@ -3,7 +3,7 @@ package app.meetings.ui;
 import app.booking.room.RouteLambda;
 import base.ResultKt;
 import base.Unit;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import loading.LoadState;
 import loading.Loading;
@@ -29,7 +29,7 @@ public final class ClearStaleMeetingsAction extends PipelineContext implements F
    public final Object invoke(Object action, Object continuation) {
       LoadState state = (LoadState)action;
       ClearStaleMeetingsAction clear = (ClearStaleMeetingsAction)this.create((Continuation)continuation, state);
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       clear.invokeSuspend(unit);
       return unit;
    }

@@ -4,7 +4,7 @@ import app.util.AppHelpers;
 import base.Unit;
 import checks.Preconditions;
 import composition.ChangedFlags;
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import functions.Function2;
 
 public final class ItemPlaceholder implements Function2 {

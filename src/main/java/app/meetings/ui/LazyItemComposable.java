@@ -3,7 +3,7 @@ package app.meetings.ui;
 import app.util.AppHelpers;
 import base.Unit;
 import checks.Preconditions;
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import functions.Function3;
 
 public final class LazyItemComposable implements Function3 {
@@ -28,7 +28,7 @@ public final class LazyItemComposable implements Function3 {
             }
 
             // Skip when nothing changed and the composer allows skipping.
-            if ((changed & 19) == 18 && itemComposer.isSkipping()) {
+            if ((changed & 19) == 18 && itemComposer.getSkipping()) {
                itemComposer.skipToGroupEnd();
             } else {
                AppHelpers.LazyListBottomSpacer(item, itemComposer, changed & 14);
@@ -44,7 +44,7 @@ public final class LazyItemComposable implements Function3 {
                changed |= itemComposer.changed(item) ? 4 : 2;
             }
 
-            if ((changed & 19) == 18 && itemComposer.isSkipping()) {
+            if ((changed & 19) == 18 && itemComposer.getSkipping()) {
                itemComposer.skipToGroupEnd();
             } else {
                AppHelpers.LazyListHeader(item, itemComposer, changed & 14);

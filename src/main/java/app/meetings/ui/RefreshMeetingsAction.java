@@ -3,7 +3,7 @@ package app.meetings.ui;
 import app.display.ScreenLambda;
 import base.ResultKt;
 import base.Unit;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import loading.LoadState;
 import suspending.PipelineContext;
@@ -29,7 +29,7 @@ public final class RefreshMeetingsAction extends PipelineContext implements Func
    public final Object invoke(Object action, Object continuation) {
       LoadState state = (LoadState)action;
       RefreshMeetingsAction refresh = (RefreshMeetingsAction)this.create((Continuation)continuation, state);
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       refresh.invokeSuspend(unit);
       return unit;
    }

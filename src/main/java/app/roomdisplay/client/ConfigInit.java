@@ -2,6 +2,17 @@ package app.roomdisplay.client;
 
 import android.os.Build;
 
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.plugins.DefaultRequest;
+import io.ktor.client.plugins.HttpCallValidatorConfig;
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import io.ktor.client.plugins.auth.AuthConfig;
+import io.ktor.client.plugins.auth.providers.BasicAuthProvider;
+import io.ktor.client.plugins.sse.SSEConfig;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.http.ContentType;
+import io.ktor.http.HeadersBuilder;
+
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -29,7 +40,7 @@ public final class ConfigInit implements e5.c_2 {
      */
     @Override
     public final Object n(Object obj) {
-        Q4.v_2 unit = Q4.v_2.a;
+        kotlin.Unit unit = Q4.v_2.a;
         switch (this.lambdaId) {
             case 0:
                 {
@@ -77,18 +88,18 @@ public final class ConfigInit implements e5.c_2 {
                             if (!iterator.hasNext()) {
                                 Object key = entry.getKey();
                                 Object value = entry.getValue();
-                                pairs = n0.c_2.G(new Q4.g_2(key, value));
+                                pairs = n0.c_2.G(new kotlin.Pair(key, value));
                             } else {
                                 int capacity = qualities.size();
                                 ArrayList pairList = new ArrayList<>(capacity);
                                 Object key = entry.getKey();
                                 Object value = entry.getValue();
-                                pairList.add(new Q4.g_2(key, value));
+                                pairList.add(new kotlin.Pair(key, value));
                                 do {
                                     Map.Entry nextEntry = (Map.Entry) iterator.next();
                                     Object nextKey = nextEntry.getKey();
                                     Object nextValue = nextEntry.getValue();
-                                    pairList.add(new Q4.g_2(nextKey, nextValue));
+                                    pairList.add(new kotlin.Pair(nextKey, nextValue));
                                 } while (iterator.hasNext());
                                 pairs = pairList;
                             }
@@ -114,9 +125,9 @@ public final class ConfigInit implements e5.c_2 {
                         }
                         header.append(a6.l_2.d0(charset));
                     }
-                    for (Q4.g_2 pair : (List<Q4.g_2>) sortedQualities) {
-                        Charset charset = (Charset) pair.i;
-                        float quality = ((Number) pair.j).floatValue();
+                    for (kotlin.Pair pair : (List<kotlin.Pair>) sortedQualities) {
+                        Charset charset = (Charset) pair.getFirst();
+                        float quality = ((Number) pair.getSecond()).floatValue();
                         if (header.length() > 0) {
                             header.append(",");
                         }
@@ -143,9 +154,9 @@ public final class ConfigInit implements e5.c_2 {
                     // first weighted one, and failing that, n5.a_2.a.
                     Charset requestCharset = (Charset) R4.m_2.k0(sortedCharsets);
                     if (requestCharset == null) {
-                        Q4.g_2 firstPair = (Q4.g_2) R4.m_2.k0(sortedQualities);
+                        kotlin.Pair firstPair = (kotlin.Pair) R4.m_2.k0(sortedQualities);
                         if (firstPair != null) {
-                            requestCharset = (Charset) firstPair.i;
+                            requestCharset = (Charset) firstPair.getFirst();
                         } else {
                             requestCharset = null;
                         }
@@ -185,7 +196,7 @@ public final class ConfigInit implements e5.c_2 {
                     return unit;
                 }
             case 6:
-                f5.i_2.f((j4.c_2) obj, "it");
+                f5.i_2.f((HttpRequestBuilder) obj, "it");
                 return Boolean.TRUE;
             case 7:
                 {
@@ -209,7 +220,7 @@ public final class ConfigInit implements e5.c_2 {
                     return item.a.toString();
                 }
             case 9:
-                f5.i_2.f((j4.c_2) obj, "<this>");
+                f5.i_2.f((HttpRequestBuilder) obj, "<this>");
                 return unit;
             case 10:
                 {
@@ -233,23 +244,23 @@ public final class ConfigInit implements e5.c_2 {
                     List providers = R4.m_2.C0(((io.ktor.client.plugins.auth.c_2) builder.b).a);
                     builder.a.q.f(io.ktor.client.plugins.auth.i_2.d, providers);
                     G4.b_2 tokenVersions = new G4.b_2();
-                    f5.e_2 mapClass = f5.t_2.a(Map.class);
-                    f5.y_2 mapType = null;
+                    kotlin.reflect.KClass mapClass = f5.t_2.a(Map.class);
+                    kotlin.reflect.KType mapType = null;
                     // If building the parameterised Map type fails, mapType stays null and the key
                     // carries only the Map class.
                     try {
-                        l5.h_2 defaultProjection = l5.h_2.c;
-                        l5.h_2[] projections = {S4.d_2.B(f5.t_2.c(d4.g_2.class)), S4.d_2.B(f5.t_2.c(int.class))};
-                        f5.e_2 rawClass = f5.t_2.a(Map.class);
+                        kotlin.reflect.KTypeProjection defaultProjection = kotlin.reflect.KTypeProjection.star;
+                        kotlin.reflect.KTypeProjection[] projections = {kotlin.reflect.KTypeProjection.invariant(f5.t_2.c(io.ktor.client.plugins.auth.AuthProvider.class)), kotlin.reflect.KTypeProjection.invariant(f5.t_2.c(int.class))};
+                        kotlin.reflect.KClass rawClass = f5.t_2.a(Map.class);
                         List arguments = Arrays.asList(projections);
-                        f5.u_2 reflection = f5.t_2.a;
+                        kotlin.jvm.internal.ReflectionFactory reflection = new kotlin.jvm.internal.ReflectionFactory();
                         reflection.getClass();
-                        f5.y_2 baseType = f5.u_2.b(rawClass, arguments, false);
+                        kotlin.jvm.internal.TypeReference baseType = (kotlin.jvm.internal.TypeReference) reflection.typeOf(rawClass, arguments, false);
                         reflection.getClass();
-                        int flags = baseType.d | 2;
-                        l5.c_2 classifier = baseType.a;
-                        List typeArguments = baseType.b;
-                        mapType = new f5.y_2(classifier, typeArguments, flags);
+                        int flags = baseType.getFlags$kotlin_stdlib() | 2;
+                        kotlin.reflect.KClassifier classifier = baseType.getClassifier();
+                        List typeArguments = baseType.getArguments();
+                        mapType = new kotlin.jvm.internal.TypeReference(classifier, typeArguments, null, flags);
                     } catch (Throwable ignored) {}
                     K4.a_2 typeInfo = new K4.a_2(mapClass, mapType);
                     E4.a_2 versionKey = new E4.a_2("ProviderVersionAttributeKey", typeInfo);
@@ -264,7 +275,7 @@ public final class ConfigInit implements e5.c_2 {
             case 13:
                 {
                     f5.i_2.f((m3.c_2) obj, "$this$updateState");
-                    E5.o_2 state = r.e_2.x();
+                    kotlinx.datetime.Instant state = r.e_2.x();
                     return new m3.c_2(state);
                 }
             case 14:
@@ -272,107 +283,105 @@ public final class ConfigInit implements e5.c_2 {
                 return obj == null;
             case 15:
                 {
-                    E4.t_2 headers = (n4.o_2) obj;
+                    HeadersBuilder headers = (HeadersBuilder) obj;
                     f5.i_2.f(headers, "$this$headers");
                     // Case 16 sends these same three headers and also adds manufacturer and model,
                     // so keep the two cases in step. The bundle name and version are literals and
                     // are not read from the build.
-                    headers.d("x-room-display-operationSystem",
+                    headers.append("x-room-display-operationSystem",
                             "Android API " + Build.VERSION.SDK_INT + "(" + Build.VERSION.RELEASE + ")");
-                    headers.d("x-room-display-applicationBundle", "com.sampleco.roomdisplay");
-                    headers.d("x-room-display-applicationBundleVersion", "1.2.5");
+                    headers.append("x-room-display-applicationBundle", "com.sampleco.roomdisplay");
+                    headers.append("x-room-display-applicationBundleVersion", "1.2.5");
                     return unit;
                 }
             case 16:
                 {
-                    E4.t_2 headers = (n4.o_2) obj;
+                    HeadersBuilder headers = (HeadersBuilder) obj;
                     f5.i_2.f(headers, "$this$headers");
                     String manufacturer = Build.MANUFACTURER;
                     f5.i_2.e(manufacturer, "MANUFACTURER");
-                    headers.d("x-room-display-manufacturer", manufacturer);
+                    headers.append("x-room-display-manufacturer", manufacturer);
                     String model = Build.MODEL;
                     f5.i_2.e(model, "MODEL");
-                    headers.d("x-room-display-type", model);
-                    headers.d("x-room-display-operationSystem",
+                    headers.append("x-room-display-type", model);
+                    headers.append("x-room-display-operationSystem",
                             "Android API " + Build.VERSION.SDK_INT + "(" + Build.VERSION.RELEASE + ")");
-                    headers.d("x-room-display-applicationBundle", "com.sampleco.roomdisplay");
-                    headers.d("x-room-display-applicationBundleVersion", "1.2.5");
+                    headers.append("x-room-display-applicationBundle", "com.sampleco.roomdisplay");
+                    headers.append("x-room-display-applicationBundleVersion", "1.2.5");
                     return unit;
                 }
             case 17:
                 {
-                    Q4.g_2 pair = (Q4.g_2) obj;
+                    kotlin.Pair pair = (kotlin.Pair) obj;
                     f5.i_2.f(pair, "it");
-                    String name = (String) pair.i;
-                    Object value = pair.j;
+                    String name = (String) pair.getFirst();
+                    Object value = pair.getSecond();
                     // Renders a pair as "name=value", or as the bare name when the value is null.
                     // For example, ("a", 1) becomes "a=1" and ("a", null) becomes "a".
                     return value != null ? name + "=" + value : name;
                 }
             case 18:
                 {
-                    Q4.g_2 pair = (Q4.g_2) obj;
+                    kotlin.Pair pair = (kotlin.Pair) obj;
                     f5.i_2.f(pair, "it");
                     // Returns the length of the name only. The value is ignored.
-                    return ((String) pair.i).length();
+                    return ((String) pair.getFirst()).length();
                 }
             case 19:
                 {
-                    W3.f clientConfig = (W3.f) obj;
+                    HttpClientConfig clientConfig = (HttpClientConfig) obj;
                     f5.i_2.f(clientConfig, "$this$pairedDcClient");
                     // Id 28 only checks its argument and sets no fields.
-                    clientConfig.a(h4.q_2.b, new ConfigInit(28));
+                    clientConfig.install(h4.q_2.b, new ConfigInit(28));
                     return unit;
                 }
             case 20:
                 {
-                    b0_2 timeoutConfig = (b0_2) obj;
+                    HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) obj;
                     f5.i_2.f(timeoutConfig, "$this$install");
                     // Sets fields a and b, which case 5 reads as the request and connect timeouts,
                     // to 15000. Field c, the socket timeout, is left as it was.
                     Long timeout = 15000L;
-                    b0_2.a(timeout);
-                    timeoutConfig.a = timeout;
-                    b0_2.a(timeout);
-                    timeoutConfig.b = timeout;
+                    timeoutConfig.setRequestTimeoutMillis(timeout);
+                    timeoutConfig.setConnectTimeoutMillis(timeout);
                     return unit;
                 }
             case 21:
                 {
-                    g_2 request = (g_2) obj;
+                    DefaultRequest.DefaultRequestBuilder request = (DefaultRequest.DefaultRequestBuilder) obj;
                     f5.i_2.f(request, "$this$defaultRequest");
-                    i.v_2 contentType = n4.c_2.a;
+                    ContentType contentType = n4.c_2.a;
                     f5.i_2.f(contentType, "type");
-                    E4.t_2 headers = request.a();
+                    HeadersBuilder headers = request.getHeaders();
                     List httpHeaders = n4.r_2.a;
-                    headers.t("Content-Type", contentType.toString());
+                    headers.set("Content-Type", contentType.toString());
                     return unit;
                 }
             case 22:
                 {
-                    PluginConfig config = (PluginConfig) obj;
+                    HttpCallValidatorConfig config = (HttpCallValidatorConfig) obj;
                     f5.i_2.f(config, "$this$HttpResponseValidator");
                     W3.b_2 handler = new W3.b_2(3, null, 5);
                     // Appends to the existing handler list, so handlers already registered stay in
                     // place.
-                    config.responseHandlers.add(new h0_2(handler));
+                    config.handleResponseExceptionWithRequest(handler);
                     return unit;
                 }
             case 23:
                 {
-                    app.io.H url = (app.io.H) obj;
+                    io.ktor.http.URLBuilder url = (io.ktor.http.URLBuilder) obj;
                     f5.i_2.f(url, "$this$https");
                     // The host is set before url.b runs.
-                    url.e = "app.sampleco.example";
+                    url.setHost("app.sampleco.example");
                     url.b(new q2.a_2(url));
                     return unit;
                 }
             case 24:
-                f5.i_2.f((j4.c_2) obj, "it");
+                f5.i_2.f((HttpRequestBuilder) obj, "it");
                 return Boolean.TRUE;
             case 25:
                 {
-                    W3.f clientConfig = (W3.f) obj;
+                    HttpClientConfig clientConfig = (HttpClientConfig) obj;
                     f5.i_2.f(clientConfig, "$this$noUrlClient");
                     B6.c_2 logger = D6.a_2.a;
                     Object[] args = new Object[0];
@@ -384,34 +393,34 @@ public final class ConfigInit implements e5.c_2 {
                 }
             case 26:
                 {
-                    W3.f clientConfig = (W3.f) obj;
+                    HttpClientConfig clientConfig = (HttpClientConfig) obj;
                     f5.i_2.f(clientConfig, "$this$noUrlClient");
                     B6.c_2 logger = D6.a_2.a;
                     Object[] args = new Object[0];
                     logger.getClass();
                     B6.c_2.u(args);
-                    clientConfig.a(io.ktor.client.plugins.auth.i_2.c, new ConfigInit(27));
+                    clientConfig.install(io.ktor.client.plugins.auth.i_2.c, new ConfigInit(27));
                     return unit;
                 }
             case 27:
                 {
-                    io.ktor.client.plugins.auth.c_2 authConfig = (io.ktor.client.plugins.auth.c_2) obj;
+                    AuthConfig authConfig = (AuthConfig) obj;
                     f5.i_2.f(authConfig, "$this$install");
                     q2.c_2 tokenSource = new q2.c_2(1, null);
                     ConfigInit requestFilter = new ConfigInit(24);
                     // Registers a single provider whose request filter, id 24, accepts every
                     // request.
-                    authConfig.a.add(new d4.g_2(tokenSource, requestFilter));
+                    authConfig.getProviders().add(new BasicAuthProvider(tokenSource, null, requestFilter));
                     return unit;
                 }
             case 28:
-                f5.i_2.f((h4.n_2) obj, "$this$install");
+                f5.i_2.f((SSEConfig) obj, "$this$install");
                 return unit;
             default:
                 {
-                    g_2 request = (g_2) obj;
+                    DefaultRequest.DefaultRequestBuilder request = (DefaultRequest.DefaultRequestBuilder) obj;
                     f5.i_2.f(request, "$this$defaultRequest");
-                    n4.D_2.b(request.b, "https://app.sampleco.example/");
+                    n4.D_2.b(request.getUrl(), "https://app.sampleco.example/");
                     return unit;
                 }
         }

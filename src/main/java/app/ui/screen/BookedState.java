@@ -1,17 +1,17 @@
 package app.ui.screen;
 
 import runtime.Preconditions;
-import time.Timestamp;
+import kotlinx.datetime.Instant;
 
 /**
  * Booking state for a meeting in progress, holding the meeting's start and end timestamps.
  */
 public final class BookedState implements BookingState {
-    public final Timestamp startAt;
+    public final Instant startAt;
 
-    public final Timestamp endAt;
+    public final Instant endAt;
 
-    public BookedState(Timestamp startAt, Timestamp endAt) {
+    public BookedState(Instant startAt, Instant endAt) {
         this.startAt = startAt;
         this.endAt = endAt;
     }
@@ -24,7 +24,7 @@ public final class BookedState implements BookingState {
             return false;
         }
         BookedState bookedState = (BookedState) o1;
-        Timestamp otherStart = bookedState.startAt;
+        Instant otherStart = bookedState.startAt;
         if (!Preconditions.areEqual(startAt, otherStart)) {
             return false;
         }

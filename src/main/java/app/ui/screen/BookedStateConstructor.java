@@ -1,10 +1,10 @@
 package app.ui.screen;
 
-import core.Pair;
-import coroutines.Continuation;
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
 import functions.Function3;
 import runtime.FunctionReferenceImpl;
-import time.Timestamp;
+import kotlinx.datetime.Instant;
 
 /**
  * Despite the class name, this builds a Pair of an end timestamp and an IdleModel, not a
@@ -22,7 +22,7 @@ public final class BookedStateConstructor extends FunctionReferenceImpl implemen
     }
 
     public final Object invoke(Object p1, Object p2, Object p3) {
-        Timestamp endAt = (Timestamp) p1;
+        Instant endAt = (Instant) p1;
         IdleModel idleModel = (IdleModel) p2;
         // The continuation is unused, because building the pair never suspends.
         Continuation continuation = (Continuation) p3;

@@ -13,12 +13,12 @@ import calendar.event.CalendarEvent;
 import continuation.PipelineContext;
 import core.ResultKt;
 import core.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import errors.UnhandledCaseException;
 import extensions.ExtensionUtils;
 import functions.Function2;
 import store.StateStore;
-import time.Timestamp;
+import kotlinx.datetime.Instant;
 import viewmodel.ViewModelBase;
 
 /**
@@ -38,7 +38,7 @@ public final class CalculateStateContinuation extends PipelineContext implements
         IdleModel idleModel = (IdleModel) p1;
         Continuation continuation = (Continuation) p2;
         CalculateStateContinuation continuation2 = (CalculateStateContinuation) create(continuation, idleModel);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         continuation2.invokeSuspend(unit);
         return unit;
     }
@@ -68,7 +68,7 @@ public final class CalculateStateContinuation extends PipelineContext implements
                 bookingState = new BookedState(ComposeWidgets.toStartInstant(calendarEvent), ComposeWidgets.toEndInstant(calendarEvent));
             } else if (eventChange instanceof FreeEvent) {
                 CalendarEvent calendarEvent2 = ((FreeEvent) eventChange).event;
-                Timestamp nextStart;
+                Instant nextStart;
                 if (calendarEvent2 != null) {
                     nextStart = ComposeWidgets.toStartInstant(calendarEvent2);
                 } else {
@@ -82,11 +82,11 @@ public final class CalculateStateContinuation extends PipelineContext implements
             } else {
                 // The waiting state is stamped with the current time on every recompute, so equal
                 // inputs still produce a new, unequal state.
-                Timestamp now = UiHelpersKt.now();
+                Instant now = UiHelpersKt.now();
                 WaitingEvent waitingEvent = (WaitingEvent) eventChange;
                 CalendarEvent calendarEvent3 = waitingEvent.event;
-                Timestamp eventStart = ComposeWidgets.toStartInstant(calendarEvent3);
-                Timestamp eventEnd = ComposeWidgets.toEndInstant(calendarEvent3);
+                Instant eventStart = ComposeWidgets.toStartInstant(calendarEvent3);
+                Instant eventEnd = ComposeWidgets.toEndInstant(calendarEvent3);
                 // The confirm action captures this event change, so confirming acts on the event
                 // being shown.
                 ActionDispatcher onConfirm = new ActionDispatcher(viewModel, 1, eventChange);

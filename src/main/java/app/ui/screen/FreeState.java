@@ -1,15 +1,15 @@
 package app.ui.screen;
 
 import runtime.Preconditions;
-import time.Timestamp;
+import kotlinx.datetime.Instant;
 
 /**
  * State with no current meeting. nextStart is null when no upcoming event is known.
  */
 public final class FreeState implements BookingState {
-    public final Timestamp nextStart;
+    public final Instant nextStart;
 
-    public FreeState(Timestamp nextStart) {
+    public FreeState(Instant nextStart) {
         this.nextStart = nextStart;
     }
 
@@ -28,7 +28,7 @@ public final class FreeState implements BookingState {
     }
 
     public final int hashCode() {
-        Timestamp nextStart = this.nextStart;
+        Instant nextStart = this.nextStart;
         // A null nextStart hashes to 0, which matches equals treating two nulls as equal.
         return nextStart == null ? 0 : nextStart.value.hashCode();
     }

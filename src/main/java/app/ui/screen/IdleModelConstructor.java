@@ -2,7 +2,7 @@ package app.ui.screen;
 
 import api.response.ExtendedProperties;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function3;
 import result.ResultState;
 import runtime.FunctionReferenceImpl;

@@ -5,7 +5,7 @@ import checks.Preconditions;
 import lang.UnitValue;
 
 import runtime.ComposeUtils;
-import runtime.RuntimeComposer;
+import androidx.compose.runtime.Composer;
 
 import screens.Composables;
 
@@ -27,13 +27,13 @@ public final class LambdaContent3 implements functions.Lambda2 {
         int $changed0 = this.changed;
         switch (this.kind) {
             case 0: {
-                RuntimeComposer composer = (RuntimeComposer) $composer;
+                Composer composer = (Composer) $composer;
                 Preconditions.checkParameterNotNull(this.first, "$text");
                 Composables.TextBlock(this.first, composer, ComposeUtils.updateChangedFlags($changed0 | 1));
                 return UnitValue.INSTANCE;
             }
             default: {
-                RuntimeComposer composer = (RuntimeComposer) $composer;
+                Composer composer = (Composer) $composer;
                 Preconditions.checkParameterNotNull(this.first, "$plus");
                 CalendarUiKt.IconPlaceholder((text.ResourceUiText) this.first, composer, ComposeUtils.updateChangedFlags($changed0 | 1));
                 return UnitValue.INSTANCE;

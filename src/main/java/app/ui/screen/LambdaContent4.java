@@ -1,12 +1,14 @@
 package app.ui.screen;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import helpers.AppWidgets;
 
 import lang.UnitValue;
 
 import material.TextElements;
 
-import runtime.RuntimeComposer;
+import androidx.compose.runtime.Composer;
 
 import app.snackbar.SnackbarModel;
 
@@ -27,27 +29,27 @@ public final class LambdaContent4 implements functions.Lambda2 {
         switch (this.kind) {
             case 0: {
                 Integer intValue = (Integer) $changed;
-                RuntimeComposer composer = (RuntimeComposer) $composer;
+                Composer composer = (Composer) $composer;
                 int $dirty = intValue.intValue();
                 if (($dirty & 3) == 2) {
-                    boolean skipping = composer.isSkipping();
+                    boolean skipping = composer.getSkipping();
                     if (skipping) {
                         composer.skipToGroupEnd();
                         return UnitValue.INSTANCE;
                     }
                 }
                 TimeSlotState data = (TimeSlotState) first;
-                datetime.Timestamp sessionStart = data.start;
-                blocks.ComposableBlock block = blocks.ComposableBlocks.composableBlock(composer, 1519963733, new app.display.ScreenLambda2(1, data));
+                kotlinx.datetime.Instant sessionStart = data.start;
+                ComposableLambda block = blocks.ComposableBlocks.composableBlock(composer, 1519963733, new app.display.ScreenLambda2(1, data));
                 CommonComposables.TimeRange(sessionStart, data.end, null, null, block, composer, 24576, 12);
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 Integer intValue = (Integer) $changed;
-                RuntimeComposer composer = (RuntimeComposer) $composer;
+                Composer composer = (Composer) $composer;
                 int $dirty = intValue.intValue();
                 if (($dirty & 3) == 2) {
-                    boolean skipping = composer.isSkipping();
+                    boolean skipping = composer.getSkipping();
                     if (skipping) {
                         composer.skipToGroupEnd();
                         return UnitValue.INSTANCE;
@@ -60,16 +62,16 @@ public final class LambdaContent4 implements functions.Lambda2 {
                 String safe = isEquivalentTo
                         ? ComposeHelpers.getString2(2131624048, composer)
                         : value;
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
                 TextElements.Text(safe, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return UnitValue.INSTANCE;
             }
             default: {
                 Integer intValue = (Integer) $changed;
-                RuntimeComposer composer = (RuntimeComposer) $composer;
+                Composer composer = (Composer) $composer;
                 int $dirty = intValue.intValue();
                 if (($dirty & 3) == 2) {
-                    boolean skipping = composer.isSkipping();
+                    boolean skipping = composer.getSkipping();
                     if (skipping) {
                         composer.skipToGroupEnd();
                         return UnitValue.INSTANCE;

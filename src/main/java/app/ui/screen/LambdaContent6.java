@@ -1,5 +1,7 @@
 package app.ui.screen;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import app.booking.room.SampleDataFactory;
@@ -12,7 +14,7 @@ import lang.UnitValue;
 import app.main.ScreenContent;
 
 import runtime.MutableStateValue;
-import runtime.RuntimeComposer;
+import androidx.compose.runtime.Composer;
 import runtime.StateValue;
 
 import app.snackbar.SnackbarModel;
@@ -38,33 +40,33 @@ public final class LambdaContent6 implements functions.Lambda2 {
         switch (this.kind) {
             case 0: {
                 Integer intValue = (Integer) $changed;
-                RuntimeComposer composer = (RuntimeComposer) $composer;
+                Composer composer = (Composer) $composer;
                 int $dirty = intValue.intValue();
                 if (($dirty & 3) == 2) {
-                    boolean skipping = composer.isSkipping();
+                    boolean skipping = composer.getSkipping();
                     if (skipping) {
                         composer.skipToGroupEnd();
                         return UnitValue.INSTANCE;
                     }
                 }
                 CurrentMeetingState data = (CurrentMeetingState) this.third;
-                datetime.Timestamp sessionStart = (datetime.Timestamp) first;
-                datetime.Timestamp sessionEnd = (datetime.Timestamp) this.second;
+                kotlinx.datetime.Instant sessionStart = (kotlinx.datetime.Instant) first;
+                kotlinx.datetime.Instant sessionEnd = (kotlinx.datetime.Instant) this.second;
                 functions.Lambda0 action = data.onAction;
                 if (data.readOnly) {
                     action = null;
                 }
                 functions.Lambda0 removeMeetingAction = action;
-                blocks.ComposableBlock block = blocks.ComposableBlocks.composableBlock(composer, -612586565, new app.display.ScreenLambda2(2, data));
+                ComposableLambda block = blocks.ComposableBlocks.composableBlock(composer, -612586565, new app.display.ScreenLambda2(2, data));
                 CommonComposables.TimeRange(sessionStart, sessionEnd, null, removeMeetingAction, block, composer, 24576, 4);
                 return UnitValue.INSTANCE;
             }
             default: {
                 Integer intValue = (Integer) $changed;
-                RuntimeComposer composer = (RuntimeComposer) $composer;
+                Composer composer = (Composer) $composer;
                 int $dirty = intValue.intValue();
                 if (($dirty & 3) == 2) {
-                    boolean skipping = composer.isSkipping();
+                    boolean skipping = composer.getSkipping();
                     if (skipping) {
                         composer.skipToGroupEnd();
                         return UnitValue.INSTANCE;

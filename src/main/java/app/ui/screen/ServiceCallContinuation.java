@@ -3,7 +3,7 @@ package app.ui.screen;
 import app.display.StepDispatcher;
 
 import continuation.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for a suspending call on service. result holds the value delivered when the call

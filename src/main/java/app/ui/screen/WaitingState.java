@@ -5,23 +5,23 @@ import app.display.ActionDispatcher;
 import functions.Function0;
 import hashing.Updater;
 import runtime.Preconditions;
-import time.Timestamp;
+import kotlinx.datetime.Instant;
 
 /**
  * State for a meeting awaiting confirmation. stateStarted records when this state was built, so
  * two waiting states built at different moments are unequal even if nothing else differs.
  */
 public final class WaitingState implements BookingState {
-    public final Timestamp stateStarted;
-    public final Timestamp startAt;
-    public final Timestamp endAt;
+    public final Instant stateStarted;
+    public final Instant startAt;
+    public final Instant endAt;
     public final boolean confirmed;
     public final Function0 onConfirm;
 
     /**
      * The constructor takes an ActionDispatcher but stores it as a plain Function0.
      */
-    public WaitingState(Timestamp stateStarted, Timestamp startAt, Timestamp endAt, boolean isConfirmed, ActionDispatcher onConfirm) {
+    public WaitingState(Instant stateStarted, Instant startAt, Instant endAt, boolean isConfirmed, ActionDispatcher onConfirm) {
         this.stateStarted = stateStarted;
         this.startAt = startAt;
         this.endAt = endAt;
@@ -37,7 +37,7 @@ public final class WaitingState implements BookingState {
             return false;
         }
         WaitingState waitingState = (WaitingState) o1;
-        Timestamp otherStateStarted = waitingState.stateStarted;
+        Instant otherStateStarted = waitingState.stateStarted;
         if (!Preconditions.areEqual(stateStarted, otherStateStarted)) {
             return false;
         }

@@ -1,6 +1,6 @@
 package app.ui.text;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import extensions.ExtensionUtils;
 
@@ -8,7 +8,8 @@ import android.content.Context;
 
 import textstyle.StyledText;
 
-import datetime.DateTimeValue;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.ConvertersKt;
 
 import checks.Preconditions;
 
@@ -35,14 +36,14 @@ import java.util.Locale;
  * Automatically formats a [DateTimeValue] based on the provided style and system locale.
  */
 public final class DateTimeText implements TextSpec {
-    public final DateTimeValue dateTime;
+    public final LocalDateTime dateTime;
     public final DateTimeFormat format;
     public final boolean html;
 
     /**
      * dateTime may be null; format must not be.
      */
-    public DateTimeText(final DateTimeValue dateTimeValue, final DateTimeFormat dateTimeFormat) {
+    public DateTimeText(final LocalDateTime dateTimeValue, final DateTimeFormat dateTimeFormat) {
         Preconditions.checkNotNullParameter(dateTimeFormat, "format");
         dateTime = dateTimeValue;
         format = dateTimeFormat;
@@ -55,10 +56,10 @@ public final class DateTimeText implements TextSpec {
         Preconditions.checkNotNullParameter(context, "context");
         DateTimeFormatter formatter;
         // A null value or a null localDateTime resolves to null instead of text.
-        if (dateTime != null && dateTime.localDateTime != null) {
+        if (dateTime != null && ConvertersKt.toJavaLocalDateTime(dateTime) != null) {
             // The default zone is read on every resolve, so the output follows the device's
             // current zone.
-            ZonedDateTime zonedDateTime = dateTime.localDateTime.atZone(ZoneId.systemDefault());
+            ZonedDateTime zonedDateTime = ConvertersKt.toJavaLocalDateTime(dateTime).atZone(ZoneId.systemDefault());
             if (zonedDateTime != null) {
                 final DateTimeFormat format = this.format;
                 if (Preconditions.areEqual(format, TimeOnly.INSTANCE)) {
@@ -127,7 +128,7 @@ public final class DateTimeText implements TextSpec {
 
     @Override
     public int hashCode() {
-        return (((dateTime == null ? 0 : dateTime.localDateTime.hashCode()) * 31) + format.hashCode()) * 31 + Boolean.hashCode(html);
+        return (((dateTime == null ? 0 : dateTime.hashCode()) * 31) + format.hashCode()) * 31 + Boolean.hashCode(html);
     }
 
     @Override

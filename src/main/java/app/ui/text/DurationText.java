@@ -1,6 +1,6 @@
 package app.ui.text;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import extensions.ExtensionUtils;
 

@@ -328,7 +328,7 @@ companion object {
         val tickChanged = composer.changed(tick)
         var instantValue = composer.rememberedValue()
         if (tickChanged || instantValue == ComposerDefaults.Empty) {
-            instantValue = TimeInstant(Clock.systemUTC().instant())
+            instantValue = Clock.systemUTC().instant().toKotlinInstant()
             composer.updateRememberedValue(instantValue)
         }
         val instant = instantValue as TimeInstant

@@ -81,7 +81,7 @@ public final class MainActivity extends i_2 {
         }
         TimeZoneHolder timeZoneHolder = (TimeZoneHolder) ((x6.a_2) koin1.a.b).a(null, t_2.a(TimeZoneHolder.class), null);
         TimeZoneLoader initializer = new TimeZoneLoader(timeZoneHolder, null);
-        U4.i_2 emptyCoroutineContext = U4.i_2.i;
+        kotlin.coroutines.EmptyCoroutineContext emptyCoroutineContext = U4.i_2.i;
         String zoneId = (String) A_2.B(emptyCoroutineContext, initializer);
         try {
             TimeZone.setDefault(TimeZone.getTimeZone(zoneId));

@@ -1,6 +1,9 @@
 package com.talbevo.roomdisplay.model.database;
 
-import J1.f;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import J1.g_2;
 import J1.m_2;
 import J1.x_2;
@@ -26,8 +29,8 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
-public abstract class AppDatabase {
-    public abstract c_2 createOpenHelper(f config);
+public abstract class AppDatabase extends RoomDatabase {
+    public abstract SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config);
 
     public abstract m_2 createInvalidationTracker();
 
@@ -37,11 +40,11 @@ public abstract class AppDatabase {
         return v_2.i;
     }
 
-    public Map getTypeConverters() {
+    public Map getRequiredTypeConverters() {
         return w_2.i;
     }
 
-    public Set getRequiredTypeConverters() {
+    public Set getRequiredAutoMigrationSpecs() {
         return R4.x_2.i;
     }
 
@@ -57,7 +60,7 @@ public abstract class AppDatabase {
     }
 
     public volatile a_2 database;
-    public final m_2 invalidationTracker = createInvalidationTracker();
+    public final m_2 invalidationTracker = (m_2) getInvalidationTracker();
     public c_2 openHelper;
     public x_2 migrationContainer;
     public Executor queryExecutor;
@@ -67,8 +70,11 @@ public abstract class AppDatabase {
     public final LinkedHashMap converters = new LinkedHashMap();
     public List typeConverters;
 
-    public final c_2 getOpenHelper() {
-        return openHelper;
+    // The builder's allowMainThreadQueries reaches the copied check below.
+    @Override
+    public void init(DatabaseConfiguration configuration) {
+        super.init(configuration);
+        allowMainThreadQueries = configuration.allowMainThreadQueries;
     }
 
     public final void assertNotMainThread() {
@@ -81,42 +87,42 @@ public abstract class AppDatabase {
         }
     }
 
-    public final void endTransaction() {
+    public final void b() {
         assertNotMainThread();
         assertNotMainThread();
-        a_2 db = getOpenHelper().b0();
+        SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
         invalidationTracker.e(db);
-        if (db.t()) {
-            db.L();
+        if (db.isWriteAheadLoggingEnabled()) {
+            db.beginTransactionNonExclusive();
         } else {
-            db.l();
+            db.beginTransaction();
         }
     }
 
-    public final void endTransactionRaw() {
-        getOpenHelper().b0().F();
+    public final void l() {
+        getOpenHelper().getWritableDatabase().setTransactionSuccessful();
     }
 
-    public final void invalidateTracker() {
-        getOpenHelper().b0().k();
-        if (getOpenHelper().b0().i0()) {
+    public final void j() {
+        getOpenHelper().getWritableDatabase().endTransaction();
+        if (getOpenHelper().getWritableDatabase().inTransaction()) {
             return;
         }
         m_2 tracker = invalidationTracker;
         if (tracker.f.compareAndSet(false, true)) {
-            Executor executor = tracker.a.queryExecutor;
+            Executor executor = getQueryExecutor();
             executor.execute(tracker.m);
         }
     }
 
-    public final Cursor queryWithSignal(e_2 query, CancellationSignal cancellationSignal) {
+    public final Cursor k(e_2 query, CancellationSignal cancellationSignal) {
         assertNotMainThread();
-        if (!getOpenHelper().b0().i0() && transactionThreadContext.get() != null) {
+        if (!getOpenHelper().getWritableDatabase().inTransaction() && transactionThreadContext.get() != null) {
             throw new IllegalStateException("Cannot access database on a different coroutine context inherited from a suspending transaction.".toString());
         } else if (cancellationSignal != null) {
-            return getOpenHelper().b0().o(query, cancellationSignal);
+            return getOpenHelper().getWritableDatabase().query(query, cancellationSignal);
         } else {
-            return getOpenHelper().b0().o0(query);
+            return getOpenHelper().getWritableDatabase().query(query);
         }
     }
 

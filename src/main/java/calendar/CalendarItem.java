@@ -1,0 +1,12 @@
+package calendar;
+
+/**
+ * Something shown on the room's calendar: a title and a start and end time.
+ */
+public interface CalendarItem {
+   String getTitle();
+
+   long getStart();
+
+   long getEnd();
+}

@@ -1,0 +1,9 @@
+// Stand-in: A0.s_2, an R8 outline class (no library has it); d is the data-class hashCode step for a non-null String property.
+package A0;
+
+public final class s_2 {
+    private s_2() {}
+
+    /** (hash + value.hashCode()) * multiplier, as in a data class hashCode. */
+    public static int d(int hash, int multiplier, String value) { return (hash + value.hashCode()) * multiplier; }
+}

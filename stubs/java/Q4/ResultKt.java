@@ -1,0 +1,8 @@
+// Stand-in: kotlin.ResultKt under its own name in another package; hands on to the real member.
+package Q4;
+
+public final class ResultKt {
+    private ResultKt() {}
+
+    public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+}

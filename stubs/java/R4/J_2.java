@@ -1,0 +1,24 @@
+// Stand-in: R8-merged class R4.J_2 (kotlin ranges and io, Compose rememberSaveable) under its obfuscated name; hands on to the real members. Its app-text and app-composable members (d0, g, H) are not library names and are not here.
+package R4;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+public final class J_2 {
+    private J_2() {}
+
+    public static float r(float value, float minimumValue, float maximumValue) { return RangesKt.coerceIn(value, minimumValue, maximumValue); }
+
+    public static int s(int value, int minimumValue, int maximumValue) { return RangesKt.coerceIn(value, minimumValue, maximumValue); }
+
+    public static void l(java.io.Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
+
+    public static IntRange e0(int start, int end) { return RangesKt.until(start, end); }
+
+    /** rememberSaveable(inputs, saver, init) with the given defaults mask (4: default key). */
+    public static Object X(Object[] inputs, Saver saver, Function0 init, Composer composer, int defaults) { return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ? extends Object>) saver, null, (Function0<Object>) init, composer, 0, defaults); }
+}

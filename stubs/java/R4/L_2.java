@@ -1,0 +1,20 @@
+// Stand-in: R8-merged class R4.L_2 (Compose Size/CornerRadius, androidx.core Preconditions, CoroutineContext default members) under its obfuscated name; hands on to the real members. Its app-text and app-composable members (a0, h, q) and F are not here.
+package R4;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class L_2 {
+    private L_2() {}
+
+    public static long f(float width, float height) { return androidx.compose.ui.geometry.SizeKt.Size(width, height); }
+
+    public static long d(float x, float y) { return androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(x, y); }
+
+    public static <T> T n(T reference, Object errorMessage) { return androidx.core.util.Preconditions.checkNotNull(reference, errorMessage); }
+
+    public static CoroutineContext.Element B(CoroutineContext.Element element, CoroutineContext.Key key) { return CoroutineContext.Element.DefaultImpls.get(element, key); }
+
+    public static CoroutineContext K(CoroutineContext.Element element, CoroutineContext.Key key) { return CoroutineContext.Element.DefaultImpls.minusKey(element, key); }
+
+    public static CoroutineContext P(CoroutineContext context, CoroutineContext other) { return CoroutineContext.DefaultImpls.plus(context, other); }
+}

@@ -1,0 +1,23 @@
+// Stand-in: R8-merged class R4.B_2 (Compose clip, clipToBounds, Rect) and R4.i0 (firstOrNull) under their obfuscated names; hand on to the real members. B_2's app-text member (T) is not a library name and is not here.
+@file:JvmName("Merged")
+
+package R4
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.clipToBounds
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Shape
+
+object B_2 {
+    @JvmStatic fun i(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+
+    @JvmStatic fun j(modifier: Modifier): Modifier = modifier.clipToBounds()
+
+    @JvmStatic @JvmName("d") fun d(offset: Offset, size: Size): Rect = Rect(offset, size)
+}
+
+/** firstOrNull of the list. */
+fun <T> i0(list: List<T>): T? = list.firstOrNull()

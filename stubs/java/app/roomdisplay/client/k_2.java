@@ -1,0 +1,14 @@
+// Stand-in: io.ktor.client.plugins.DefaultRequestKt (defaultRequest installer) under an obfuscated name; hands on to the real one.
+package app.roomdisplay.client;
+
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.plugins.DefaultRequest;
+import io.ktor.client.plugins.DefaultRequestKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class k_2 {
+    public static void a(HttpClientConfig<?> config, Function1<? super DefaultRequest.DefaultRequestBuilder, Unit> block) { DefaultRequestKt.defaultRequest(config, block); }
+
+    private k_2() {}
+}

@@ -1,0 +1,17 @@
+// Stand-in: io.ktor.client.plugins.HttpClientPluginKt under an obfuscated name; the field holds the real
+// PLUGIN_INSTALLED_LIST key and a hands on to the real plugin(client, plugin).
+package b4;
+
+import io.ktor.client.HttpClient;
+import io.ktor.client.plugins.HttpClientPlugin;
+import io.ktor.client.plugins.HttpClientPluginKt;
+import io.ktor.util.AttributeKey;
+import io.ktor.util.Attributes;
+
+public final class H {
+    public static final AttributeKey<Attributes> a = HttpClientPluginKt.getPLUGIN_INSTALLED_LIST();
+
+    public static <B, F> F a(HttpClient client, HttpClientPlugin<? extends B, F> plugin) { return HttpClientPluginKt.plugin(client, plugin); }
+
+    private H() {}
+}

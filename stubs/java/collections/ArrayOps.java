@@ -1,0 +1,10 @@
+// Stand-in: kotlin.collections.CollectionsKt.listOf under an invented name; hands on to the real member.
+package collections;
+
+import java.util.List;
+
+public final class ArrayOps {
+    private ArrayOps() {}
+
+    public static <T> List<T> listOf(T[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+}

@@ -1,0 +1,6 @@
+// Stand-in: kotlin.time.Duration members under an invented name (their JVM names cannot be called from Java); hands on to the real members.
+package durations
+
+object Duration {
+    @JvmStatic @JvmName("inWholeMilliseconds") fun inWholeMilliseconds(duration: kotlin.time.Duration): Long = duration.inWholeMilliseconds
+}

@@ -1,0 +1,12 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics under an invented name (checkNotNull is checkNotNullParameter); hands on to the real members.
+package lang;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Preconditions {
+    private Preconditions() {}
+
+    public static boolean areEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+
+    public static void checkNotNull(Object value, String paramName) { Intrinsics.checkNotNullParameter(value, paramName); }
+}

@@ -1,0 +1,14 @@
+// Stand-in: kotlinx.collections.immutable.ExtensionsKt (toPersistentList, toImmutableList) in the R8-merged class q5.a_2; hands on to the real members. Its app members (a, c, l, q, r) are not library names and are not here.
+package q5;
+
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.PersistentList;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static <T> ImmutableList<T> G(Iterable<? extends T> iterable) { return ExtensionsKt.toImmutableList(iterable); }
+
+    public static <T> PersistentList<T> I(Iterable<? extends T> iterable) { return ExtensionsKt.toPersistentList(iterable); }
+}

@@ -1,0 +1,15 @@
+// Stand-in: Compose runtime static helpers under an invented name (updateChangedFlags, invalidApplier, Updater.set); hands on to the real ones.
+package runtime;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposerSupport {
+    private ComposerSupport() {}
+
+    public static void invalidApplier() { ComposablesKt.invalidApplier(); }
+
+    public static void set(Composer composer, Function2 setter, Object value) { N.Updaters.set(composer, value, setter); }
+}

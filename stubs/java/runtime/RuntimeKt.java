@@ -1,0 +1,14 @@
+// Stand-in: Compose runtime static helpers under an invented name (invalidApplier, Updater.set); hands on to the real ones.
+package runtime;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class RuntimeKt {
+    private RuntimeKt() {}
+
+    public static void invalidApplier() { ComposablesKt.invalidApplier(); }
+
+    public static void set(Composer composer, Function2 setter, Object value) { N.Updaters.set(composer, value, setter); }
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlinx.serialization.KSerializer under an invented name; extends the real one.
+package serialization;
+
+public interface KSerializer extends kotlinx.serialization.KSerializer {
+}

@@ -1,0 +1,8 @@
+// Stand-in: kotlin.NoWhenBranchMatchedException under an invented name; the int the code passes is not used.
+package support;
+
+public class UnmatchedBranchException extends kotlin.NoWhenBranchMatchedException {
+    public UnmatchedBranchException(int unused) {
+        super();
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in: kotlinx.coroutines names under their obfuscated names for the Kotlin files (Job, CompletableJob, CoroutineDispatcher, Job(parent), context keys); hands on to the real ones.
+package v5
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Job
+
+typealias c0_2 = Job
+typealias j0_2 = Job
+typealias e0_2 = CompletableJob
+typealias t_2 = CoroutineDispatcher
+
+fun q0_2(parent: Job?): CompletableJob = Job(parent)
+
+object u_2 {
+    @JvmField val i: CoroutineContext.Key<CoroutineExceptionHandler> = CoroutineExceptionHandler
+    @JvmField val j: CoroutineContext.Key<Job> = Job
+}

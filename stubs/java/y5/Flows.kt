@@ -1,0 +1,48 @@
+// Stand-in: kotlinx.coroutines.flow (FlowKt, StateFlowKt, callbackFlow, flowOf, FlowCollector) under the obfuscated package y5; hands on to the real members.
+@file:JvmName("Flows")
+@file:Suppress("UNCHECKED_CAST")
+
+package y5
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onEach
+
+typealias i_2<T> = FlowCollector<T>
+
+object o_2 {
+    @JvmStatic fun <T> c(value: T): MutableStateFlow<T> = MutableStateFlow(value)
+
+    @JvmStatic suspend fun f(flow: Flow<*>) = flow.collect()
+
+    @JvmStatic suspend fun <T> g(flow: Flow<T>, action: suspend (T) -> Unit) = flow.collectLatest(action)
+
+    @JvmStatic @JvmName("gFn") suspend fun <T> g(flow: Flow<T>, action: Function2<T, Continuation<Unit>, Any?>) = flow.collectLatest(action as suspend (T) -> Unit)
+}
+
+/** The merged onEach operator (only variant 1 occurs). */
+fun <T> s_2(flow: Flow<T>, action: suspend (T) -> Unit, variant: Int): Flow<T> = flow.onEach(action)
+
+@JvmName("s_2Fn") fun <T> s_2(flow: Flow<T>, action: Function2<T, Continuation<Unit>, Any?>, variant: Int): Flow<T> = flow.onEach(action as suspend (T) -> Unit)
+
+/** The callbackFlow builder with its context, capacity and overflow. */
+fun <T> c_2(block: suspend ProducerScope<T>.() -> Unit, context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow): Flow<T> = callbackFlow(block).buffer(capacity, onBufferOverflow).flowOn(context)
+
+@JvmName("c_2Fn") fun <T> c_2(block: Function2<ProducerScope<T>, Continuation<Unit>, Any?>, context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow): Flow<T> = callbackFlow(block as suspend ProducerScope<T>.() -> Unit).buffer(capacity, onBufferOverflow).flowOn(context)
+
+/** The merged single-value flow (flowOf; only variant 1 occurs). */
+fun <T> k_2(variant: Int, value: T): Flow<T> = flowOf(value)
+
+/** Flow.collect under the obfuscated name of y5.h_2. */
+suspend fun <T> Flow<T>.b(collector: FlowCollector<T>) = collect(collector)
