@@ -47,7 +47,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.scope.Scope;
 
-import prefs.PreferencesHolder;
+import preferences.PreferencesHolder;
 
 import presentation.NavigationSource;
 

@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.scope.Scope;
 
-import prefs.PreferencesHolder;
+import preferences.PreferencesHolder;
 
 import presentation.Navigator;
 import presentation.NavigatorImpl;

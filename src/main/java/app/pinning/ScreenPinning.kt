@@ -4,7 +4,7 @@ import android.app.Activity
 import android.app.ActivityManager
 import android.content.Context
 import logging.LogHolder
-import storage.PreferencesHolder
+import preferences.PreferencesHolder
 import app.booking2.LambdaTask
 
 /**

@@ -1,6 +1,7 @@
 package app.versioncheck
 
 import app.ui.currentEpochMillis
+import preferences.PreferencesHolder
 import app.work.VersionedConfigLoader
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
