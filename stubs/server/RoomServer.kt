@@ -136,7 +136,10 @@ class RoomServer private constructor(private val http: HttpServer) {
                     }
                 })
             })
-            path.size >= 4 && path[0] == "dc" && path[2] == "v5" -> dataCenter(x, path[1], path.drop(3).joinToString("/"), m)
+            // Pairing (OAuthClient) calls <data center>/code and /token; the device calls are under <data center>/v5/.
+            path.size == 3 && path[0] == "dc" && path[2] in setOf("code", "token") -> dataCenter(x, path[1], path[2], m)
+            path.size >= 4 && path[0] == "dc" && path[2] == "v5" && path[3] !in setOf("code", "token") ->
+                dataCenter(x, path[1], path.drop(3).joinToString("/"), m)
             path == listOf("confirm") -> confirmPage(x)
             path.take(2) == listOf("api", "events") -> events(x, path.drop(2).joinToString("/"), m)
             path == listOf("api", "service") && m == "POST" -> {

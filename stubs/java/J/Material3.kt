@@ -1,10 +1,12 @@
-// Stand-in: Material3 members whose JVM names are mangled (Text--4IGK_g, Text-IbK3jfQ, Icon-ww6aTOc, lightColorScheme-C-Xl9yA, the ColorScheme constructor), under plain names taking the raw Long/Int values the Java code passes; each hands on to the real member.
+// Stand-in: Material3 members whose JVM names are mangled (Text--4IGK_g, Text-IbK3jfQ, Icon-ww6aTOc, lightColorScheme-C-Xl9yA, ButtonDefaults.buttonColors-ro_MJ88, the ColorScheme constructor), under plain names taking the raw Long/Int values the Java code passes; each hands on to the real member.
 @file:JvmName("Material3")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package J
 
 import androidx.compose.foundation.text.InlineTextContent
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
@@ -26,6 +28,7 @@ import androidx.compose.ui.unit.TextUnit
 private fun color(value: Long) = Color(value.toULong())
 
 @Composable
+@JvmName("Text")
 fun Text(
     text: String,
     modifier: Modifier = Modifier,
@@ -47,6 +50,7 @@ fun Text(
 ) = androidx.compose.material3.Text(text, modifier, color(color), TextUnit(fontSize), fontStyle, fontWeight, fontFamily, TextUnit(letterSpacing), textDecoration, textAlign, TextUnit(lineHeight), TextOverflow(overflow), softWrap, maxLines, minLines, onTextLayout, style)
 
 @Composable
+@JvmName("Text")
 fun Text(
     text: AnnotatedString,
     modifier: Modifier = Modifier,
@@ -91,3 +95,7 @@ fun ColorScheme(vararg colors: Long): ColorScheme {
         c[18], c[19], c[20], c[21], c[22], c[23], c[24], c[25], c[26], c[27], c[28], c[29], c[30], c[31], c[32], c[33], c[34], c[35],
     )
 }
+
+/** ButtonDefaults.buttonColors with the two colours the code sets; the others keep the real defaults. */
+@Composable
+fun buttonColors(containerColor: Long, contentColor: Long): ButtonColors = ButtonDefaults.buttonColors(containerColor = color(containerColor), contentColor = color(contentColor))

@@ -21,4 +21,7 @@ public final class J_2 {
 
     /** rememberSaveable(inputs, saver, init) with the given defaults mask (4: default key). */
     public static Object X(Object[] inputs, Saver saver, Function0 init, Composer composer, int defaults) { return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ? extends Object>) saver, null, (Function0<Object>) init, composer, 0, defaults); }
+
+    /** App member: plain text (collections.TextFactories.dynamicText). */
+    public static <T> T d0(CharSequence text) { return (T) collections.TextFactories.dynamicText(text); }
 }

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged class R4.L_2 (Compose Size/CornerRadius, androidx.core Preconditions, CoroutineContext default members) under its obfuscated name; hands on to the real members. Its app-text and app-composable members (a0, h, q) and F are not here.
+// Stand-in: R8-merged class R4.L_2 (Compose Size/CornerRadius, androidx.core Preconditions, CoroutineContext default members) under its obfuscated name; hands on to the real members. F is Koin's KoinPlatformTools.defaultContext. Its app-text and app-composable members (a0, h, q) are not here.
 package R4;
 
 import kotlin.coroutines.CoroutineContext;
@@ -17,4 +17,9 @@ public final class L_2 {
     public static CoroutineContext K(CoroutineContext.Element element, CoroutineContext.Key key) { return CoroutineContext.Element.DefaultImpls.minusKey(element, key); }
 
     public static CoroutineContext P(CoroutineContext context, CoroutineContext other) { return CoroutineContext.DefaultImpls.plus(context, other); }
+
+    public static org.koin.core.context.KoinContext F() { return org.koin.mp.KoinPlatformTools.INSTANCE.defaultContext(); }
+
+    /** App member: a string resource as text (collections.TextFactories.resourceText). */
+    public static <T> T a0(Integer stringRes) { return (T) collections.TextFactories.resourceText(stringRes); }
 }

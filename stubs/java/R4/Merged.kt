@@ -17,6 +17,7 @@ object B_2 {
     @JvmStatic fun j(modifier: Modifier): Modifier = modifier.clipToBounds()
 
     @JvmStatic @JvmName("d") fun d(offset: Offset, size: Size): Rect = Rect(offset, size)
+
 }
 
 /** firstOrNull of the list. */

@@ -10,4 +10,7 @@ public final class n_2 {
     public static <T> int S(List<? extends T> list) { return CollectionsKt.getLastIndex(list); }
 
     public static void V() { CollectionsKt.throwIndexOverflow(); }
+
+    /** App member: a string resource formatted with one argument (collections.TextFactories.resourceText). */
+    public static <T> T T(Object argument, int stringRes) { return (T) collections.TextFactories.resourceText(argument, stringRes); }
 }

@@ -9,4 +9,7 @@ object DurationUtils {
     @JvmStatic @JvmName("center") fun center(size: Size): Offset = size.center
 
     @JvmStatic @JvmName("size") fun size(width: Float, height: Float): Size = Size(width, height)
+
+    /** App member: a string resource as text (collections.TextFactories.resourceText). */
+    @JvmStatic fun <R> fromResource(stringRes: Int): R = collections.TextFactories.resourceText(stringRes) as R
 }

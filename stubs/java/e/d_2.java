@@ -59,4 +59,11 @@ public final class d_2 {
     public static StringBuilder i(int value, String prefix, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
+
+    /** Koin's inlined single definition: the real instance factory for it, indexed in the module. */
+    public static org.koin.core.instance.SingleInstanceFactory k(org.koin.core.definition.BeanDefinition definition, org.koin.core.module.Module module) {
+        org.koin.core.instance.SingleInstanceFactory factory = new org.koin.core.instance.SingleInstanceFactory(definition);
+        module.indexPrimaryType(factory);
+        return factory;
+    }
 }

@@ -27,13 +27,14 @@ class EventRepository(
     {
         val editEventUrl = configProvider.deviceConfig.value.editEventUrl?.url!!
         val editEvent = httpClient.post(editEventUrl) {
+            // In the constructor's order: eventId, startDate, endDate, description, action.
             setBody(
                 EditEventRequest(
-                    eventId = eventId,
-                    startDate = startDate,
-                    endDate = endDate,
-                    email = email,
-                    serializers = serializers,
+                    eventId,
+                    startDate,
+                    endDate,
+                    email,
+                    serializers,
                 )
             )
         }
@@ -58,13 +59,14 @@ class EventRepository(
     {
         val editEventUrl = configProvider.deviceConfig.value.editEventUrl?.url!!
         val call = httpClient.post(editEventUrl) {
+            // In the constructor's order: eventId, startDate, endDate, description, status.
             setBody(
                 CancelEventRequest(
-                    eventId = eventId,
-                    startDate = startDate,
-                    endDate = endDate,
-                    email = email,
-                    serializers = serializers,
+                    eventId,
+                    startDate,
+                    endDate,
+                    email,
+                    serializers,
                 )
             )
         }
@@ -81,13 +83,14 @@ class EventRepository(
     {
         val insertEventUrl = configProvider.deviceConfig.value.insertEventUrl?.url!!
         val insertEvent = httpClient.put(insertEventUrl) {
+            // In the constructor's order: startDate, endDate, description, organizerEmail, attendeesEmail.
             setBody(
                 InsertEventRequest(
-                    startDate = startDate,
-                    endDate = endDate,
-                    eventId = eventId,
-                    email = email,
-                    serializers = serializers,
+                    startDate,
+                    endDate,
+                    eventId,
+                    email,
+                    serializers,
                 )
             )
         }

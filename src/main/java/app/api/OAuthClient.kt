@@ -9,8 +9,8 @@ import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.HttpHeaders
 import api.request.OAuthTokenRequest
-import response.OAuthCodeResponse
-import response.OAuthTokenResponse
+import api.response.OAuthCodeResponse
+import api.response.OAuthTokenResponse
 import app.ui.ComposeHelpers
 
 internal class OAuthClient(

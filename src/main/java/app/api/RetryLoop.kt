@@ -2,6 +2,7 @@ package app.api
 
 import io.ktor.client.plugins.sse.sse
 import io.ktor.client.request.header
+import io.ktor.client.request.url
 import io.ktor.http.HttpHeaders
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
@@ -19,6 +20,7 @@ internal suspend fun FlowCollector<StatusSignal>.retryLoop(owner: DeviceStatusCl
             logger.trace { "Creating collector status" }
             owner.client.sse(
                 request = {
+                    url("device/notify")
                     header(HttpHeaders.ContentType, ContentTypes.APPLICATION_JSON)
                     header(HttpHeaders.Accept, ContentTypes.APPLICATION_JSON)
                     DeviceService.buildCommonHeaderParams(this)

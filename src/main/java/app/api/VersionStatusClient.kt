@@ -3,7 +3,7 @@ package app.api
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
-import response.VersionStatusResponse
+import api.response.VersionStatusResponse
 
 internal class VersionStatusClient(
     private val client: HttpClient

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import functions.Function2;
 import runtime.ResultKt;
 import runtime.Unit;
-import store.StateStore;
+import app.state.StateStore;
 import ui.result.ContentState;
 import ui.result.Loading;
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import state.StateStore;
+import app.state.StateStore;
 
 public final class SetupUpdater extends SuspendBlock implements Function2<Object, Object, Object> {
 

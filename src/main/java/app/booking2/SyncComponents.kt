@@ -6,7 +6,7 @@ import app.calendar.meetings.MeetingRepository
 import app.di.ConfigProvider
 import calendar.event.EventDatabase
 import form.BookingForm
-import state.StateStore
+import app.state.StateStore
 
 class SyncComponents(
     val repository: EventRepository,

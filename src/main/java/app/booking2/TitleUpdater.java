@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import state.StateStore;
+import app.state.StateStore;
 
-import viewmodel.StateViewModel;
+import app.base.BaseViewModel;
 
 public final class TitleUpdater extends SuspendBlock implements Function2<Object, Object, Object> {
 
@@ -46,7 +46,7 @@ public final class TitleUpdater extends SuspendBlock implements Function2<Object
    @Override
    public final Object invokeSuspend(Object o) {
       ResultKt.throwOnFailure(o);
-      StateViewModel viewModel = this.viewModel;
+      BaseViewModel viewModel = this.viewModel;
       Event event = this.event;
       String title;
       if (event != null) {

@@ -7,9 +7,9 @@ import config.AppConfig;
 
 import navigation.Navigator;
 
-import state.StateStore;
+import app.state.StateStore;
 
-import status.InitialStatus;
+import loadable.InitialState;
 
 public final class BookingScreenModel {
    public final MeetingRepository analytics;
@@ -18,7 +18,7 @@ public final class BookingScreenModel {
    public final StateStore store;
 
    public BookingScreenModel(EventRepository repository, MeetingRepository analytics, Navigator navigator, AppConfig config) {
-      this.store = new StateStore(new ScreenModel(new InitialStatus(), null));
+      this.store = new StateStore(new ScreenModel(new InitialState(), null));
       this.repository = repository;
       this.analytics = analytics;
       this.navigator = navigator;

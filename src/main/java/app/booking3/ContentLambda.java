@@ -41,24 +41,26 @@ import res.Dimens;
 
 import runtime.ComposerSupport;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Applier;
 import runtime.NodeScope;
-import runtime.StateHolder;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 
 import ui.Alignments;
 import ui.BaseModifier;
 import ui.HorizontalAlignment;
 import ui.UiModifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 
 public final class ContentLambda implements FourArgFunction {
    // Selects which content body this instance renders.
    public final int descriptor;
    public final NoArgFunction onClick;
-   public final StateHolder state;
+   public final State state;
 
-   public ContentLambda(NoArgFunction onClick, MutableStateHolder state, int descriptor) {
+   public ContentLambda(NoArgFunction onClick, State state, int descriptor) {
       this.descriptor = descriptor;
       this.onClick = onClick;
       this.state = state;
@@ -70,7 +72,7 @@ public final class ContentLambda implements FourArgFunction {
       Composer composer;
       switch(this.descriptor) {
       case 0:
-         androidx.compose.foundation.layout.a_2 scope = (androidx.compose.foundation.layout.a_2)arg1;
+         androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope)arg1;
          Content content = (Content)arg2;
          composer = (Composer)arg3;
          changed = ((Number)arg4).intValue();
@@ -95,15 +97,15 @@ public final class ContentLambda implements FourArgFunction {
          if((changed & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            BaseModifier modifier = BaseModifier.INSTANCE;
-            UiModifier columnModifier = androidx.compose.foundation.layout.b_2.h(scope.a(modifier, Alignments.TOP), Dimens.dp(78, composer), 0.0F, 2);
-            HorizontalAlignment horizontalAlignment = Alignments.CENTER;
+            Modifier modifier = BaseModifier.INSTANCE;
+            Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(scope.align(modifier, Alignments.TOP), Dimens.dp(78, composer), 0.0F, 2);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignments.CENTER;
             composer.startReplaceableGroup(-483455358);
-            MeasureRule measureRule = ColumnPolicy.create(Arrangements.TOP, horizontalAlignment, composer);
+            MeasurePolicy measureRule = ColumnPolicy.create(Arrangements.TOP, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            NodeFactory nodeFactory = NodeOps.FACTORY;
+            kotlin.jvm.functions.Function0 nodeFactory = NodeOps.FACTORY;
             Function3 materializer = Layouts.materializerOf(columnModifier);
             if(!(composer.getApplier() instanceof Applier)) {
                ComposerSupport.invalidApplier();
@@ -119,7 +121,7 @@ public final class ContentLambda implements FourArgFunction {
 
             ComposerSupport.set(composer, NodeOps.SET_MEASURE_RULE, measureRule);
             ComposerSupport.set(composer, NodeOps.SET_LOCALS, locals);
-            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = NodeOps.SET_KEY_HASH;
             if(composer.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -129,7 +131,7 @@ public final class ContentLambda implements FourArgFunction {
             long fontSize = Dimens.sp(20, composer);
             Weight weight = Weight.MEDIUM;
             long color = UiHelpersKt.getTextColorDisabled(composer);
-            UiModifier textModifier = androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, Dimens.dp(32, composer), 0.0F, 0.0F, 13);
+            Modifier textModifier = androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, Dimens.dp(32, composer), 0.0F, 0.0F, 13);
             TextElement.render(description, textModifier, color, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131024);
             String title = content.title.resolve(0, composer);
             textModifier = androidx.compose.foundation.layout.b_2.j(Sizing.fillWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, Dimens.dp(24, composer), 7);
@@ -138,19 +140,19 @@ public final class ContentLambda implements FourArgFunction {
 
             for(AvailableBooking booking : (Iterable<AvailableBooking>)content.availableBookings) {
                String text = booking.text.resolve(0, composer);
-               UiModifier buttonModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.k(modifier, Dimens.dp(443, composer)), 0.0F, 0.0F, 0.0F, Dimens.dp(16, composer), 7);
+               Modifier buttonModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.k(modifier, Dimens.dp(443, composer)), 0.0F, 0.0F, 0.0F, Dimens.dp(16, composer), 7);
                AppUtils.TextActionButton(text, booking.onClick, buttonModifier, false, false, null, composer, 0, 56);
             }
 
             composer.endReplaceableGroup();
-            UiModifier footerModifier = androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, Dimens.dp(16, composer), 0.0F, Dimens.dp(16, composer), 5);
+            Modifier footerModifier = androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, Dimens.dp(16, composer), 0.0F, Dimens.dp(16, composer), 5);
             CalendarUiKt.ClickableTextButton(this.onClick, footerModifier, composer, 0, 0);
             GroupHelpers.endContent(composer, false, true, false, false);
          }
 
          return Done.INSTANCE;
       default:
-         androidx.compose.foundation.layout.a_2 effectScope = (androidx.compose.foundation.layout.a_2)arg1;
+         androidx.compose.foundation.layout.BoxScope effectScope = (androidx.compose.foundation.layout.BoxScope)arg1;
          MeetingEndEffect effect = (MeetingEndEffect)arg2;
          composer = (Composer)arg3;
          changed = ((Number)arg4).intValue();

@@ -2,19 +2,19 @@ package app.booking3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import load.LoadState;
+import loadable.Loadable;
 
 public final class ScreenModel {
-    public final LoadState book;
-    public final LoadState setup;
+    public final Loadable book;
+    public final Loadable setup;
 
-    public ScreenModel(LoadState setup, LoadState book) {
+    public ScreenModel(Loadable setup, Loadable book) {
         Intrinsics.checkNotNullParameter(setup, "setup");
         this.setup = setup;
         this.book = book;
     }
 
-    public static ScreenModel copy$default(ScreenModel screenModel, LoadState setup, LoadState book, int i) {
+    public static ScreenModel copy$default(ScreenModel screenModel, Loadable setup, Loadable book, int i) {
         if ((i & 1) != 0) {
             setup = screenModel.setup;
         }
@@ -47,7 +47,7 @@ public final class ScreenModel {
     @Override
     public final int hashCode() {
         int hashCode = this.setup.hashCode() * 31;
-        LoadState loadState = this.book;
+        Loadable loadState = this.book;
         return hashCode + (loadState == null ? 0 : loadState.hashCode());
     }
 

@@ -5,13 +5,13 @@ import androidx.lifecycle.J_2;
 import app.booking2.LambdaTask;
 import app.snackbar.SnackbarModel;
 
-import text.ResourceText;
+import app.ui.text.ResourceText;
 
 import ui.result.Empty;
 
 import v5.A_2;
 
-import viewmodel.BaseViewModel;
+import app.base.BaseViewModel;
 
 public final class SetupViewModel extends BaseViewModel {
     public final BookingScreenModel repository;

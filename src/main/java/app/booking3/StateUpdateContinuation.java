@@ -7,9 +7,9 @@ import base.Results;
 
 import functions.TwoArgFunction;
 
-import state.StateStore;
+import app.state.StateStore;
 
-import status.Status;
+import loadable.Loadable;
 
 import suspending.PipelineContext;
 
@@ -24,7 +24,7 @@ public final class StateUpdateContinuation extends PipelineContext implements Tw
 
    @Override
    public final Object invoke(Object status, Object continuation) {
-      return ((StateUpdateContinuation)this.create((Continuation)continuation, (Status)status)).invokeSuspend(Done.INSTANCE);
+      return ((StateUpdateContinuation)this.create((Continuation)continuation, (Loadable)status)).invokeSuspend(Done.INSTANCE);
    }
 
    @Override
@@ -38,7 +38,7 @@ public final class StateUpdateContinuation extends PipelineContext implements Tw
    @Override
    public final Object invokeSuspend(Object result) {
       Results.throwOnFailure(result);
-      Status status = (Status)this.value;
+      Loadable status = (Loadable)this.value;
       StateStore stateStore = this.store.store;
       ScreenModel current = (ScreenModel)stateStore.flow.getValue();
       stateStore.update(ScreenModel.copy$default(current, null, status, 1));

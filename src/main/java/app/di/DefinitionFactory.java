@@ -22,7 +22,7 @@ import clients.HttpClients;
 
 import config.ClientConfig;
 import config.ConfigProvider;
-import config.Logger;
+import token.TokenProvider;
 
 import app.data.DataSource;
 
@@ -257,7 +257,7 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
                         (kotlinx.serialization.json.Json) $this$single.a(null, Reflection.getOrCreateKotlinClass(kotlinx.serialization.json.Json.class), null),
                         (ClientFactory) $this$single.a(null, Reflection.getOrCreateKotlinClass(ClientFactory.class), null),
                         (ClientConfig) $this$single.a(null, Reflection.getOrCreateKotlinClass(ClientConfig.class), null),
-                        (Logger) $this$single.a(null, Reflection.getOrCreateKotlinClass(Logger.class), null),
+                        (TokenProvider) $this$single.a(null, Reflection.getOrCreateKotlinClass(TokenProvider.class), null),
                         null
                 );
             }
@@ -267,7 +267,7 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
                 ParametersHolder it = (ParametersHolder) object1;
                 kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) $this$single.a(null, Reflection.getOrCreateKotlinClass(kotlinx.serialization.json.Json.class), null);
                 ClientConfig clientConfig = (ClientConfig) $this$single.a(null, Reflection.getOrCreateKotlinClass(ClientConfig.class), null);
-                Logger logger = (Logger) $this$single.a(null, Reflection.getOrCreateKotlinClass(Logger.class), null);
+                TokenProvider logger = (TokenProvider) $this$single.a(null, Reflection.getOrCreateKotlinClass(TokenProvider.class), null);
                 // Unlike cases 15 and 17, no ClientFactory is resolved. The client comes from
                 // buildClientWith, and the logger reaches it only through the ScreenLambda.
                 HttpClient client = HttpClients.buildClientWith(json, new ScreenLambda(null, 13, logger));
@@ -286,7 +286,7 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
                         (kotlinx.serialization.json.Json) $this$single.a(null, Reflection.getOrCreateKotlinClass(kotlinx.serialization.json.Json.class), null),
                         (ClientFactory) $this$single.a(null, Reflection.getOrCreateKotlinClass(ClientFactory.class), null),
                         (ClientConfig) $this$single.a(null, Reflection.getOrCreateKotlinClass(ClientConfig.class), null),
-                        (Logger) $this$single.a(null, Reflection.getOrCreateKotlinClass(Logger.class), null),
+                        (TokenProvider) $this$single.a(null, Reflection.getOrCreateKotlinClass(TokenProvider.class), null),
                         new ConfigInit(19)
                 );
             }

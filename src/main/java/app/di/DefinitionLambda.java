@@ -86,7 +86,7 @@ import schedule.ScheduleApi;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import scope.DependencyScope;
+import org.koin.core.scope.Scope;
 
 import app.ui.screen.BookingStateSource;
 import app.ui.screen.MeetingViewModel;
@@ -135,7 +135,7 @@ public final class DefinitionLambda implements TwoArgFunction {
         switch (this.index) {
             case 0:
                 // Same as case 2 except for the ConfigInit argument: 25 here, 26 there.
-                return ClientFactory.create((EngineFactory) ((DependencyScope) obj).resolve(null, TypeRefs.classRef(EngineFactory.class), null), new ConfigInit(25));
+                return ClientFactory.create((EngineFactory) ((Scope) obj).get(TypeRefs.classRef(EngineFactory.class), null, null), new ConfigInit(25));
             case 1: {
                 // Read for its side effect only; the value is not used.
                 CoroutineDispatcher background = DispatcherSet.background;
@@ -144,23 +144,23 @@ public final class DefinitionLambda implements TwoArgFunction {
                 return CoroutineBridge.scopeOf(DurationUtils.combine(mainDispatcher, scopeName));
             }
             case 2:
-                return ClientFactory.create((EngineFactory) ((DependencyScope) obj).resolve(null, TypeRefs.classRef(EngineFactory.class), null), new ConfigInit(26));
+                return ClientFactory.create((EngineFactory) ((Scope) obj).get(TypeRefs.classRef(EngineFactory.class), null, null), new ConfigInit(26));
             case 3:
-                return new SessionManager((SessionStorage) ((DependencyScope) obj).resolve(null, TypeRefs.classRef(SessionStorage.class), null));
+                return new SessionManager((SessionStorage) ((Scope) obj).get(TypeRefs.classRef(SessionStorage.class), null, null));
             case 4: {
-                DependencyScope scope = (DependencyScope) obj;
-                return new AccountRepository((ApiService) scope.resolve(null, TypeRefs.classRef(ApiService.class), null), (SessionStorage) scope.resolve(null, TypeRefs.classRef(SessionStorage.class), null), (SessionManager) scope.resolve(null, TypeRefs.classRef(SessionManager.class), null), (DataSource) scope.resolve(null, TypeRefs.classRef(DataSource.class), null));
+                Scope scope = (Scope) obj;
+                return new AccountRepository((ApiService) scope.get(TypeRefs.classRef(ApiService.class), null, null), (SessionStorage) scope.get(TypeRefs.classRef(SessionStorage.class), null, null), (SessionManager) scope.get(TypeRefs.classRef(SessionManager.class), null, null), (DataSource) scope.get(TypeRefs.classRef(DataSource.class), null, null));
             }
             case 5:
                 // Both InitialState arguments wrap the same scope and differ only in index. Cases
                 // 6, 7, 11 and 19 have the same shape with other index pairs.
-                return (SessionStorage) ServiceBuilder.build(new InitialState((DependencyScope) obj, 7), new InitialState((DependencyScope) obj, 8));
+                return (SessionStorage) ServiceBuilder.build(new SingleProvider((Scope) obj, 7), new SingleProvider((Scope) obj, 8));
             case 6:
-                return (ScheduleApi) ServiceBuilder.build(new InitialState((DependencyScope) obj, 3), new InitialState((DependencyScope) obj, 4));
+                return (ScheduleApi) ServiceBuilder.build(new SingleProvider((Scope) obj, 3), new SingleProvider((Scope) obj, 4));
             case 7:
-                return (RoomsApi) ServiceBuilder.build(new InitialState((DependencyScope) obj, 0), new InitialState((DependencyScope) obj, 1));
+                return (RoomsApi) ServiceBuilder.build(new SingleProvider((Scope) obj, 0), new SingleProvider((Scope) obj, 1));
             case 8: {
-                Context context = (Context) ((DependencyScope) obj).resolve(null, TypeRefs.classRef(Context.class), null);
+                Context context = (Context) ((Scope) obj).get(TypeRefs.classRef(Context.class), null, null);
                 // A SecurityException gets a reset before its single retry. Any other exception is
                 // retried once as is, and if that retry fails too, its exception propagates
                 // unchanged.
@@ -199,19 +199,19 @@ public final class DefinitionLambda implements TwoArgFunction {
                 }
             }
             case 9: {
-                DependencyScope scope = (DependencyScope) obj;
+                Scope scope = (Scope) obj;
                 // The TextValue qualifier picks a named ApiClient binding: "pairedNoUrl" here,
                 // "pairedDc" in case 10, so the two services resolve different bindings.
-                return new PairingService((ApiClient) scope.resolve(null, TypeRefs.classRef(ApiClient.class), new TextValue("pairedNoUrl")), (ConfigProvider) scope.resolve(null, TypeRefs.classRef(ConfigProvider.class), null));
+                return new PairingService((ApiClient) scope.get(TypeRefs.classRef(ApiClient.class), new TextValue("pairedNoUrl"), null), (ConfigProvider) scope.get(TypeRefs.classRef(ConfigProvider.class), null, null));
             }
             case 10:
-                return new DeviceConfigFetcher((ApiClient) ((DependencyScope) obj).resolve(null, TypeRefs.classRef(ApiClient.class), new TextValue("pairedDc")));
+                return new DeviceConfigFetcher((ApiClient) ((Scope) obj).get(TypeRefs.classRef(ApiClient.class), new TextValue("pairedDc"), null));
             case 11:
-                return (EventStore) ServiceBuilder.build(new InitialState((DependencyScope) obj, 12), new InitialState((DependencyScope) obj, 13));
+                return (EventStore) ServiceBuilder.build(new SingleProvider((Scope) obj, 12), new SingleProvider((Scope) obj, 13));
             case 12: {
-                DependencyScope scope = (DependencyScope) obj;
-                Context context2 = (Context) scope.resolve(null, TypeRefs.classRef(Context.class), null);
-                SharedPreferences sharedPreferences = (SharedPreferences) scope.resolve(null, TypeRefs.classRef(SharedPreferences.class), null);
+                Scope scope = (Scope) obj;
+                Context context2 = (Context) scope.get(TypeRefs.classRef(Context.class), null, null);
+                SharedPreferences sharedPreferences = (SharedPreferences) scope.get(TypeRefs.classRef(SharedPreferences.class), null, null);
                 try {
                     // Any exception here, not only SecurityException, deletes the database file
                     // before the single retry.
@@ -234,65 +234,65 @@ public final class DefinitionLambda implements TwoArgFunction {
                 }
             }
             case 13:
-                return ((AppDatabase) ((DependencyScope) obj).resolve(null, TypeRefs.classRef(AppDatabase.class), null)).getEventDao();
+                return ((AppDatabase) ((Scope) obj).get(TypeRefs.classRef(AppDatabase.class), null, null)).getEventDao();
             case 14: {
-                DependencyScope scope = (DependencyScope) obj;
+                Scope scope = (Scope) obj;
                 // SnackbarModel is resolved under the "home" qualifier here and in cases 18, 20,
                 // 22 and 28.
-                return new HomeViewModel((HomeRepository) scope.resolve(null, TypeRefs.classRef(HomeRepository.class), null), (SnackbarModel) scope.resolve(null, TypeRefs.classRef(SnackbarModel.class), new TextValue("home")));
+                return new HomeViewModel((HomeRepository) scope.get(TypeRefs.classRef(HomeRepository.class), null, null), (SnackbarModel) scope.get(TypeRefs.classRef(SnackbarModel.class), new TextValue("home"), null));
             }
             case 15:
-                return new RoomBookingViewModel((StateHolder) ((DependencyScope) obj).resolve(null, TypeRefs.classRef(StateHolder.class), null));
+                return new RoomBookingViewModel((StateHolder) ((Scope) obj).get(TypeRefs.classRef(StateHolder.class), null, null));
             case 16: {
-                DependencyScope scope = (DependencyScope) obj;
-                return new MeetingsViewModel((EventRepository) scope.resolve(null, TypeRefs.classRef(EventRepository.class), null), (VersionChecker) scope.resolve(null, TypeRefs.classRef(VersionChecker.class), null));
+                Scope scope = (Scope) obj;
+                return new MeetingsViewModel((EventRepository) scope.get(TypeRefs.classRef(EventRepository.class), null, null), (VersionChecker) scope.get(TypeRefs.classRef(VersionChecker.class), null, null));
             }
             case 17: {
-                DependencyScope scope = (DependencyScope) obj;
-                return new MeetingViewModel((BookingStateSource) scope.resolve(null, TypeRefs.classRef(BookingStateSource.class), null), (BookingService) scope.resolve(null, TypeRefs.classRef(BookingService.class), null));
+                Scope scope = (Scope) obj;
+                return new MeetingViewModel((BookingStateSource) scope.get(TypeRefs.classRef(BookingStateSource.class), null, null), (BookingService) scope.get(TypeRefs.classRef(BookingService.class), null, null));
             }
             case 18: {
-                DependencyScope scope = (DependencyScope) obj;
-                Context context3 = (Context) scope.resolve(null, TypeRefs.classRef(Context.class), null);
-                return new RoomViewModel(context3, (SyncComponents) scope.resolve(null, TypeRefs.classRef(SyncComponents.class), null), (SnackbarModel) scope.resolve(null, TypeRefs.classRef(SnackbarModel.class), new TextValue("home")), (AttendeesStateHolder) scope.resolve(null, TypeRefs.classRef(AttendeesStateHolder.class), null));
+                Scope scope = (Scope) obj;
+                Context context3 = (Context) scope.get(TypeRefs.classRef(Context.class), null, null);
+                return new RoomViewModel(context3, (SyncComponents) scope.get(TypeRefs.classRef(SyncComponents.class), null, null), (SnackbarModel) scope.get(TypeRefs.classRef(SnackbarModel.class), new TextValue("home"), null), (AttendeesStateHolder) scope.get(TypeRefs.classRef(AttendeesStateHolder.class), null, null));
             }
             case 19:
-                return (MeetingRepository) ServiceBuilder.build(new InitialState((DependencyScope) obj, 14), new InitialState((DependencyScope) obj, 15));
+                return (MeetingRepository) ServiceBuilder.build(new SingleProvider((Scope) obj, 14), new SingleProvider((Scope) obj, 15));
             case 20: {
-                DependencyScope scope = (DependencyScope) obj;
-                return new DisplayViewModel((ServiceSyncManager) scope.resolve(null, TypeRefs.classRef(ServiceSyncManager.class), null), (SnackbarModel) scope.resolve(null, TypeRefs.classRef(SnackbarModel.class), new TextValue("home")));
+                Scope scope = (Scope) obj;
+                return new DisplayViewModel((ServiceSyncManager) scope.get(TypeRefs.classRef(ServiceSyncManager.class), null, null), (SnackbarModel) scope.get(TypeRefs.classRef(SnackbarModel.class), new TextValue("home"), null));
             }
             case 21:
                 return new Placeholder();
             case 22: {
-                DependencyScope scope = (DependencyScope) obj;
-                Context context4 = (Context) scope.resolve(null, TypeRefs.classRef(Context.class), null);
-                return new BookingViewModel(context4, (BookingRepository) scope.resolve(null, TypeRefs.classRef(BookingRepository.class), null), (SnackbarModel) scope.resolve(null, TypeRefs.classRef(SnackbarModel.class), new TextValue("home")), (AttendeesStateHolder) scope.resolve(null, TypeRefs.classRef(AttendeesStateHolder.class), null));
+                Scope scope = (Scope) obj;
+                Context context4 = (Context) scope.get(TypeRefs.classRef(Context.class), null, null);
+                return new BookingViewModel(context4, (BookingRepository) scope.get(TypeRefs.classRef(BookingRepository.class), null, null), (SnackbarModel) scope.get(TypeRefs.classRef(SnackbarModel.class), new TextValue("home"), null), (AttendeesStateHolder) scope.get(TypeRefs.classRef(AttendeesStateHolder.class), null, null));
             }
             case 23:
                 // Unlike the other ServiceBuilder cases, the first argument is a SampleDataFactory
                 // rather than an InitialState on this scope.
-                return (BookingSource) ServiceBuilder.build(new SampleDataFactory(19), new InitialState((DependencyScope) obj, 11));
+                return (BookingSource) ServiceBuilder.build(new SampleDataFactory(19), new SingleProvider((Scope) obj, 11));
             case 24: {
-                DependencyScope scope = (DependencyScope) obj;
-                return new EndMeetingViewModel((SavedStateHandle) scope.resolve(null, TypeRefs.classRef(SavedStateHandle.class), null), (EndMeetingDependencies) scope.resolve(null, TypeRefs.classRef(EndMeetingDependencies.class), null));
+                Scope scope = (Scope) obj;
+                return new EndMeetingViewModel((SavedStateHandle) scope.get(TypeRefs.classRef(SavedStateHandle.class), null, null), (EndMeetingDependencies) scope.get(TypeRefs.classRef(EndMeetingDependencies.class), null, null));
             }
             case 25:
                 return new StandaloneViewModel();
             case 26: {
-                DependencyScope scope = (DependencyScope) obj;
-                return new RenveLioViewModel((RenveLioUseCase) scope.resolve(null, TypeRefs.classRef(RenveLioUseCase.class), null), (AttendeesStateHolder) scope.resolve(null, TypeRefs.classRef(AttendeesStateHolder.class), null));
+                Scope scope = (Scope) obj;
+                return new RenveLioViewModel((RenveLioUseCase) scope.get(TypeRefs.classRef(RenveLioUseCase.class), null, null), (AttendeesStateHolder) scope.get(TypeRefs.classRef(AttendeesStateHolder.class), null, null));
             }
             case 27:
-                return new PinningViewModel((ScreenPinning) ((DependencyScope) obj).resolve(null, TypeRefs.classRef(ScreenPinning.class), null));
+                return new PinningViewModel((ScreenPinning) ((Scope) obj).get(TypeRefs.classRef(ScreenPinning.class), null, null));
             case 28: {
-                DependencyScope scope = (DependencyScope) obj;
-                return new SetupViewModel((BookingScreenModel) scope.resolve(null, TypeRefs.classRef(BookingScreenModel.class), null), (SnackbarModel) scope.resolve(null, TypeRefs.classRef(SnackbarModel.class), new TextValue("home")));
+                Scope scope = (Scope) obj;
+                return new SetupViewModel((BookingScreenModel) scope.get(TypeRefs.classRef(BookingScreenModel.class), null, null), (SnackbarModel) scope.get(TypeRefs.classRef(SnackbarModel.class), new TextValue("home"), null));
             }
             // Every index not listed above, negative ones included, builds SyncComponents.
             default: {
-                DependencyScope scope = (DependencyScope) obj;
-                return new SyncComponents((EventRepository) scope.resolve(null, TypeRefs.classRef(EventRepository.class), null), (MeetingRepository) scope.resolve(null, TypeRefs.classRef(MeetingRepository.class), null), (BookingService) scope.resolve(null, TypeRefs.classRef(BookingService.class), null), (CalendarService) scope.resolve(null, TypeRefs.classRef(CalendarService.class), null), (ConfigProvider) scope.resolve(null, TypeRefs.classRef(ConfigProvider.class), null));
+                Scope scope = (Scope) obj;
+                return new SyncComponents((EventRepository) scope.get(TypeRefs.classRef(EventRepository.class), null, null), (MeetingRepository) scope.get(TypeRefs.classRef(MeetingRepository.class), null, null), (BookingService) scope.get(TypeRefs.classRef(BookingService.class), null, null), (CalendarService) scope.get(TypeRefs.classRef(CalendarService.class), null, null), (ConfigProvider) scope.get(TypeRefs.classRef(ConfigProvider.class), null, null));
             }
         }
     }

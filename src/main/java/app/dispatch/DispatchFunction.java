@@ -30,7 +30,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.datetime.LocalDate;
 import definition.BeanDefinition;
 import definition.DefinitionKind;
-import definitions.DefinitionLambda;
+import app.di.DefinitionLambda;
 import definitions.ServiceDefinitionLambda;
 import device.DeviceRepository;
 import diagnostics.Diagnostics;
@@ -48,7 +48,7 @@ import app.home.HomeViewModel;
 import http.HttpMethod;
 import identity.DeviceIdProvider;
 import instance.FactoryWrapper;
-import instance.InstanceFactory;
+import org.koin.core.instance.InstanceFactory;
 import internal.Intrinsics;
 import kotlin.reflect.KClass;
 import internal.Reflection;
@@ -134,9 +134,9 @@ public final class DispatchFunction implements Function1 {
                     }
                     case 3: {
         // Registers the core singletons and factories of the application module.
-        ModuleBuilder $this$module = (ModuleBuilder) args;
+        ModuleBuilder $this$module = new ModuleBuilder((org.koin.core.module.Module) args);
         Intrinsics.checkParameterIsNotNull($this$module, "$this$module");
-        DefinitionKind kind = DefinitionKind.Singleton;
+        org.koin.core.definition.Kind kind = DefinitionKind.Singleton;
         KClass clazz = Reflection.getOrCreateKotlinClass(CoroutineScope.class);
         BeanDefinition definition = new BeanDefinition(QualifierHolder.DEFAULT, clazz, (TextValue) null, new DefinitionLambda(1), kind);
         InstanceFactory factory = ModuleDsl.declare(definition, $this$module);
@@ -300,7 +300,7 @@ public final class DispatchFunction implements Function1 {
                     }
                     case 5: {
         // Registers the repositories, HTTP clients and view models of the feature module.
-        ModuleBuilder $this$module = (ModuleBuilder) args;
+        ModuleBuilder $this$module = new ModuleBuilder((org.koin.core.module.Module) args);
         Intrinsics.checkParameterIsNotNull($this$module, "$this$module");
         BeanDefinition definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(MeetingRepository.class), (TextValue) null, new DefinitionLambda(19), DefinitionKind.Singleton);
         InstanceFactory factory = ModuleDsl.declare(definition, $this$module);
@@ -460,7 +460,7 @@ public final class DispatchFunction implements Function1 {
                     }
                     case 6: {
         // Registers the pairing and room definitions.
-        ModuleBuilder $this$module = (ModuleBuilder) args;
+        ModuleBuilder $this$module = new ModuleBuilder((org.koin.core.module.Module) args);
         Intrinsics.checkParameterIsNotNull($this$module, "$this$module");
         InstanceFactory factory = ModuleDsl.declare(new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(OAuthClient.class), (TextValue) null, new ServiceDefinitionLambda(20), DefinitionKind.Singleton), $this$module);
         if ($this$module.collectDefinitions) {

@@ -19,8 +19,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import v0.S_2;
-import v0.Y_2;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.platform.ClipboardManager;
 
 public final class ActionDispatcher implements e5.a_2 {
     public final int kind;
@@ -50,7 +50,7 @@ public final class ActionDispatcher implements e5.a_2 {
                 {
                     app.display.DisplayViewModel viewModel = (app.display.DisplayViewModel) target;
                     viewModel.getClass();
-                    E1.a_2 scope = J_2.l(viewModel);
+                    kotlinx.coroutines.CoroutineScope scope = J_2.l(viewModel);
                     app.notification.DataNotification notification = (app.notification.DataNotification) argument;
                     v5.A_2.x(scope, null, null, new app.display.DisplayLaunch(viewModel, notification, null), 3);
                     return unit;
@@ -68,7 +68,7 @@ public final class ActionDispatcher implements e5.a_2 {
                 {
                     app.meetings.ui.MeetingsViewModel viewModel = (app.meetings.ui.MeetingsViewModel) target;
                     viewModel.getClass();
-                    E1.a_2 scope = J_2.l(viewModel);
+                    kotlinx.coroutines.CoroutineScope scope = J_2.l(viewModel);
                     app.refresh.RefreshResult result = (app.refresh.RefreshResult) argument;
                     v5.A_2.x(scope, null, null, new app.meetings.RefreshLaunch(viewModel, result, null), 3);
                     return unit;
@@ -76,7 +76,7 @@ public final class ActionDispatcher implements e5.a_2 {
             case 3:
                 {
                     app.room.PairingViewModel viewModel = (app.room.PairingViewModel) target;
-                    E1.a_2 scope = J_2.l(viewModel);
+                    kotlinx.coroutines.CoroutineScope scope = J_2.l(viewModel);
                     app.pairing.PairingResult result = (app.pairing.PairingResult) argument;
                     v5.A_2.x(scope, null, null, new app.room.RoomSettingsSync(viewModel, result, null), 3);
                     return unit;
@@ -101,24 +101,24 @@ public final class ActionDispatcher implements e5.a_2 {
                 }
             case 6:
                 {
-                    Y_2 clipboardManager = (Y_2) target;
+                    ClipboardManager clipboardManager = (ClipboardManager) target;
                     f5.i_2.f(clipboardManager, "$clipboardManager");
-                    C0.f clipboardCode = (C0.f) argument;
+                    androidx.compose.ui.text.AnnotatedString clipboardCode = (androidx.compose.ui.text.AnnotatedString) argument;
                     f5.i_2.f(clipboardCode, "$clipboardCode");
-                    ((v0.h_2) clipboardManager).a(clipboardCode);
+                    clipboardManager.setText(clipboardCode);
                     return unit;
                 }
             case 7:
                 {
                     app.room.Token token = (app.room.Token) target;
                     f5.i_2.f(token, "$token");
-                    S_2 urlHandler = (S_2) argument;
+                    UriHandler urlHandler = (UriHandler) argument;
                     f5.i_2.f(urlHandler, "$urlHandler");
                     String goToUri = token.goToUri;
                     if (goToUri != null) {
                         Uri uri = Uri.parse(goToUri);
                         Intent intent = new Intent("android.intent.action.VIEW", uri);
-                        urlHandler.a.startActivity(intent);
+                        urlHandler.openUri(goToUri);
                     }
                     return unit;
                 }
@@ -263,13 +263,13 @@ public final class ActionDispatcher implements e5.a_2 {
                 }
             case 18:
                 {
-                    G1.B_2 navController = (G1.B_2) target;
+                    androidx.navigation.NavController navController = (androidx.navigation.NavController) target;
                     f5.i_2.f(navController, "$navController");
                     String route = (String) argument;
                     f5.i_2.f(route, "$route");
-                    G1.w_2 destination = navController.g();
-                    if (!f5.i_2.a(destination != null ? destination.p : nullRoute, route)) {
-                        G1.B_2.n(navController, route, false);
+                    androidx.navigation.NavDestination destination = navController.getCurrentDestination();
+                    if (!f5.i_2.a(destination != null ? destination.getRoute() : nullRoute, route)) {
+                        navController.popBackStack(route, false);
                     }
                     return unit;
                 }

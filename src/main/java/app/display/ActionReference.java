@@ -109,7 +109,7 @@ public final class ActionReference extends f5.g_2 implements e5.a_2 {
                 {
                     app.sync.BookingViewModel viewModel = (app.sync.BookingViewModel) this.j_2;
                     viewModel.getClass();
-                    E1.a_2 scope = J_2.l(viewModel);
+                    kotlinx.coroutines.CoroutineScope scope = J_2.l(viewModel);
                     app.sync.BookingRepository repository = viewModel.repository;
                     repository.getClass();
                     v5.A_2.x(scope, null, null, new app.sync.PageFetchJob(repository, null), 3);

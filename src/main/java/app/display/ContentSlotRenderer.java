@@ -9,10 +9,10 @@ import J.a1_2;
 
 import N.A0_2;
 import N.T_2;
-import N.Y_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.renvelio.DispatchLambda;
@@ -31,6 +31,8 @@ import java.util.Iterator;
 import app.ui.M_2;
 
 import s0.W_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ContentSlotRenderer implements e5.g_2 {
     public final int kind;
@@ -47,7 +49,7 @@ public final class ContentSlotRenderer implements e5.g_2 {
         e5.c_2 listContent;
         switch (this.kind) {
             case 0:
-                androidx.compose.foundation.layout.a_2 scope = (androidx.compose.foundation.layout.a_2) obj;
+                androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) obj;
                 RoomContent content = (RoomContent) obj2;
                 Composer composer = (Composer) obj3;
                 int intValue = ((Number) obj4).intValue();
@@ -60,8 +62,8 @@ public final class ContentSlotRenderer implements e5.g_2 {
                     composer.skipToGroupEnd();
                     return Q4.v_2.a;
                 }
-                FillElement fill = androidx.compose.foundation.layout.c_2.c;
-                Z.e_2 alignment = Z.b_2.s;
+                Modifier fill = androidx.compose.foundation.layout.c_2.c;
+                androidx.compose.ui.Alignment.Horizontal alignment = Z.b_2.s;
                 composer.startReplaceableGroup(-42954266);
                 boolean contentChanged = (intValue & 112) == 32 || ((intValue & 64) != 0 && composer.changedInstance(content));
                 e5.a_2 action = (e5.a_2) this.captured;
@@ -77,7 +79,7 @@ public final class ContentSlotRenderer implements e5.g_2 {
                 M_2.l(fill, null, null, false, null, alignment, null, false, listContent, currentComposer, 196614, 222);
                 return Q4.v_2.a;
             case 1:
-                androidx.compose.foundation.layout.a_2 columnScope = (androidx.compose.foundation.layout.a_2) obj;
+                androidx.compose.foundation.layout.BoxScope columnScope = (androidx.compose.foundation.layout.BoxScope) obj;
                 PanelContent it = (PanelContent) obj2;
                 Composer composer2 = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -90,17 +92,17 @@ public final class ContentSlotRenderer implements e5.g_2 {
                     composer2.skipToGroupEnd();
                     return Q4.v_2.a;
                 }
-                Z.l_2 baseModifier = Z.l_2.b;
-                FillElement fill2 = androidx.compose.foundation.layout.c_2.c;
+                Modifier baseModifier = Z.l_2.b;
+                Modifier fill2 = androidx.compose.foundation.layout.c_2.c;
                 composer2.startReplaceableGroup(-483455358);
-                x.b_2 arrangement = x.i_2.c;
-                Z.e_2 columnAlignment = Z.b_2.r;
-                s0.H measurePolicy = x.q_2.a(arrangement, columnAlignment, composer2);
+                androidx.compose.foundation.layout.Arrangement.Vertical arrangement = x.i_2.c;
+                androidx.compose.ui.Alignment.Horizontal columnAlignment = Z.b_2.r;
+                MeasurePolicy measurePolicy = x.q_2.a(arrangement, columnAlignment, composer2);
                 composer2.startReplaceableGroup(-1323940314);
                 int compoundKey = composer2.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                 u0.j.f_2.getClass();
-                u0.n_2 nodeFactory = u0.i_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = u0.i_2.b;
                 Function3 materializer = W_2.j(fill2);
                 boolean hasApplier = composer2.getApplier() instanceof Applier;
                 if (!hasApplier) {
@@ -113,20 +115,20 @@ public final class ContentSlotRenderer implements e5.g_2 {
                 } else {
                     composer2.useNode();
                 }
-                u0.h_2 setMeasurePolicy = u0.i_2.e;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = u0.i_2.e;
                 N.q_2.U(composer2, setMeasurePolicy, measurePolicy);
-                u0.h_2 setLocalMap = u0.i_2.d;
+                kotlin.jvm.functions.Function2 setLocalMap = u0.i_2.d;
                 N.q_2.U(composer2, setLocalMap, localMap);
-                u0.h_2 setCompoundKey = u0.i_2.f;
+                kotlin.jvm.functions.Function2 setCompoundKey = u0.i_2.f;
                 if (composer2.getInserting() || !f5.i_2.a(composer2.rememberedValue(), Integer.valueOf(compoundKey))) {
                     e.d_2.n(compoundKey, composer2, compoundKey, setCompoundKey);
                 }
                 e.d_2.o(0, materializer, new A0_2(composer2), composer2, 2058660585);
-                Z.o_2 widthLimited = androidx.compose.foundation.layout.c_2.k(x.r_2.b(baseModifier, 1.0f), 500);
-                Z.e_2 itemAlignment = Z.b_2.s;
-                Z.o_2 scrollModifier = r.e_2.L(widthLimited.j(new HorizontalAlignElement(itemAlignment)), r.e_2.z(composer2));
+                Modifier widthLimited = androidx.compose.foundation.layout.c_2.k(x.r_2.b(baseModifier, 1.0f), 500);
+                androidx.compose.ui.Alignment.Horizontal itemAlignment = Z.b_2.s;
+                Modifier scrollModifier = r.e_2.L(widthLimited.then(new HorizontalAlignElement(itemAlignment)), r.e_2.z(composer2));
                 composer2.startReplaceableGroup(-483455358);
-                s0.H measurePolicy2 = x.q_2.a(arrangement, columnAlignment, composer2);
+                MeasurePolicy measurePolicy2 = x.q_2.a(arrangement, columnAlignment, composer2);
                 composer2.startReplaceableGroup(-1323940314);
                 int compoundKey2 = composer2.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
@@ -158,8 +160,8 @@ public final class ContentSlotRenderer implements e5.g_2 {
                 e.d_2.q(composer2, false, true, false, false);
                 return Q4.v_2.a;
             case 2:
-                r.g_2 composable = (r.g_2) obj;
-                G1.k_2 it3 = (G1.k_2) obj2;
+                androidx.compose.animation.AnimatedContentScope composable = (androidx.compose.animation.AnimatedContentScope) obj;
+                androidx.navigation.NavBackStackEntry it3 = (androidx.navigation.NavBackStackEntry) obj2;
                 Composer composer3 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 f5.i_2.f(composable, "$this$composable");
@@ -167,7 +169,7 @@ public final class ContentSlotRenderer implements e5.g_2 {
                 VersionScreenKt.VersionScreen((VersionInfo) ((kotlin.jvm.internal.Ref.ObjectRef) this.captured).element, composer3, 0);
                 return Q4.v_2.a;
             default:
-                androidx.compose.foundation.layout.a_2 gridScope = (androidx.compose.foundation.layout.a_2) obj;
+                androidx.compose.foundation.layout.BoxScope gridScope = (androidx.compose.foundation.layout.BoxScope) obj;
                 Schedule2 it4 = (Schedule2) obj2;
                 Composer composer4 = (Composer) obj3;
                 int intValue3 = ((Number) obj4).intValue();
@@ -187,11 +189,11 @@ public final class ContentSlotRenderer implements e5.g_2 {
                     rememberedState = N.q_2.M(null, T_2.m);
                     composer4.updateRememberedValue(rememberedState);
                 }
-                Y_2 state = (Y_2) rememberedState;
+                MutableState state = (MutableState) rememberedState;
                 composer4.endReplaceableGroup();
                 GridColumns columns = new GridColumns();
-                Z.o_2 modifier = (Z.o_2) this.captured;
-                x.M_2 padding = androidx.compose.foundation.layout.b_2.a(0.0f, 0.0f, 0.0f, r.e_2.s(composer4), 7);
+                Modifier modifier = (Modifier) this.captured;
+                PaddingValues padding = androidx.compose.foundation.layout.b_2.a(0.0f, 0.0f, 0.0f, r.e_2.s(composer4), 7);
                 composer4.startReplaceableGroup(701312709);
                 boolean itemChanged = (intValue3 & 112) == 32 || ((intValue3 & 64) != 0 && composer4.changedInstance(it4));
                 Object rememberedContent = composer4.rememberedValue();

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import J.a1_2;
 
 import app.ui.M_2;
+import androidx.compose.ui.Modifier;
 
 public final class ItemComposables implements e5.f {
     public static final ItemComposables lambdaPrimary = new ItemComposables(0);
@@ -20,14 +21,14 @@ public final class ItemComposables implements e5.f {
         switch (kind) {
             case 0:
                 {
-                    androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) itemScope;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) itemScope;
                     Composer composition = (Composer) composer;
                     int intValue = ((Number) changed).intValue();
                     f5.i_2.f(scope, "$this$item");
                     if ((intValue & 0x11) == 16 && composition.getSkipping()) {
                         composition.skipToGroupEnd();
                     } else {
-                        Z.l_2 modifier = Z.l_2.b;
+                        Modifier modifier = Z.l_2.b;
                         float topPadding = a.a_2.T(32, composition);
                         r.h_2.d(androidx.compose.foundation.layout.b_2.j(modifier, a.a_2.T(32, composition), topPadding, a.a_2.T(32, composition), 0.0F, 8), null, 0L, 0L, 0L, 0, composition, 0, 62);
                     }
@@ -35,7 +36,7 @@ public final class ItemComposables implements e5.f {
                 }
             default:
                 {
-                    androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) itemScope;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) itemScope;
                     Composer composition = (Composer) composer;
                     int intValue = ((Number) changed).intValue();
                     f5.i_2.f(scope, "$this$item");
@@ -46,7 +47,7 @@ public final class ItemComposables implements e5.f {
                         long fontSize = a.a_2.p0(20, composition);
                         H0.j fontWeight = H0.j.k;
                         long color = r.e_2.I(composition);
-                        Z.l_2 modifier = Z.l_2.b;
+                        Modifier modifier = Z.l_2.b;
                         composition.startReplaceableGroup(-195829564);
                         float topPadding = a.a_2.T(4, composition);
                         composition.endReplaceableGroup();

@@ -21,7 +21,7 @@ public final class ItemRowLambda extends f5.j implements e5.g_2 {
         kotlin.Unit unit = Q4.v_2.a;
         switch (this.variant) {
             case 0:
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -41,7 +41,7 @@ public final class ItemRowLambda extends f5.j implements e5.g_2 {
                 }
                 break;
             case 1:
-                androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 int index2 = ((Number) indexArg).intValue();
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
@@ -61,7 +61,7 @@ public final class ItemRowLambda extends f5.j implements e5.g_2 {
                 }
                 break;
             default:
-                z.l_2 gridItemScope = (z.l_2) receiver;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope gridItemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) receiver;
                 int index3 = ((Number) indexArg).intValue();
                 Composer composer3 = (Composer) composerArg;
                 int changed3 = ((Number) changedArg).intValue();

@@ -99,7 +99,7 @@ public final class LambdaDispatcher implements e5.c_2 {
 					MutableStateFlow stateFlow = (MutableStateFlow) payload;
 					f5.i_2.f(stateFlow, "$stateFlow");
 					f5.i_2.f(value, "it");
-					B6.c_2 tree = D6.a_2.a;
+					timber.log.Timber.Forest tree = D6.a_2.a;
 					Object[] args = new Object[0];
 					tree.getClass();
 					B6.c_2.u(args);
@@ -141,7 +141,7 @@ public final class LambdaDispatcher implements e5.c_2 {
 				}
 
 				case 5: {
-					y.g_2 lazyColumn = (y.g_2) argument;
+					androidx.compose.foundation.lazy.LazyListScope lazyColumn = (androidx.compose.foundation.lazy.LazyListScope) argument;
 					agenda.AgendaState agendaState = (agenda.AgendaState) payload;
 					f5.i_2.f(agendaState, "$state");
 					f5.i_2.f(lazyColumn, "$this$LazyColumn");
@@ -162,8 +162,7 @@ public final class LambdaDispatcher implements e5.c_2 {
 								ItemTypes types = new ItemTypes(3, meetingList);
 								ItemContent itemContent = new ItemContent(1, meetingList);
 								ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent);
-								y.f interval = new y.f(null, types, composable);
-								lazyColumn.b.a(count, interval);
+								y.g_2.items(lazyColumn, count, types, composable);
 							}
 						}
 					}
@@ -253,7 +252,7 @@ public final class LambdaDispatcher implements e5.c_2 {
 				}
 
 				case 8: {
-					final G1.z_2 navHost = (G1.z_2) argument;
+					final androidx.navigation.NavGraphBuilder navHost = (androidx.navigation.NavGraphBuilder) argument;
 					final kotlin.jvm.internal.Ref.ObjectRef newVersion = (kotlin.jvm.internal.Ref.ObjectRef) payload;
 					f5.i_2.f(newVersion, "$newVersion");
 					f5.i_2.f(navHost, "$this$NavHost");
@@ -469,7 +468,7 @@ public final class LambdaDispatcher implements e5.c_2 {
 
 				default: {
 					final String meetingId = (String) argument;
-					G1.B_2 navController = (G1.B_2) payload;
+					androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) payload;
 					f5.i_2.f(navController, "$navController");
 					f5.i_2.f(meetingId, "it");
 					List arguments = routes.CancelMeetingRoute.arguments;

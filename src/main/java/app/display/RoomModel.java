@@ -1,23 +1,23 @@
 package app.display;
 
-import app.data.DataLoaded;
-import app.data.DataState;
+import loadable.Loaded;
+import loadable.Loadable;
 
 public final class RoomModel {
-    public final DataState content;
-    public final DataState requestService;
+    public final Loadable content;
+    public final Loadable requestService;
 
-    public RoomModel(DataState dataState, DataState dataState2) {
+    public RoomModel(Loadable dataState, Loadable dataState2) {
         this.content = dataState;
         this.requestService = dataState2;
     }
 
-    public static RoomModel copy$default(RoomModel roomModel, DataLoaded loaded, DataState requestState, int i) {
-        DataState dataState = loaded;
+    public static RoomModel copy$default(RoomModel roomModel, Loaded loaded, Loadable requestState, int i) {
+        Loadable dataState = loaded;
         if ((i & 1) != 0) {
             dataState = roomModel.content;
         }
-        DataState dataState2 = requestState;
+        Loadable dataState2 = requestState;
         if ((i & 2) != 0) {
             dataState2 = roomModel.requestService;
         }
@@ -42,7 +42,7 @@ public final class RoomModel {
 
     public final int hashCode() {
         int hashCode = this.content.hashCode() * 31;
-        DataState requestState = this.requestService;
+        Loadable requestState = this.requestService;
         return hashCode + (requestState == null ? 0 : requestState.hashCode());
     }
 

@@ -8,8 +8,8 @@ import accent.BookedAccent;
 import accent.FreeAccent;
 import accent.NoAccent;
 import accent.WaitingAccent;
-import auth.TokenProvider;
-import base.BaseViewModel;
+import token.TokenProvider;
+import app.base.BaseViewModel;
 import app.booking2.BookNowState;
 import app.booking2.BookingModel;
 import app.booking2.RoomViewModel;
@@ -43,10 +43,10 @@ import app.meetings.ui.MeetingsViewModel;
 import messages.Message;
 import app.room.Content;
 import app.room.PairingScreenContent;
-import pairing.RequestLambda;
+import app.room.DataCenterUpdater;
 import palette.DefaultColors;
 import parsing.ColorParsingKt;
-import region.DataCenter;
+import datacenter.DataCenter;
 import api.response.DeviceConfig;
 import api.response.ExtendedProperties;
 import app.booking.room.RouteLambda;
@@ -62,8 +62,8 @@ import ui.result.Empty;
 import ui.result.Error;
 import ui.result.Success;
 
-import N.T0_2;
-import N.Y_2;
+import androidx.compose.runtime.State;
+import androidx.navigation.NavHostController;
 
 import android.app.Activity;
 
@@ -116,7 +116,7 @@ public final class ScreenLambda implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    y.g_2 scope = (y.g_2) input;
+                    androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) input;
                     RoomContent content = (RoomContent) stateValue;
                     Intrinsics.checkNotNullParameter(content, "$content");
                     Function0 onClose = (Function0) extraValue;
@@ -129,8 +129,7 @@ public final class ScreenLambda implements Function1 {
                     ItemListLambda itemList = new ItemListLambda(0, options);
                     ItemRowLambda itemRow = new ItemRowLambda(0, options);
                     ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemRow);
-                    y.f item = new y.f(null, itemList, lambda);
-                    scope.b.a(count, item);
+                    y.g_2.items(scope, count, itemList, lambda);
                     ScreenLambda2 screenLambda = new ScreenLambda2(0, onClose);
                     y.g_2.a0(scope, ComposableLambdaKt.composableLambdaInstance(1252984547, true, screenLambda));
                     return unit;
@@ -209,7 +208,7 @@ public final class ScreenLambda implements Function1 {
                     NavGraphBuilder navGraph = (NavGraphBuilder) input;
                     Content content = (Content) stateValue;
                     Intrinsics.checkNotNullParameter(content, "$content");
-                    G1.B_2 navController = (G1.B_2) extraValue;
+                    NavHostController navController = (NavHostController) extraValue;
                     Intrinsics.checkNotNullParameter(navController, "$navController");
                     Intrinsics.checkNotNullParameter(navGraph, "$this$NavHost");
                     PairingScreenContent pairing = new PairingScreenContent(content, navController, 0);
@@ -242,15 +241,15 @@ public final class ScreenLambda implements Function1 {
             case 9:
                 {
                     DisposableEffectScope scope = (DisposableEffectScope) input;
-                    T0_2 lifecycleOwner = (T0_2) stateValue;
+                    State lifecycleOwner = (State) stateValue;
                     Intrinsics.checkNotNullParameter(lifecycleOwner, "$lifecycleOwner");
-                    T0_2 eventHandler = (T0_2) extraValue;
+                    State eventHandler = (State) extraValue;
                     Intrinsics.checkNotNullParameter(eventHandler, "$eventHandler");
                     Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
-                    J_2 lifecycle = ((androidx.lifecycle.t_2) lifecycleOwner.getValue()).f();
-                    Y_2 listener = (Y_2) eventHandler;
+                    androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) lifecycleOwner.getValue()).getLifecycle();
+                    State listener = eventHandler;
                     G1.m_2 observer = new G1.m_2(3, listener);
-                    lifecycle.a(observer);
+                    lifecycle.addObserver(observer);
                     return new DisposeCallback(lifecycle, 4, observer);
                 }
             case 10:
@@ -284,7 +283,7 @@ public final class ScreenLambda implements Function1 {
                     DataCenter dataCenter = (DataCenter) extraValue;
                     Intrinsics.checkNotNullParameter(dataCenter, "$dataCenter");
                     Intrinsics.checkNotNullParameter(client, "$this$noUrlClient");
-                    b4.k_2.a(client, new RequestLambda(dataCenter, 2));
+                    b4.k_2.a(client, new DataCenterUpdater(dataCenter, 2));
                     Function1 block = (Function1) stateValue;
                     if (block != null) {
                         block.invoke(client);
@@ -327,7 +326,7 @@ public final class ScreenLambda implements Function1 {
                 }
             case 14:
                 {
-                    androidx.lifecycle.n_2 event = (androidx.lifecycle.n_2) input;
+                    androidx.lifecycle.Lifecycle.Event event = (androidx.lifecycle.Lifecycle.Event) input;
                     Activity activity = (Activity) extraValue;
                     Intrinsics.checkNotNullParameter(activity, "$activity");
                     Intrinsics.checkNotNullParameter(event, "it");

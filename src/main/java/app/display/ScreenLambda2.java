@@ -21,6 +21,9 @@ import java.time.format.FormatStyle;
 import java.time.temporal.ChronoUnit;
 
 import s0.W_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 
 public final class ScreenLambda2 implements e5.f {
 
@@ -35,12 +38,12 @@ public final class ScreenLambda2 implements e5.f {
 
     @Override
     public final Object k(Object receiver, Object composerArg, Object changedArg) {
-        Z.l_2 modifierCompanion = Z.l_2.b;
+        Modifier modifierCompanion = Z.l_2.b;
         Object captured = this.captured;
         kotlin.Unit unit = Q4.v_2.a;
         switch (this.variant) {
             case 0:
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 f5.i_2.f(itemScope, "$this$item");
@@ -52,19 +55,19 @@ public final class ScreenLambda2 implements e5.f {
                     break;
                 }
             case 1:
-                androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) receiver;
+                androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) receiver;
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 f5.i_2.f(boxScope, "$this$CProgressCircle");
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     Object loadingState = this.captured;
                     composer2.startReplaceableGroup(-483455358);
-                    s0.H measurePolicy = x.q_2.a(x.i_2.c, Z.b_2.s, composer2);
+                    MeasurePolicy measurePolicy = x.q_2.a(x.i_2.c, Z.b_2.s, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     u0.j.f_2.getClass();
-                    u0.n_2 nodeFactory = u0.i_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = u0.i_2.b;
                     Function3 content = W_2.j(modifierCompanion);
                     if (!(composer2.getApplier() instanceof Applier)) {
                         N.q_2.H();
@@ -78,7 +81,7 @@ public final class ScreenLambda2 implements e5.f {
                     }
                     N.q_2.U(composer2, u0.i_2.e, measurePolicy);
                     N.q_2.U(composer2, u0.i_2.d, localMap);
-                    u0.h_2 setKeyHash = u0.i_2.f;
+                    kotlin.jvm.functions.Function2 setKeyHash = u0.i_2.f;
                     if (composer2.getInserting() || !f5.i_2.a(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         e.d_2.n(compoundKeyHash, composer2, compoundKeyHash, setKeyHash);
                     }
@@ -94,7 +97,7 @@ public final class ScreenLambda2 implements e5.f {
                     break;
                 }
             case 2:
-                androidx.compose.foundation.layout.a_2 boxScope2 = (androidx.compose.foundation.layout.a_2) receiver;
+                androidx.compose.foundation.layout.BoxScope boxScope2 = (androidx.compose.foundation.layout.BoxScope) receiver;
                 Composer composer3 = (Composer) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
                 f5.i_2.f(boxScope2, "$this$CProgressCircle");
@@ -103,12 +106,12 @@ public final class ScreenLambda2 implements e5.f {
                     if (progressState.showText) {
                         composer3.startReplaceableGroup(607723583);
                         composer3.startReplaceableGroup(-483455358);
-                        s0.H measurePolicy2 = x.q_2.a(x.i_2.c, Z.b_2.s, composer3);
+                        MeasurePolicy measurePolicy2 = x.q_2.a(x.i_2.c, Z.b_2.s, composer3);
                         composer3.startReplaceableGroup(-1323940314);
                         int compoundKeyHash2 = composer3.getCompoundKeyHash();
                         CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
                         u0.j.f_2.getClass();
-                        u0.n_2 nodeFactory2 = u0.i_2.b;
+                        kotlin.jvm.functions.Function0 nodeFactory2 = u0.i_2.b;
                         Function3 content2 = W_2.j(modifierCompanion);
                         if (!(composer3.getApplier() instanceof Applier)) {
                             N.q_2.H();
@@ -122,7 +125,7 @@ public final class ScreenLambda2 implements e5.f {
                         }
                         N.q_2.U(composer3, u0.i_2.e, measurePolicy2);
                         N.q_2.U(composer3, u0.i_2.d, localMap2);
-                        u0.h_2 setKeyHash2 = u0.i_2.f;
+                        kotlin.jvm.functions.Function2 setKeyHash2 = u0.i_2.f;
                         if (composer3.getInserting() || !f5.i_2.a(composer3.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                             e.d_2.n(compoundKeyHash2, composer3, compoundKeyHash2, setKeyHash2);
                         }
@@ -136,7 +139,7 @@ public final class ScreenLambda2 implements e5.f {
                         break;
                     } else {
                         composer3.startReplaceableGroup(607909335);
-                        i0.b_2 painter = app.ui.UiComponents.iconPainter(2131165290, composer3);
+                        androidx.compose.ui.graphics.painter.Painter painter = app.ui.UiComponents.iconPainter(2131165290, composer3);
                         long iconColor = app.ui.UiHelpersKt.getTextColorSecondary(composer3);
                         O_2.a(painter, null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, a.a_2.T(64, composer3)), iconColor, composer3, 48, 0);
                         composer3.endReplaceableGroup();
@@ -147,7 +150,7 @@ public final class ScreenLambda2 implements e5.f {
                     break;
                 }
             case 3:
-                androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 Composer composer4 = (Composer) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
                 f5.i_2.f(itemScope2, "$this$item");
@@ -191,7 +194,7 @@ public final class ScreenLambda2 implements e5.f {
                     break;
                 }
             case 4:
-                x.L_2 padding = (x.L_2) receiver;
+                PaddingValues padding = (PaddingValues) receiver;
                 Composer composer5 = (Composer) composerArg;
                 int changed5 = ((Number) changedArg).intValue();
                 f5.i_2.f(padding, "padding");
@@ -200,12 +203,12 @@ public final class ScreenLambda2 implements e5.f {
                 }
                 if ((changed5 & 19) != 18 || !composer5.getSkipping()) {
                     composer5.startReplaceableGroup(733328855);
-                    s0.H boxPolicy = x.m_2.c(Z.b_2.i, false, composer5);
+                    MeasurePolicy boxPolicy = x.m_2.c(Z.b_2.i, false, composer5);
                     composer5.startReplaceableGroup(-1323940314);
                     int compoundKeyHash3 = composer5.getCompoundKeyHash();
                     CompositionLocalMap localMap3 = composer5.getCurrentCompositionLocalMap();
                     u0.j.f_2.getClass();
-                    u0.n_2 nodeFactory3 = u0.i_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory3 = u0.i_2.b;
                     Function3 content3 = W_2.j(modifierCompanion);
                     if (!(composer5.getApplier() instanceof Applier)) {
                         N.q_2.H();
@@ -219,7 +222,7 @@ public final class ScreenLambda2 implements e5.f {
                     }
                     N.q_2.U(composer5, u0.i_2.e, boxPolicy);
                     N.q_2.U(composer5, u0.i_2.d, localMap3);
-                    u0.h_2 setKeyHash3 = u0.i_2.f;
+                    kotlin.jvm.functions.Function2 setKeyHash3 = u0.i_2.f;
                     if (composer5.getInserting() || !f5.i_2.a(composer5.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
                         e.d_2.n(compoundKeyHash3, composer5, compoundKeyHash3, setKeyHash3);
                     }

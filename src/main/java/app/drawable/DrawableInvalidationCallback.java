@@ -3,7 +3,7 @@ package app.drawable;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Lazy;
 

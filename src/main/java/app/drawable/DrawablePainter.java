@@ -13,8 +13,8 @@ import canvas.ColorFilterHolder;
 
 import compose.Composables;
 import compose.EmptyValue;
-import compose.MutableState;
-import compose.RememberObserver;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RememberObserver;
 
 import kotlin.Lazy;
 import core.ResultKt;
@@ -52,7 +52,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
         Integer ntimes = 0;
         // NEVER_EQUAL makes every setValue count as a change, even when the new value equals the
         // old one.
-        EmptyValue policy = EmptyValue.NEVER_EQUAL;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = EmptyValue.NEVER_EQUAL;
         // alpha is an invalidation counter, not opacity. It starts at 0 and is incremented by the
         // callback on each invalidation.
         alpha = Composables.mutableStateOf(ntimes, policy);

@@ -4,8 +4,8 @@ import kotlinx.datetime.Instant;
 
 import dispose.DisposableResult;
 
-import compose.EffectScope;
-import compose.StateHolder;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 
 import core.Unit;
 
@@ -54,7 +54,7 @@ public final class EffectLambda implements Function1 {
         try {
             switch(this.kind) {
                 case 0:
-                    StateHolder pin = (StateHolder)this.first;
+                    MutableState pin = (MutableState)this.first;
                     Preconditions.checkNotNull(pin, "$pin");
                     Function0 onCorrect = (Function0)this.third;
                     Preconditions.checkNotNull(onCorrect, "$onCorrect");
@@ -118,7 +118,7 @@ public final class EffectLambda implements Function1 {
                     Preconditions.checkNotNull(coroutineScope, "$coroutineScope");
                     Function1 function1 = (Function1)this.third;
                     Preconditions.checkNotNull(function1, "$executor");
-                    Preconditions.checkNotNull(((EffectScope)obj), "$this$DisposableEffect");
+                    Preconditions.checkNotNull(((DisposableEffectScope)obj), "$this$DisposableEffect");
                     source.key().hashCode();
                     LogHolder.tree.log(new Object[0]);
                     // The session work runs in the given scope, and the DisposableResult goes back

@@ -1,6 +1,6 @@
 package app.events2;
 
-import N.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import Q4.Unit;
 

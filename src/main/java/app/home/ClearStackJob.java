@@ -6,7 +6,7 @@ import functions.Function2;
 import lambdas.PipelineContext;
 import lang.ResultKt;
 import lang.Unit;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import app.booking.room.IdleStateHandler;
 
 /**

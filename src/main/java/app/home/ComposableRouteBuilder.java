@@ -5,13 +5,13 @@ import functions.Function4;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import jvm.Preconditions;
 import lang.Unit;
-import navigation.NavBackStackEntry;
-import navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import app.booking.room.NavClickAction;
 import app.ui.ComposeHelpers;
-import ui.NavScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.ui.UiHelpersKt;
 
 /**
@@ -38,7 +38,7 @@ public final class ComposableRouteBuilder implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.caseIndex) {
             case 0: {
-                NavScope $this$composable = (NavScope) obj;
+                AnimatedContentScope $this$composable = (AnimatedContentScope) obj;
                 NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -49,7 +49,7 @@ public final class ComposableRouteBuilder implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                NavScope $this$composable2 = (NavScope) obj;
+                AnimatedContentScope $this$composable2 = (AnimatedContentScope) obj;
                 NavBackStackEntry it2 = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();

@@ -14,7 +14,7 @@ public final class ContentLambda implements Function4 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        androidx.compose.foundation.layout.a_2 _this_ = (androidx.compose.foundation.layout.a_2) p0;
+        androidx.compose.foundation.layout.BoxScope _this_ = (androidx.compose.foundation.layout.BoxScope) p0;
         kotlin.Unit it = (kotlin.Unit) p1;
         Composer composer = (Composer) p2;
         int intValue = ((Number) p3).intValue();

@@ -6,7 +6,7 @@ import lambdas.PipelineContext;
 import lang.ResultKt;
 import lang.Unit;
 import setup.SetupState;
-import store.StateHolder;
+import app.state.StateStore;
 
 /**
  * Stores a new current state in the repository's model.
@@ -39,7 +39,7 @@ public final class CurrentStateJob extends PipelineContext implements Function2 
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         SetupState currentState = (SetupState) this.value;
-        StateHolder state = this.owner.state;
+        StateStore state = this.owner.state;
         state.update(HomeModel.copy((HomeModel) state.flow.getValue(),
                 null, currentState, null, null, 13));
         return Unit.INSTANCE;

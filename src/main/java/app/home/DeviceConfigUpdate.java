@@ -6,7 +6,7 @@ import functions.Function2;
 import lambdas.PipelineContext;
 import lang.ResultKt;
 import lang.Unit;
-import store.StateHolder;
+import app.state.StateStore;
 
 /**
  * Stores a new device configuration and its extended properties in the repository's model.
@@ -39,7 +39,7 @@ public final class DeviceConfigUpdate extends PipelineContext implements Functio
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         DeviceConfig config = (DeviceConfig) this.value;
-        StateHolder state = this.owner.state;
+        StateStore state = this.owner.state;
         state.update(HomeModel.copy((HomeModel) state.flow.getValue(), null,
                 null, config.extendedProperties, config, 3));
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import functions.Function1;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import jvm.Preconditions;
 import lang.Unit;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import app.ui.CalendarUiKt;
 import wrap.Wrapped;
 

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import jvm.Preconditions;
 import lang.Unit;
 import navhost.NavComposables;
-import navigation.NavController;
-import navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavGraphBuilder;
 import app.main.ScreenContent;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.booking.room.BookingNavGraph;
 import app.booking.room.ComposeScreenLambda;
 import victory.VictoryResult;
@@ -27,9 +27,9 @@ import java.util.Optional;
 public final class NavHostLambda implements Function1 {
     public final int caseIndex;
     public final MutableState victoryModel;
-    public final NavController navController;
+    public final NavHostController navController;
 
-    public NavHostLambda(MutableState victoryModel, NavController navController, int caseIndex) {
+    public NavHostLambda(MutableState victoryModel, NavHostController navController, int caseIndex) {
         this.caseIndex = caseIndex;
         this.victoryModel = victoryModel;
         this.navController = navController;
@@ -42,7 +42,7 @@ public final class NavHostLambda implements Function1 {
                 NavGraphBuilder $this$NavHost = (NavGraphBuilder) obj;
                 MutableState victoryModel = this.victoryModel;
                 Preconditions.checkNotNullParameter(victoryModel, "$victoryModel");
-                NavController navController = this.navController;
+                NavHostController navController = this.navController;
                 Preconditions.checkNotNullParameter(navController, "$navController");
                 Preconditions.checkNotNullParameter($this$NavHost, "$this$NavHost");
 
@@ -130,12 +130,12 @@ public final class NavHostLambda implements Function1 {
                 VictoryResult model = (VictoryResult) obj;
                 MutableState victoryModel = this.victoryModel;
                 Preconditions.checkNotNullParameter(victoryModel, "$victoryModel");
-                NavController navController = this.navController;
+                NavHostController navController = this.navController;
                 Preconditions.checkNotNullParameter(navController, "$navController");
                 Preconditions.checkNotNullParameter(model, "model");
                 victoryModel.setValue(Optional.of(model));
-                NavController.navigateTo(navController, "roomState", false);
-                NavController.navigateWithOptions(navController, "victory", null, 6);
+                navController.popBackStack("roomState", false);
+                navController.navigate("victory", null, null);
                 return Unit.INSTANCE;
             }
         }

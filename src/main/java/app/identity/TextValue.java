@@ -2,11 +2,16 @@ package app.identity;
 
 import f5.Intrinsics;
 
-public final class TextValue {
+public final class TextValue implements org.koin.core.qualifier.Qualifier {
     public final String value;
 
     public TextValue(String value) {
         this.value = value;
+    }
+
+    @Override
+    public String getValue() {
+        return value;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.main
 
-import N.T0_2
-import N.Y_2
+import androidx.compose.runtime.State as T0_2
+import androidx.compose.runtime.State as Y_2
 import android.app.Activity
 import android.content.Context
 import android.content.Intent

@@ -22,16 +22,16 @@ public final class ContentLambda implements e5.g_2 {
     public final Object j(Object scope, Object argument, Object composer, Object changed) {
         switch (variant) {
             case 0:
-                r.g_2 composableScope = (r.g_2) scope;
-                G1.k_2 navEntry = (G1.k_2) argument;
+                androidx.compose.animation.AnimatedContentScope composableScope = (androidx.compose.animation.AnimatedContentScope) scope;
+                androidx.navigation.NavBackStackEntry navEntry = (androidx.navigation.NavBackStackEntry) argument;
                 Composer composer2 = (Composer) composer;
                 ((Number) changed).intValue();
                 f5.i_2.f(composableScope, "$this$composable");
                 f5.i_2.f(navEntry, "it");
                 return Q4.v_2.a;
             case 1:
-                r.g_2 composableScope2 = (r.g_2) scope;
-                G1.k_2 navEntry2 = (G1.k_2) argument;
+                androidx.compose.animation.AnimatedContentScope composableScope2 = (androidx.compose.animation.AnimatedContentScope) scope;
+                androidx.navigation.NavBackStackEntry navEntry2 = (androidx.navigation.NavBackStackEntry) argument;
                 Composer composer3 = (Composer) composer;
                 ((Number) changed).intValue();
                 f5.i_2.f(composableScope2, "$this$composable");
@@ -39,8 +39,8 @@ public final class ContentLambda implements e5.g_2 {
                 SetupScreenKt.SetupScreen(0, composer3);
                 return Q4.v_2.a;
             case 2:
-                r.g_2 composableScope3 = (r.g_2) scope;
-                G1.k_2 navEntry3 = (G1.k_2) argument;
+                androidx.compose.animation.AnimatedContentScope composableScope3 = (androidx.compose.animation.AnimatedContentScope) scope;
+                androidx.navigation.NavBackStackEntry navEntry3 = (androidx.navigation.NavBackStackEntry) argument;
                 Composer composer4 = (Composer) composer;
                 ((Number) changed).intValue();
                 f5.i_2.f(composableScope3, "$this$composable");
@@ -48,7 +48,7 @@ public final class ContentLambda implements e5.g_2 {
                 AppUtils.ThemeBackground(0, composer4);
                 return Q4.v_2.a;
             default:
-                androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) scope;
+                androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) scope;
                 UpdateState state = (UpdateState) argument;
                 Composer composer5 = (Composer) composer;
                 int changedInt = ((Number) changed).intValue();
@@ -89,7 +89,7 @@ public final class ContentLambda implements e5.g_2 {
                         long sp10 = SetupScreenKt.spToTextUnit(10, composer5);
                         long labelColor = f0.p_2.c;
                         a1_2.b("Mock ENV",
-                                androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(boxScope.a(Z.l_2.b,
+                                androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(boxScope.align(Z.l_2.b,
                                 Z.b_2.n), canvas.A_2.b(1073741824), canvas.A_2.a), 4), labelColor, sp10, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer5, 390, 0, 131056);
                     }

@@ -2,9 +2,9 @@ package app.main;
 
 public final class Model {
 
-    public final l2.d_2 status;
+    public final loadable.Loadable status;
 
-    public Model( l2.d_2 status) {
+    public Model( loadable.Loadable status) {
         f5.i_2.f(status, "status");
         this.status = status;
     }

@@ -4,11 +4,11 @@ import app.extras.Extras;
 import version.VersionInfo;
 
 public final class RouteEffectLambda extends W4.j implements e5.e_2 {
-    public final G1.B_2 controller;
+    public final androidx.navigation.NavHostController controller;
     public final kotlin.jvm.internal.Ref.ObjectRef holder;
     public final UpdateState route;
 
-    public RouteEffectLambda(G1.B_2 controller, UpdateState route, kotlin.jvm.internal.Ref.ObjectRef holder, kotlin.coroutines.Continuation continuation) {
+    public RouteEffectLambda(androidx.navigation.NavHostController controller, UpdateState route, kotlin.jvm.internal.Ref.ObjectRef holder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.controller = controller;
         this.route = route;
@@ -18,11 +18,11 @@ public final class RouteEffectLambda extends W4.j implements e5.e_2 {
     @Override
     public final Object v(Object result) {
         Q4.a_2.f(result);
-        G1.B_2 controller = this.controller;
+        androidx.navigation.NavHostController controller = this.controller;
         f5.i_2.f(controller, "<this>");
         // When controller.o returns true, c() runs before the new destination is chosen.
-        if (controller.o(controller.h().o, true, false)) {
-            controller.c();
+        if (controller.popBackStack(controller.getGraph().getId(), true, false)) {
+            // popBackStack has already dispatched the destination change (R8 had inlined it).
         }
         UpdateState updateState = this.route;
         boolean z = updateState instanceof NeedsUpdate;
@@ -45,7 +45,7 @@ public final class RouteEffectLambda extends W4.j implements e5.e_2 {
             destination = HomeRoute.instance;
         }
 
-        G1.B_2.l(controller, (String) destination.map, null, 6);
+        controller.navigate((String) destination.map, null, null);
         return Q4.v_2.a;
     }
 

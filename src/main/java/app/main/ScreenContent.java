@@ -8,13 +8,13 @@ import androidx.compose.runtime.Composer;
 import J.a1_2;
 
 import N.A0_2;
-import N.T0_2;
-import N.Y_2;
+import androidx.compose.runtime.State;
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import R4.J_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.Optional;
@@ -37,11 +37,11 @@ import ui.result.ContentState;
 import app.ui.M_2;
 import app.ui.N_2;
 
-import s0.H;
-import s0.K_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
 import s0.W_2;
 
-import x.L_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class ScreenContent implements e5.g_2 {
 
@@ -60,8 +60,8 @@ public final class ScreenContent implements e5.g_2 {
 
         switch (kind) {
             case 0: {
-                androidx.compose.foundation.layout.a_2 $this$FullScreen = (androidx.compose.foundation.layout.a_2) columnScope;
-                L_2 it = (L_2) paddingValues;
+                androidx.compose.foundation.layout.BoxScope $this$FullScreen = (androidx.compose.foundation.layout.BoxScope) columnScope;
+                PaddingValues it = (PaddingValues) paddingValues;
                 Composer $composer = (Composer) composer;
                 int $changed = ((Number) intValue).intValue();
                 f5.i_2.f($this$FullScreen, "$this$FullScreen");
@@ -70,13 +70,13 @@ public final class ScreenContent implements e5.g_2 {
                     $composer.skipToGroupEnd();
                 } else {
                     $composer.startReplaceableGroup(-483455358);
-                    Z.l_2 companion = Z.l_2.b;
-                    H columnMeasurePolicy = x.q_2.a(x.i_2.c, Z.b_2.r, $composer);
+                    Modifier companion = Z.l_2.b;
+                    MeasurePolicy columnMeasurePolicy = x.q_2.a(x.i_2.c, Z.b_2.r, $composer);
                     $composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = $composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     u0.j.f_2.getClass();
-                    u0.n_2 nodeConstructor = u0.i_2.b;
+                    kotlin.jvm.functions.Function0 nodeConstructor = u0.i_2.b;
                     Function3 materialize = W_2.j(companion);
                     if (!($composer.getApplier() instanceof Applier)) {
                         N.q_2.H();
@@ -90,13 +90,13 @@ public final class ScreenContent implements e5.g_2 {
                     }
                     N.q_2.U($composer, u0.i_2.e, columnMeasurePolicy);
                     N.q_2.U($composer, u0.i_2.d, localMap);
-                    u0.h_2 setCompositeKeyHash = u0.i_2.f;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = u0.i_2.f;
                     if ($composer.getInserting() || !f5.i_2.a($composer.rememberedValue(), compositeKeyHash)) {
                         e.d_2.n(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     e.d_2.o(0, materialize, new A0_2($composer), $composer, 2058660585);
-                    ContentState contentState = ((MainState) ((T0_2) this.this$0).getValue()).contentState;
-                    FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                    ContentState contentState = ((MainState) ((State) this.this$0).getValue()).contentState;
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.c;
                     $composer.startReplaceableGroup(1769671225);
                     MainViewModel viewModel = (MainViewModel) this.first;
                     boolean changed = $composer.changedInstance(viewModel);
@@ -114,8 +114,8 @@ public final class ScreenContent implements e5.g_2 {
                 return Q4.v_2.a;
             }
             case 1: {
-                androidx.compose.foundation.layout.a_2 $this$FullScreen = (androidx.compose.foundation.layout.a_2) columnScope;
-                L_2 it = (L_2) paddingValues;
+                androidx.compose.foundation.layout.BoxScope $this$FullScreen = (androidx.compose.foundation.layout.BoxScope) columnScope;
+                PaddingValues it = (PaddingValues) paddingValues;
                 Composer $composer = (Composer) composer;
                 int $changed = ((Number) intValue).intValue();
                 f5.i_2.f($this$FullScreen, "$this$FullScreen");
@@ -123,18 +123,18 @@ public final class ScreenContent implements e5.g_2 {
                 if ((($changed & 0x81) == 128) && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    T0_2 pairingState = (T0_2) this.this$0;
+                    State pairingState = (State) this.this$0;
                     ContentState contentState = ((PairingState) pairingState.getValue()).content;
                     kotlin.jvm.functions.Function0 errorAction = ((PairingState) pairingState.getValue()).errorAction;
                     AppUtils.StateContent(androidx.compose.foundation.layout.c_2.c, contentState, errorAction, null, false,
-                            V.f.b($composer, 1938383609, new BookingNavGraph((G1.B_2) this.first, 1)),
+                            V.f.b($composer, 1938383609, new BookingNavGraph((NavHostController) this.first, 1)),
                             $composer, 196614, 24);
                 }
                 return Q4.v_2.a;
             }
             case 2: {
-                androidx.compose.foundation.layout.a_2 $this$FullScreen = (androidx.compose.foundation.layout.a_2) columnScope;
-                L_2 it = (L_2) paddingValues;
+                androidx.compose.foundation.layout.BoxScope $this$FullScreen = (androidx.compose.foundation.layout.BoxScope) columnScope;
+                PaddingValues it = (PaddingValues) paddingValues;
                 Composer $composer = (Composer) composer;
                 int $changed = ((Number) intValue).intValue();
                 f5.i_2.f($this$FullScreen, "$this$FullScreen");
@@ -143,18 +143,18 @@ public final class ScreenContent implements e5.g_2 {
                         && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    Z.e_2 centerHorizontally = Z.b_2.s;
-                    x.c_2 arrangement = x.i_2.e;
-                    Z.l_2 companion = Z.l_2.b;
-                    Z.o_2 scrollModifier = UiHelpersKt.withVerticalScroll(androidx.compose.foundation.layout.c_2.c,
+                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = Z.b_2.s;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = x.i_2.e;
+                    Modifier companion = Z.l_2.b;
+                    Modifier scrollModifier = UiHelpersKt.withVerticalScroll(androidx.compose.foundation.layout.c_2.c,
                             UiHelpersKt.rememberScroll($composer));
                     $composer.startReplaceableGroup(-483455358);
-                    H columnMeasurePolicy = x.q_2.a(arrangement, centerHorizontally, $composer);
+                    MeasurePolicy columnMeasurePolicy = x.q_2.a(arrangement, centerHorizontally, $composer);
                     $composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = $composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     u0.j.f_2.getClass();
-                    u0.n_2 nodeConstructor = u0.i_2.b;
+                    kotlin.jvm.functions.Function0 nodeConstructor = u0.i_2.b;
                     Function3 materialize = W_2.j(scrollModifier);
                     boolean validApplier = $composer.getApplier() instanceof Applier;
                     if (!validApplier) {
@@ -167,11 +167,11 @@ public final class ScreenContent implements e5.g_2 {
                     } else {
                         $composer.useNode();
                     }
-                    u0.h_2 setMeasurePolicy = u0.i_2.e;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = u0.i_2.e;
                     N.q_2.U($composer, setMeasurePolicy, columnMeasurePolicy);
-                    u0.h_2 setLocalMap = u0.i_2.d;
+                    kotlin.jvm.functions.Function2 setLocalMap = u0.i_2.d;
                     N.q_2.U($composer, setLocalMap, localMap);
-                    u0.h_2 setCompositeKeyHash = u0.i_2.f;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = u0.i_2.f;
                     if ($composer.getInserting() || !f5.i_2.a($composer.rememberedValue(), compositeKeyHash)) {
                         e.d_2.n(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
@@ -192,12 +192,12 @@ public final class ScreenContent implements e5.g_2 {
                             0L, subtitleSize, null, subtitleWeight, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, $composer, 196608, 0, 131028);
                     float spacing = a.a_2.T(12, $composer);
-                    x.f spacedArrangement = new x.f(spacing);
-                    Z.o_2 listModifier = androidx.compose.foundation.layout.b_2.j(companion, 0.0F, 0.0F, 0.0F,
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = x.f.spacedBy(spacing);
+                    Modifier listModifier = androidx.compose.foundation.layout.b_2.j(companion, 0.0F, 0.0F, 0.0F,
                             a.a_2.T(64, $composer), 7);
                     // Inner column holding one button per data center
                     $composer.startReplaceableGroup(-483455358);
-                    H listMeasurePolicy = x.q_2.a(spacedArrangement, Z.b_2.r, $composer);
+                    MeasurePolicy listMeasurePolicy = x.q_2.a(spacedArrangement, Z.b_2.r, $composer);
                     $composer.startReplaceableGroup(-1323940314);
                     int listKeyHash = $composer.getCompoundKeyHash();
                     CompositionLocalMap listLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -239,7 +239,7 @@ public final class ScreenContent implements e5.g_2 {
                     e.d_2.q($composer, false, false, true, false);
                     $composer.endReplaceableGroup();
                     String closeLabel = M_2.B(2131624065, $composer);
-                    Z.o_2 smallMargin = $this$FullScreen.a(
+                    Modifier smallMargin = $this$FullScreen.align(
                             androidx.compose.foundation.layout.b_2.f(companion, UiHelpersKt.getDimenMedium($composer)),
                             Z.b_2.i);
                     r.y_2.b(2131165292, closeLabel, (e5.a_2) this.this$0, smallMargin, false, false, null,
@@ -248,8 +248,8 @@ public final class ScreenContent implements e5.g_2 {
                 return Q4.v_2.a;
             }
             case 3: {
-                androidx.compose.foundation.layout.a_2 $this$FullScreen = (androidx.compose.foundation.layout.a_2) columnScope;
-                L_2 it = (L_2) paddingValues;
+                androidx.compose.foundation.layout.BoxScope $this$FullScreen = (androidx.compose.foundation.layout.BoxScope) columnScope;
+                PaddingValues it = (PaddingValues) paddingValues;
                 Composer $composer = (Composer) composer;
                 int $changed = ((Number) intValue).intValue();
                 f5.i_2.f($this$FullScreen, "$this$FullScreen");
@@ -258,15 +258,15 @@ public final class ScreenContent implements e5.g_2 {
                         && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    Z.l_2 companion = Z.l_2.b;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    Modifier companion = Z.l_2.b;
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     $composer.startReplaceableGroup(-483455358);
-                    H columnMeasurePolicy = x.q_2.a(x.i_2.c, Z.b_2.r, $composer);
+                    MeasurePolicy columnMeasurePolicy = x.q_2.a(x.i_2.c, Z.b_2.r, $composer);
                     $composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = $composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     u0.j.f_2.getClass();
-                    u0.n_2 nodeConstructor = u0.i_2.b;
+                    kotlin.jvm.functions.Function0 nodeConstructor = u0.i_2.b;
                     Function3 materialize = W_2.j(fillMaxSize);
                     if (!($composer.getApplier() instanceof Applier)) {
                         N.q_2.H();
@@ -280,36 +280,36 @@ public final class ScreenContent implements e5.g_2 {
                     }
                     N.q_2.U($composer, u0.i_2.e, columnMeasurePolicy);
                     N.q_2.U($composer, u0.i_2.d, localMap);
-                    u0.h_2 setCompositeKeyHash = u0.i_2.f;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = u0.i_2.f;
                     if ($composer.getInserting() || !f5.i_2.a($composer.rememberedValue(), compositeKeyHash)) {
                         e.d_2.n(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     e.d_2.o(0, materialize, new A0_2($composer), $composer, 2058660585);
-                    C0.f helpText = ((Help) this.first).text.b($composer);
+                    androidx.compose.ui.text.AnnotatedString helpText = ((Help) this.first).text.b($composer);
                     long fontSize = a.a_2.p0(20, $composer);
                     long lineHeight = a.a_2.p0(28, $composer);
-                    Z.o_2 textModifier = androidx.compose.foundation.layout.c_2.j(
+                    Modifier textModifier = androidx.compose.foundation.layout.c_2.j(
                             androidx.compose.foundation.layout.b_2.j(companion, 0.0F, a.a_2.T(62, $composer), 0.0F,
                                     a.a_2.T(20, $composer), 5),
                             0.0F, 0.0F, a.a_2.T(519, $composer), 0.0F, 11);
-                    Z.e_2 centerHorizontally = Z.b_2.s;
-                    a1_2.c(helpText, textModifier.j(new HorizontalAlignElement(centerHorizontally)), 0L, fontSize, null,
+                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = Z.b_2.s;
+                    a1_2.c(helpText, textModifier.then(new HorizontalAlignElement(centerHorizontally)), 0L, fontSize, null,
                             null, null, 0L, null, new N0.g_2(3), lineHeight, 0, false, 0, 0, null, null, null,
                             $composer, 0, 0, 260596);
-                    i0.b_2 painter = r.y_2.u(2131165299, $composer);
-                    K_2 contentScale = s0.i_2.b;
-                    Z.g_2 alignment = Z.b_2.n;
-                    Z.o_2 imageModifier = androidx.compose.foundation.layout.c_2.c(x.r_2.b(companion, 1.0F), 1.0F);
+                    androidx.compose.ui.graphics.painter.Painter painter = r.y_2.u(2131165299, $composer);
+                    ContentScale contentScale = s0.i_2.b;
+                    androidx.compose.ui.Alignment alignment = Z.b_2.n;
+                    Modifier imageModifier = androidx.compose.foundation.layout.c_2.c(x.r_2.b(companion, 1.0F), 1.0F);
                     float start = UiHelpersKt.getDimenMedium($composer);
                     float end = UiHelpersKt.getDimenMedium($composer);
                     AppUtils.ScaledImage(painter,
                             androidx.compose.foundation.layout.b_2.j(imageModifier, start,
                                     UiHelpersKt.getDimenMedium($composer), end, 0.0F, 8)
-                                    .j(new HorizontalAlignElement(centerHorizontally)),
+                                    .then(new HorizontalAlignElement(centerHorizontally)),
                             alignment, contentScale, 0.0F, null, $composer, 27696, 96);
                     e.d_2.q($composer, false, true, false, false);
                     String closeLabel = M_2.B(2131624065, $composer);
-                    Z.o_2 smallMargin = $this$FullScreen.a(
+                    Modifier smallMargin = $this$FullScreen.align(
                             androidx.compose.foundation.layout.b_2.f(companion, UiHelpersKt.getDimenMedium($composer)),
                             Z.b_2.i);
                     r.y_2.b(2131165292, closeLabel, (e5.a_2) this.this$0, smallMargin, false, false, null,
@@ -318,17 +318,17 @@ public final class ScreenContent implements e5.g_2 {
                 return Q4.v_2.a;
             }
             case 4: {
-                r.g_2 $this$composable = (r.g_2) columnScope;
-                G1.k_2 it = (G1.k_2) paddingValues;
+                androidx.compose.animation.AnimatedContentScope $this$composable = (androidx.compose.animation.AnimatedContentScope) columnScope;
+                androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) paddingValues;
                 Composer $composer = (Composer) composer;
                 ((Number) intValue).intValue();
                 f5.i_2.f($this$composable, "$this$composable");
                 f5.i_2.f(it, "it");
-                Object value = ((Optional) ((Y_2) this.this$0).getValue()).get();
+                Object value = ((Optional) ((State) this.this$0).getValue()).get();
                 f5.i_2.e(value, "get(...)");
                 I2.e_2 screenState = (I2.e_2) value;
                 $composer.startReplaceableGroup(539559581);
-                G1.B_2 navController = (G1.B_2) this.first;
+                NavHostController navController = (NavHostController) this.first;
                 boolean changed = $composer.changedInstance(navController);
                 Object click = $composer.rememberedValue();
                 if (changed || click == N.l_2.a) {
@@ -341,8 +341,8 @@ public final class ScreenContent implements e5.g_2 {
                 return Q4.v_2.a;
             }
             default: {
-                androidx.compose.foundation.layout.a_2 $this$FullScreen = (androidx.compose.foundation.layout.a_2) columnScope;
-                L_2 it = (L_2) paddingValues;
+                androidx.compose.foundation.layout.BoxScope $this$FullScreen = (androidx.compose.foundation.layout.BoxScope) columnScope;
+                PaddingValues it = (PaddingValues) paddingValues;
                 Composer $composer = (Composer) composer;
                 int $changed = ((Number) intValue).intValue();
                 f5.i_2.f($this$FullScreen, "$this$FullScreen");
@@ -351,35 +351,35 @@ public final class ScreenContent implements e5.g_2 {
                 if (($dirty & 0x83) == 130 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    T0_2 homeState = (T0_2) this.this$0;
-                    T0_2 backgroundColor = N_2.a(((HomeState) homeState.getValue()).backgroundColor,
+                    State homeState = (State) this.this$0;
+                    State backgroundColor = N_2.a(((HomeState) homeState.getValue()).backgroundColor,
                             s.d_2.o(50.0F, null, 5), "bgAnimation", $composer, 432);
-                    r.y_2.j(((f0.p_2) backgroundColor.getValue()).a, $composer, 0);
+                    r.y_2.j(f0.p_2.a(backgroundColor.getValue()), $composer, 0);
                     String backgroundImageUrl = ((HomeState) homeState.getValue()).backgroundImageUrl;
                     $composer.startReplaceableGroup(-1834478342);
                     // Optional background image behind the content
                     if (backgroundImageUrl != null) {
-                        K_2 imageScale = s0.i_2.a;
-                        FillElement imageSize = androidx.compose.foundation.layout.c_2.c;
+                        ContentScale imageScale = s0.i_2.a;
+                        Modifier imageSize = androidx.compose.foundation.layout.c_2.c;
                         $composer.startReplaceableGroup(-941517612);
-                        T1.b_2 imageOption = T1.b_2.l;
-                        Z.g_2 imageAlignment = Z.b_2.m;
+                        kotlin.jvm.functions.Function1 imageOption = T1.b_2.l;
+                        androidx.compose.ui.Alignment imageAlignment = Z.b_2.m;
                         S4.d_2.a(backgroundImageUrl, J_2.H(T1.u_2.a, $composer), imageSize, imageOption, null,
                                 imageAlignment, imageScale, 1.0F, null, 1, $composer, 12586552, 0);
                         $composer.endReplaceableGroup();
                     }
                     $composer.endReplaceableGroup();
-                    Z.l_2 companion = Z.l_2.b;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                    x.m_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, ((f0.p_2) backgroundColor.getValue()).a,
+                    Modifier companion = Z.l_2.b;
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    x.m_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, f0.p_2.a(backgroundColor.getValue()),
                             f0.A_2.a), $composer, 0);
                     $composer.startReplaceableGroup(-483455358);
-                    H columnMeasurePolicy = x.q_2.a(x.i_2.c, Z.b_2.r, $composer);
+                    MeasurePolicy columnMeasurePolicy = x.q_2.a(x.i_2.c, Z.b_2.r, $composer);
                     $composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = $composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     u0.j.f_2.getClass();
-                    u0.n_2 nodeConstructor = u0.i_2.b;
+                    kotlin.jvm.functions.Function0 nodeConstructor = u0.i_2.b;
                     Function3 materialize = W_2.j(companion);
                     if (!($composer.getApplier() instanceof Applier)) {
                         N.q_2.H();
@@ -393,7 +393,7 @@ public final class ScreenContent implements e5.g_2 {
                     }
                     N.q_2.U($composer, u0.i_2.e, columnMeasurePolicy);
                     N.q_2.U($composer, u0.i_2.d, localMap);
-                    u0.h_2 setCompositeKeyHash = u0.i_2.f;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = u0.i_2.f;
                     if ($composer.getInserting() || !f5.i_2.a($composer.rememberedValue(), compositeKeyHash)) {
                         e.d_2.n(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }

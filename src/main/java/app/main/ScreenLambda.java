@@ -43,7 +43,7 @@ public final class ScreenLambda implements e5.e_2 {
                 } else {
                     r.y_2.j(ColorTokens.onSurfaceLight, composer3, 6);
                     TextStyles defaultTextStyles = TextStylesKt.current(composer3);
-                    N.q_2.a(TextStyleDefaults.defaultTextStyles.a(defaultTextStyles), ScreenComposables.emptyContent, composer3, 48);
+                    N.q_2.a(TextStyleDefaults.defaultTextStyles.provides(defaultTextStyles), ScreenComposables.emptyContent, composer3, 48);
                 }
                 return Q4.v_2.a;
             default:

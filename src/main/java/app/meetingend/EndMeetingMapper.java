@@ -5,7 +5,7 @@ import R4.J_2;
 import R4.L_2;
 import app.calendar.CalendarEvent;
 import ui.result.ContentState;
-import app.extensions.ExtensionUtils;
+import extensions.ExtensionUtils;
 import app.model.MeetingEvent;
 import app.model.VictoryEvent;
 import app.time.TimeFormat;

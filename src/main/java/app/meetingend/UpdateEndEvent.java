@@ -1,6 +1,6 @@
 package app.meetingend;
 
-import app.flow.StateHolder;
+import app.state.StateStore;
 import app.model.MeetingEvent;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -33,7 +33,7 @@ public final class UpdateEndEvent extends W4.j implements Function2<Object, Obje
     public final Object v(Object obj) {
         ResultKt.throwOnFailure(obj);
         MeetingEvent meetingEvent = (MeetingEvent) this.event;
-        StateHolder stateHolder = this.meetingStore.store;
+        StateStore stateHolder = this.meetingStore.store;
         stateHolder.update(EventModel.copy$default((EventModel) stateHolder.flow.getValue(), null, meetingEvent, 1));
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import J.MenuItems;
 
 import androidx.compose.runtime.Composer;
 import N.ComposerDefaults;
-import N.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import Q4.Unit;
 

@@ -175,13 +175,13 @@ public final class DispatchLambda implements e5.c_2 {
                     return Q4.v_2.a;
 
                 case 4:
-                    z.i_2 scope = (z.i_2) obj;
+                    androidx.compose.foundation.lazy.grid.LazyGridScope scope = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
                     Schedule2 schedule = (Schedule2) this.target;
                     f5.i_2.f(schedule, "$it");
                     f5.i_2.f(scope, "$this$LazyVerticalGrid");
 
                     kotlinx.collections.immutable.ImmutableList scheduleItems = schedule.items;
-                    scope.c.a(((java.util.Collection) scheduleItems).size(), new z.g_2(z.h_2.k, new A2.ItemListLambda(12, scheduleItems), ComposableLambdaKt.composableLambdaInstance(699646206, true, new A2.ItemRowLambda(2, scheduleItems))));
+                    z.i_2.items(scope, ((java.util.Collection) scheduleItems).size(), new A2.ItemListLambda(12, scheduleItems), ComposableLambdaKt.composableLambdaInstance(699646206, true, new A2.ItemRowLambda(2, scheduleItems)));
                     return Q4.v_2.a;
 
                 default: {
@@ -189,10 +189,10 @@ public final class DispatchLambda implements e5.c_2 {
                     bookingViewModel = (BookingViewModel) this.target;
                     f5.i_2.f(bookingViewModel, "this$0");
                     f5.i_2.f(selectedDate, "date");
-                    E1.a_2 viewModelScope = J_2.l(bookingViewModel);
+                    kotlinx.coroutines.CoroutineScope viewModelScope = J_2.l(bookingViewModel);
                     bookingRepository = bookingViewModel.repository;
 
-                    j2.StateStore store = bookingRepository.store;
+                    app.state.StateStore store = bookingRepository.store;
                     if (!selectedDate.equals(((CalendarModel) store.getState()).selectedDate)) {
                         CalendarModel calendarModel = (CalendarModel) store.state.getValue();
                         f5.i_2.f(calendarModel, "$this$updateState");

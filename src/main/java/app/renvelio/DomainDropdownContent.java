@@ -4,17 +4,17 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.Composer;
 
-import N.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
 public final class DomainDropdownContent implements e5.f {
     public final ComposableLambda textField;
-    public final Y_2 expanded;
+    public final MutableState expanded;
     public final List items;
     public final e5.c_2 onSelect;
 
-    public DomainDropdownContent(ComposableLambda textField, Y_2 state, List list, e5.c_2 select) {
+    public DomainDropdownContent(ComposableLambda textField, MutableState state, List list, e5.c_2 select) {
         this.textField = textField;
         this.expanded = state;
         this.items = list;
@@ -23,7 +23,7 @@ public final class DomainDropdownContent implements e5.f {
 
     @Override
     public final Object k(Object obj, Object obj2, Object obj3) {
-        J.G_2 scope = (J.G_2) obj;
+        androidx.compose.material3.ExposedDropdownMenuBoxScope scope = (androidx.compose.material3.ExposedDropdownMenuBoxScope) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         f5.i_2.f(scope, "$this$ExposedDropdownMenuBox");
@@ -35,7 +35,7 @@ public final class DomainDropdownContent implements e5.f {
             return Q4.v_2.a;
         }
         this.textField.invoke(scope, this.expanded, composer, Integer.valueOf((i & 14) | 48));
-        Y_2 expandedState = this.expanded;
+        MutableState expandedState = this.expanded;
         boolean isExpanded = ((Boolean) expandedState.getValue()).booleanValue();
         composer.startReplaceableGroup(997507853);
         Object remembered = composer.rememberedValue();

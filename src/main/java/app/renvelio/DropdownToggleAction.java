@@ -1,6 +1,6 @@
 package app.renvelio;
 
-import N.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import Q4.Unit;
 

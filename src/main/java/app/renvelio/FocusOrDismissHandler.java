@@ -1,12 +1,12 @@
 package app.renvelio;
 
-import N.Y_2;
+import androidx.compose.runtime.MutableState;
 
 public final class FocusOrDismissHandler implements e5.c_2 {
     public final int kind;
-    public final Y_2 state;
+    public final MutableState state;
 
-    public FocusOrDismissHandler(Y_2 state, int kind) {
+    public FocusOrDismissHandler(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -17,14 +17,14 @@ public final class FocusOrDismissHandler implements e5.c_2 {
         switch (this.kind) {
             case 0:
                 d0.m_2 it = (d0.m_2) obj;
-                Y_2 focused = this.state;
+                MutableState focused = this.state;
                 f5.i_2.f(focused, "$focused$delegate");
                 f5.i_2.f(it, "it");
                 focused.setValue(Boolean.valueOf(it.a()));
                 return unit;
             default:
                 Q2.DismissEvent event = (Q2.DismissEvent) obj;
-                Y_2 expanded = this.state;
+                MutableState expanded = this.state;
                 f5.i_2.f(expanded, "$dropDownExpanded$delegate");
                 f5.i_2.f(event, "it");
                 if (event instanceof Q2.DismissEvent) {

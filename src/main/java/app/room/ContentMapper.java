@@ -60,9 +60,9 @@ public final class ContentMapper implements e5.Function1 {
                     description = new ResourceText(2131624092, true, R4.l_2.z0(new Object[]{String.valueOf(pairingToken.uri)}));
                 } else {
                     // Without a token, keep the description already shown
-                    ContentState currentContent = ((PairingState) pairingViewModel.store().output.stateFlow.getValue()).content;
+                    ContentState currentContent = ((PairingState) pairingViewModel.store().state.getValue()).content;
                     f5.Intrinsics.checkNotNullParameter(currentContent, "<this>");
-                    Content content = (Content) (currentContent instanceof Success ? ((Success) currentContent).data : null);
+                    Content content = (Content) (currentContent instanceof Success ? ((Success) currentContent).value : null);
                     if (content != null) {
                         Token currentToken = content.token;
                         description = currentToken != null ? currentToken.description : null;

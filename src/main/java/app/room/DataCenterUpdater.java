@@ -7,7 +7,7 @@ import e5.c_2;
 import f5.i_2;
 import n4.D_2;
 import Q4.v_2;
-import util.ExtensionUtils;
+import extensions.ExtensionUtils;
 
 import java.util.List;
 

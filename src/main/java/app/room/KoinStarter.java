@@ -12,9 +12,9 @@ import java.util.ArrayList;
 import java.util.Properties;
 import java.util.concurrent.ConcurrentHashMap;
 
-import di.CommonModule;
-import di.DataModule;
-import di.FeatureModule;
+import app.di.CoreModule;
+import app.di.NetworkModule;
+import app.di.SettingsModule;
 import app.ui.M_2;
 
 public final class KoinStarter implements e5.Function1 {
@@ -44,38 +44,35 @@ public final class KoinStarter implements e5.Function1 {
                 }
                 return Q4.Unit.INSTANCE;
             default:
-                s6.a_2 errorLevel = s6.a_2.ERROR;
-                n6.b_2 koinApplication = (n6.b_2) obj;
+                org.koin.core.logger.Level errorLevel = org.koin.core.logger.Level.ERROR;
+                org.koin.core.KoinApplication koinApplication = (org.koin.core.KoinApplication) obj;
                 kotlin.Unit unit = Q4.Unit.INSTANCE;
                 Context appContext = this.context;
                 f5.Intrinsics.checkNotNullParameter(appContext, "$appContext");
                 f5.Intrinsics.checkNotNullParameter(koinApplication, "$this$startKoin");
-                n6.a_2 koin = koinApplication.a;
-                androidx.lifecycle.B_2 logger = koin.d;
-                s6.a_2 infoLevel = s6.a_2.INFO;
-                if (logger.E(infoLevel)) {
-                    logger.C("[init] declare Android Context");
+                org.koin.core.Koin koin = koinApplication.getKoin();
+                org.koin.core.logger.Logger logger = koin.getLogger();
+                org.koin.core.logger.Level infoLevel = org.koin.core.logger.Level.INFO;
+                if (logger.isAt(infoLevel)) {
+                    logger.info("[init] declare Android Context");
                 }
                 int i = 1;
                 if (appContext instanceof Application) {
-                    H1.s_2 moduleDeclaration = new H1.s_2(appContext, i);
-                    t6.a_2 module = new t6.a_2(false);
-                    moduleDeclaration.invoke(module);
-                    koin.b(n0.c_2.G(module), true, false);
+                    org.koin.android.ext.koin.KoinExtKt.androidContext(koinApplication, appContext);
                 } else {
-                    t6.a_2 module = new t6.a_2(false);
+                    org.koin.core.module.Module module = new org.koin.core.module.Module(false);
                     h6.a_2 contextDefinition = new h6.a_2(appContext, i);
-                    p6.c_2 kind = p6.c_2.Singleton;
+                    org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Singleton;
                     kotlin.reflect.KClass contextClass = f5.t_2.a(Context.class);
-                    v6.a_2 rootQualifier = w6.a_2.c;
-                    r6.c_2 factory = e.d_2.k(new p6.b_2(rootQualifier, contextClass, null, contextDefinition, kind), module);
-                    if (module.a) {
-                        module.c.add(factory);
+                    org.koin.core.qualifier.StringQualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+                    org.koin.core.instance.SingleInstanceFactory factory = e.d_2.k(new org.koin.core.definition.BeanDefinition(rootQualifier, contextClass, null, contextDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
+                    if (module.get_createdAtStart()) {
+                        module.getEagerInstances().add(factory);
                     }
-                    koin.b(n0.c_2.G(module), true, false);
+                    koin.loadModules(kotlin.collections.CollectionsKt.listOf(module), true, false);
                 }
                 Properties properties = new Properties();
-                Context koinContext = (Context) ((x6.a_2) koin.a.b).a(null, f5.t_2.a(Context.class), null);
+                Context koinContext = (Context) koin.getScopeRegistry().getRootScope().get(f5.t_2.a(Context.class), null, null);
                 try {
                     AssetManager assets = koinContext.getAssets();
                     String[] list = assets != null ? assets.list("") : null;
@@ -97,32 +94,32 @@ public final class KoinStarter implements e5.Function1 {
                                 }
                             }
                             R4.J_2.l(stream, null);
-                            M_2.A(koin.c, properties);
-                            if (logger.E(infoLevel)) {
-                                logger.C("[Android-Properties] loaded " + unit + " properties from assets/koin.properties");
+                            org.koin.core.registry.PropertyRegistryExtKt.saveProperties(koin.getPropertyRegistry(), properties);
+                            if (logger.isAt(infoLevel)) {
+                                logger.info("[Android-Properties] loaded " + unit + " properties from assets/koin.properties");
                             }
                         } catch (Exception e) {
                             String str = "[Android-Properties] error for binding properties : " + e;
                             f5.Intrinsics.checkNotNullParameter(str, "msg");
-                            logger.E(errorLevel);
+                            logger.isAt(errorLevel);
                         }
-                    } else if (logger.E(infoLevel)) {
-                        logger.C("[Android-Properties] no assets/koin.properties file to load");
+                    } else if (logger.isAt(infoLevel)) {
+                        logger.info("[Android-Properties] no assets/koin.properties file to load");
                     }
                 } catch (Exception e9) {
                     String str2 = "[Android-Properties] error while loading properties from assets/koin.properties : " + e9;
                     f5.Intrinsics.checkNotNullParameter(str2, "msg");
-                    logger.E(errorLevel);
+                    logger.isAt(errorLevel);
                 }
-                ArrayList modules = R4.l_2.p0(new t6.a_2[]{CommonModule.module, DataModule.module, FeatureModule.module, null});
-                if (logger.E(infoLevel)) {
+                ArrayList modules = R4.l_2.p0(new org.koin.core.module.Module[]{CoreModule.module, NetworkModule.module, SettingsModule.module, null});
+                if (logger.isAt(infoLevel)) {
                     long nanoTime = System.nanoTime();
-                    koin.b(modules, koinApplication.b, false);
+                    koinApplication.modules(modules);
                     double elapsedMillis = (System.nanoTime() - nanoTime) / 1000000.0d;
-                    int size = ((ConcurrentHashMap) koin.b.k).size();
+                    int size = koin.getInstanceRegistry().size();
                     f5.Intrinsics.checkNotNullParameter("Started " + size + " definitions in " + elapsedMillis + " ms", "msg");
                 } else {
-                    koin.b(modules, koinApplication.b, false);
+                    koinApplication.modules(modules);
                 }
                 return unit;
         }

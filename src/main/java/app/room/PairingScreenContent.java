@@ -10,9 +10,9 @@ import screens.PairingScreens;
 public final class PairingScreenContent implements e5.Function4 {
     public final int mode;
     public final Content content;
-    public final G1.B_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
-    public PairingScreenContent(Content content, G1.B_2 navController, int i) {
+    public PairingScreenContent(Content content, androidx.navigation.NavHostController navController, int i) {
         this.mode = i;
         this.content = content;
         this.navController = navController;
@@ -22,8 +22,8 @@ public final class PairingScreenContent implements e5.Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.mode) {
             case 0:
-                r.g_2 scope = (r.g_2) obj;
-                G1.k_2 entry = (G1.k_2) obj2;
+                androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 f5.Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -51,8 +51,8 @@ public final class PairingScreenContent implements e5.Function4 {
                 PairingScreens.TokenScreen(token, function0, function02, composer, 0);
                 return Q4.Unit.INSTANCE;
             case 1:
-                r.g_2 scope2 = (r.g_2) obj;
-                G1.k_2 entry2 = (G1.k_2) obj2;
+                androidx.compose.animation.AnimatedContentScope scope2 = (androidx.compose.animation.AnimatedContentScope) obj;
+                androidx.navigation.NavBackStackEntry entry2 = (androidx.navigation.NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 f5.Intrinsics.checkNotNullParameter(scope2, "$this$composable");
@@ -70,8 +70,8 @@ public final class PairingScreenContent implements e5.Function4 {
                 AppHelpers.DismissableDialog(dataCenters, function03, composer2, 0);
                 return Q4.Unit.INSTANCE;
             default:
-                r.g_2 scope3 = (r.g_2) obj;
-                G1.k_2 entry3 = (G1.k_2) obj2;
+                androidx.compose.animation.AnimatedContentScope scope3 = (androidx.compose.animation.AnimatedContentScope) obj;
+                androidx.navigation.NavBackStackEntry entry3 = (androidx.navigation.NavBackStackEntry) obj2;
                 Composer composer3 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 f5.Intrinsics.checkNotNullParameter(scope3, "$this$composable");

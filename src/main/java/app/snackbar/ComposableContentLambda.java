@@ -7,7 +7,7 @@ import J.I0_2;
 import androidx.compose.runtime.Composer;
 import N.q_2;
 
-import Q3.b_2;
+import com.kizitonwose.calendar.core.CalendarMonth;
 
 import account.AccountState;
 
@@ -112,13 +112,13 @@ public final class ComposableContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 10:
                 int intValue11 = ((Integer) obj2).intValue();
-                androidx.compose.foundation.layout.a_2 scope = (androidx.compose.foundation.layout.a_2) this.captured;
+                androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) this.captured;
                 Intrinsics.checkNotNullParameter(scope, "$this_MockMenu");
                 ComposeHelpers.conditionalDialog(scope, composer, q_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             case 11:
                 int intValue12 = ((Integer) obj2).intValue();
-                b_2 calendarMonth = (b_2) this.captured;
+                CalendarMonth calendarMonth = (CalendarMonth) this.captured;
                 Intrinsics.checkNotNullParameter(calendarMonth, "$calendarMonth");
                 CalendarUiKt.MonthHeader(calendarMonth, composer, q_2.W(this.changed | 1));
                 return Unit.INSTANCE;

@@ -4,15 +4,15 @@ import java.lang.ref.WeakReference;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.ResourceText;
-import text.UiText;
+import app.ui.text.ResourceText;
+import app.ui.text.TextSpec;
 
 public final class MessageModel {
-    public final UiText text;
+    public final TextSpec text;
     public final MessageType type;
     public WeakReference weakRef;
 
-    public MessageModel(UiText uiText, MessageType messageType) {
+    public MessageModel(TextSpec uiText, MessageType messageType) {
         Intrinsics.checkNotNullParameter(messageType, "type");
         this.text = uiText;
         this.type = messageType;

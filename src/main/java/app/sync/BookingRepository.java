@@ -7,8 +7,8 @@ import app.calendar.Appointment;
 import app.calendar.meetings.MeetingRepository;
 import app.config.ConfigProvider;
 import app.events.EventRepository;
-import app.room.StoreIdle;
-import app.state.Store;
+import loadable.InitialState;
+import app.state.StateStore;
 import app.ui.UiHelpersKt;
 import app.ui.UiUtils;
 import util.logging.Logger;
@@ -36,12 +36,12 @@ public final class BookingRepository {
     public Job loadJob;
     public final Instant now;
     public final ConfigProvider session;
-    public final Store store;
+    public final StateStore store;
     public final EventRepository service;
 
     public BookingRepository(Context context, EventRepository service, MeetingRepository cache, ConfigProvider session, AnalyticsTracker analytics) {
         LocalDate today = TimeZoneKt.toLocalDateTime(UiHelpersKt.now(), TimeZone.Companion.currentSystemDefault()).getDate();
-        this.store = new Store(new CalendarModel(today, new SelectedInterval(null, null), EmptyList.INSTANCE, new StoreIdle(), new StoreIdle(), null));
+        this.store = new StateStore(new CalendarModel(today, new SelectedInterval(null, null), EmptyList.INSTANCE, new InitialState(), new InitialState(), null));
         this.service = service;
         this.cache = cache;
         this.session = session;

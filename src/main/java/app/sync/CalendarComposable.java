@@ -7,6 +7,8 @@ import androidx.compose.runtime.Composer;
 
 import N.A0_2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 
 public final class CalendarComposable implements e5.h_2 {
     public static final CalendarComposable VERTICAL = new CalendarComposable(0);
@@ -23,7 +25,7 @@ public final class CalendarComposable implements e5.h_2 {
         switch (id) {
             case 0:
                 {
-                    Q3.b_2 month = (Q3.b_2) monthArg;
+                    com.kizitonwose.calendar.core.CalendarMonth month = (com.kizitonwose.calendar.core.CalendarMonth) monthArg;
                     e5.e_2 content = (e5.e_2) contentArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -46,7 +48,7 @@ public final class CalendarComposable implements e5.h_2 {
                 }
             case 1:
                 {
-                    Q3.b_2 month = (Q3.b_2) monthArg;
+                    com.kizitonwose.calendar.core.CalendarMonth month = (com.kizitonwose.calendar.core.CalendarMonth) monthArg;
                     e5.e_2 content = (e5.e_2) contentArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -78,14 +80,14 @@ public final class CalendarComposable implements e5.h_2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Padded, fixed-width box that hosts the month container
-                        Z.o_2 modifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.b_2.h(Z.l_2.b,
+                        Modifier modifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.b_2.h(Z.l_2.b,
                                 a.a_2.T(8, composer), 0.0F, 2), a.a_2.T(334, composer));
                         composer.startReplaceableGroup(733328855);
-                        s0.H measurePolicy = x.m_2.c(Z.b_2.i, false, composer);
+                        MeasurePolicy measurePolicy = x.m_2.c(Z.b_2.i, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        u0.n_2 factory = u0.i_2.b;
+                        kotlin.jvm.functions.Function0 factory = u0.i_2.b;
                         Function3 skippableUpdate = s0.W_2.j(modifier);
                         if (!(composer.getApplier() instanceof Applier)) {
                             N.q_2.H();
@@ -99,7 +101,7 @@ public final class CalendarComposable implements e5.h_2 {
                         }
                         N.q_2.U(composer, u0.i_2.e, measurePolicy);
                         N.q_2.U(composer, u0.i_2.d, localMap);
-                        u0.h_2 setCompositeKeyHash = u0.i_2.f;
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = u0.i_2.f;
                         if (composer.getInserting() || !f5.i_2.a(composer.rememberedValue(), compositeKeyHash)) {
                             e.d_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }

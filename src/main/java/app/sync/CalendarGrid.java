@@ -19,8 +19,8 @@ public final class CalendarGrid implements e5.g_2 {
     public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                androidx.compose.foundation.layout.a_2 VerticalCalendar = (androidx.compose.foundation.layout.a_2) obj;
-                Q3.a_2 day = (Q3.a_2) obj2;
+                androidx.compose.foundation.layout.BoxScope VerticalCalendar = (androidx.compose.foundation.layout.BoxScope) obj;
+                com.kizitonwose.calendar.core.CalendarDay day = (com.kizitonwose.calendar.core.CalendarDay) obj2;
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 f5.i_2.f(VerticalCalendar, "$this$VerticalCalendar");
@@ -40,8 +40,8 @@ public final class CalendarGrid implements e5.g_2 {
                 }
                 return Q4.v_2.a;
             default:
-                androidx.compose.foundation.layout.a_2 HorizontalCalendar = (androidx.compose.foundation.layout.a_2) obj;
-                Q3.a_2 day2 = (Q3.a_2) obj2;
+                androidx.compose.foundation.layout.BoxScope HorizontalCalendar = (androidx.compose.foundation.layout.BoxScope) obj;
+                com.kizitonwose.calendar.core.CalendarDay day2 = (com.kizitonwose.calendar.core.CalendarDay) obj2;
                 Composer composer2 = (Composer) obj3;
                 int changed2 = ((Number) obj4).intValue();
                 f5.i_2.f(HorizontalCalendar, "$this$HorizontalCalendar");

@@ -6,12 +6,12 @@ public final class CalendarModel {
     public final kotlinx.datetime.LocalDate selectedDate;
     public final SelectedInterval selectedInterval;
     public final List intervals;
-    public final l2.d_2 setup;
-    public final l2.d_2 schedule;
-    public final l2.d_2 book;
+    public final loadable.Loadable setup;
+    public final loadable.Loadable schedule;
+    public final loadable.Loadable book;
 
-    public CalendarModel(kotlinx.datetime.LocalDate selectedDate, SelectedInterval selectedInterval, List intervals, l2.d_2 setup,
-            l2.d_2 schedule, l2.d_2 book) {
+    public CalendarModel(kotlinx.datetime.LocalDate selectedDate, SelectedInterval selectedInterval, List intervals, loadable.Loadable setup,
+            loadable.Loadable schedule, loadable.Loadable book) {
         this.selectedDate = selectedDate;
         this.selectedInterval = selectedInterval;
         this.intervals = intervals;
@@ -22,13 +22,13 @@ public final class CalendarModel {
 
     // Each set bit in mask keeps the model's current value for that field
     public static CalendarModel copy(CalendarModel model, kotlinx.datetime.LocalDate selectedDate, SelectedInterval selectedInterval,
-            List intervals, l2.d_2 setup, l2.d_2 schedule, l2.d_2 book, int mask) {
+            List intervals, loadable.Loadable setup, loadable.Loadable schedule, loadable.Loadable book, int mask) {
         kotlinx.datetime.LocalDate newSelectedDate = (mask & 1) != 0 ? model.selectedDate : selectedDate;
         SelectedInterval newSelectedInterval = (mask & 2) != 0 ? model.selectedInterval : selectedInterval;
         List newIntervals = (mask & 4) != 0 ? model.intervals : intervals;
-        l2.d_2 newSetup = (mask & 8) != 0 ? model.setup : setup;
-        l2.d_2 newSchedule = (mask & 0x10) != 0 ? model.schedule : schedule;
-        l2.d_2 newBook = (mask & 0x20) != 0 ? model.book : book;
+        loadable.Loadable newSetup = (mask & 8) != 0 ? model.setup : setup;
+        loadable.Loadable newSchedule = (mask & 0x10) != 0 ? model.schedule : schedule;
+        loadable.Loadable newBook = (mask & 0x20) != 0 ? model.book : book;
         return new CalendarModel(newSelectedDate, newSelectedInterval, newIntervals, newSetup, newSchedule, newBook);
     }
 
@@ -69,7 +69,7 @@ public final class CalendarModel {
         result = (intervals.hashCode() + result) * 31;
         result = (setup.hashCode() + result) * 31;
         result = (schedule.hashCode() + result) * 31;
-        l2.d_2 book = this.book;
+        loadable.Loadable book = this.book;
         return result + (book == null ? 0 : book.hashCode());
     }
 

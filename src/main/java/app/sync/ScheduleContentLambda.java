@@ -1,6 +1,7 @@
 package app.sync;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ScheduleContentLambda implements e5.e_2 {
     public final int id;
@@ -8,11 +9,11 @@ public final class ScheduleContentLambda implements e5.e_2 {
     public final e5.a_2 onClose;
     public final e5.a_2 onAddTitle;
     public final e5.a_2 onRenveLio;
-    public final Z.o_2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
     public ScheduleContentLambda(BookForLaterState state, e5.a_2 onClose, e5.a_2 onAddTitle, e5.a_2 onRenveLio,
-            Z.o_2 modifier, int changed, int id) {
+            Modifier modifier, int changed, int id) {
         this.id = id;
         this.state = state;
         this.onClose = onClose;

@@ -4,12 +4,12 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.Composer;
 
-import J.C0_2;
+import androidx.compose.material3.Shapes;
 import J.T_2;
-import J.r_2;
+import androidx.compose.material3.ColorScheme;
 import J.t_2;
 
-import N.U0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.snackbar.ComposableContentLambda;
@@ -25,8 +25,8 @@ import f5.i_2;
  */
 public abstract class ThemeSurfaces {
 
-    public static final r_2 defaultColorScheme;
-    public static final r_2 alternateColorScheme;
+    public static final ColorScheme defaultColorScheme;
+    public static final ColorScheme alternateColorScheme;
 
     static {
         long c = p_2.c;
@@ -35,7 +35,7 @@ public abstract class ThemeSurfaces {
         long a = ColorTokens.INDIGO;
         long b = p_2.b;
         long d = ColorTokens.BLACK_60;
-        U0_2 local = t_2.a;
+        ProvidableCompositionLocal local = t_2.a;
         long m = M.c_2.m;
         long h = M.c_2.h;
         long d2 = M.c_2.d;
@@ -59,7 +59,7 @@ public abstract class ThemeSurfaces {
         long s = M.c_2.s;
         long t = M.c_2.t;
         long u = M.c_2.u;
-        new r_2(c, c, m, h, d2, y, c, d, c, z, c, w, j2, a, c, c, b, v, i, c, e, c2, a2, f, b2, g, k, l, n, o, u, p, q, r, s, t);
+        J.Material3.ColorScheme(c, c, m, h, d2, y, c, d, c, z, c, w, j2, a, c, c, b, v, i, c, e, c2, a2, f, b2, g, k, l, n, o, u, p, q, r, s, t);
         // The two schemes differ only in the first and fifth arguments: p_2.c and BLACK_60 here,
         // p_2.b and INDIGO below.
         defaultColorScheme = t_2.d(c, c, y, c, d, c, z, c, a, c, c, b, -124900);
@@ -113,7 +113,7 @@ public abstract class ThemeSurfaces {
         }
     }
 
-    public static final void provideMaterialTheme(r_2 colorScheme, ComposableLambda content, Composer composer, int changed) {
+    public static final void provideMaterialTheme(ColorScheme colorScheme, ComposableLambda content, Composer composer, int changed) {
         i_2.f(colorScheme, "colorScheme");
         composer.startRestartGroup(359369337);
         int i;
@@ -131,23 +131,23 @@ public abstract class ThemeSurfaces {
             composer.startReplaceableGroup(1033349487);
             // Each V/t(false) pair brackets exactly one scaledDimen call; add or remove the pair
             // together with its call.
-            D.d_2 scaled4 = D.e_2.a(ScreenComposablesKt.scaledDimen(4, composer));
+            androidx.compose.foundation.shape.RoundedCornerShape scaled4 = D.e_2.a(ScreenComposablesKt.scaledDimen(4, composer));
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-134712893);
-            D.d_2 scaled8 = D.e_2.a(ScreenComposablesKt.scaledDimen(8, composer));
+            androidx.compose.foundation.shape.RoundedCornerShape scaled8 = D.e_2.a(ScreenComposablesKt.scaledDimen(8, composer));
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-895496529);
-            D.d_2 scaled12 = D.e_2.a(ScreenComposablesKt.scaledDimen(12, composer));
+            androidx.compose.foundation.shape.RoundedCornerShape scaled12 = D.e_2.a(ScreenComposablesKt.scaledDimen(12, composer));
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(114237531);
-            D.d_2 scaled16 = D.e_2.a(ScreenComposablesKt.scaledDimen(16, composer));
+            androidx.compose.foundation.shape.RoundedCornerShape scaled16 = D.e_2.a(ScreenComposablesKt.scaledDimen(16, composer));
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1066412817);
-            D.d_2 scaled28 = D.e_2.a(ScreenComposablesKt.scaledDimen(28, composer));
+            androidx.compose.foundation.shape.RoundedCornerShape scaled28 = D.e_2.a(ScreenComposablesKt.scaledDimen(28, composer));
             composer.endReplaceableGroup();
             // Keeps colorScheme's bits (0xe) and moves content's from 0x70 to 0x1c00, matching its
             // place as fourth argument of T_2.h.
-            T_2.h(colorScheme, new C0_2(scaled4, scaled8, scaled12, scaled16, scaled28), null, content, composer, i & 0xe | i << 6 & 0x1c00);
+            T_2.h(colorScheme, new Shapes(scaled4, scaled8, scaled12, scaled16, scaled28), null, content, composer, i & 0xe | i << 6 & 0x1c00);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -285,7 +285,7 @@ fun contentScreen(navigator: u2.f, composer: N.p_2, changed: Int) {
         val koinScope = m6.b_2.a(composer)
         val viewModel = S4.d_2.M(x2.c_2::class, owner.viewModelStore, extras, koinScope)
         composer.t(false)
-        val screenModel: k2.b_2 = viewModel as x2.c_2
+        val screenModel: app.base.BaseViewModel = viewModel as x2.c_2
         val state = N.q_2.w(screenModel.f().b, composer)
         R4.L_2.q(screenModel, q2.b_2(19), composer, 48)
         contentLayout(state.value as x2.b_2, navigator, composer, (dirty shl 3) and 0x70)

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.monitor.MonitorProgress;
 import app.monitor.MonitorStatus;
 import app.pinning.ScreenPinning;
-import app.ui.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.ui.UiHelpersKt;
 import app.ui.text.CompositeText;
 import app.ui.text.ResourceText;
@@ -29,7 +29,7 @@ import internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambda;
 import layout.LayoutFactory;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import math.MathKt;
 import node.ComposeUiNode;
 import node.ComposeUiNodeFactory;
@@ -40,11 +40,11 @@ import runtime.Composables;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.SkippableUpdater;
-import runtime.State;
+import androidx.compose.runtime.State;
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
@@ -76,18 +76,18 @@ public final class AnimatedVisibilityContent implements Function3 {
         Composer composer2 = (Composer) composer;
         ((Number) num).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
-        HorizontalArrangement arrangement = Arrangements.start;
-        VerticalAlignment alignment = Alignments.top;
+        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Arrangements.start;
+        androidx.compose.ui.Alignment.Vertical alignment = Alignments.top;
         // The row fills the width, takes its height from scaledDimen(43), and is painted with the
         // background color on a rectangle shape.
-        Modifier rowModifier = FoundationModifiers.background(SizeKt.height(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), ScreenComposablesKt.scaledDimen(43, composer2)), BrushDefaults.backgroundColor, CanvasDefaults.rectangleShape);
+        Modifier rowModifier = FoundationModifiers.background(androidx.compose.foundation.layout.c_2.d(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), ScreenComposablesKt.scaledDimen(43, composer2)), BrushDefaults.backgroundColor, CanvasDefaults.rectangleShape);
         composer2.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(arrangement, alignment, composer2);
         composer2.startReplaceableGroup(-1323940314);
         int keyHash = composer2.getCompoundKeyHash();
         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        ComposeUiNodeFactory nodeFactory = NodeSetters.constructor;
+        kotlin.jvm.functions.Function0 nodeFactory = NodeSetters.constructor;
         kotlin.jvm.functions.Function3 materializer = LayoutFactory.materializerOf(rowModifier);
         // The row node needs an Applier. Any other applier aborts composition.
         if (!(composer2.getApplier() instanceof Applier)) {
@@ -103,7 +103,7 @@ public final class AnimatedVisibilityContent implements Function3 {
         }
         Composables.set(composer2, NodeSetters.setMeasurePolicy, measurePolicy);
         Composables.set(composer2, NodeSetters.setCompositionLocalMap, localMap);
-        CompoundKeyHashSetter compoundKeyHashSetter = NodeSetters.setCompositeKeyHash;
+        kotlin.jvm.functions.Function2 compoundKeyHashSetter = NodeSetters.setCompositeKeyHash;
         // The composite key hash is written only when inserting or when the stored value differs
         // from the current one.
         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {

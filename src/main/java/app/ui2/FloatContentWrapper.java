@@ -9,7 +9,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambda;
 import runtime.Composables;
 import androidx.compose.runtime.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recompose callback that calls FloatContent again with the captured width, modifier, change

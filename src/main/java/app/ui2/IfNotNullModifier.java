@@ -5,7 +5,7 @@ import functions.Function0;
 import functions.Function4;
 import internal.Intrinsics;
 import androidx.compose.runtime.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Modifier transform for ifNotNull. It makes the receiver clickable with the given callback.

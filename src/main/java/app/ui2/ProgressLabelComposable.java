@@ -5,7 +5,7 @@ import functions.Function2;
 import kotlin.Unit;
 import runtime.Composables;
 import androidx.compose.runtime.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recompose callback that calls FormattedText again with the captured modifier, label, colors and

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambda;
 import runtime.Composables;
 import androidx.compose.runtime.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recompose callback that calls AppScaffold again with the captured modifier, snackbar state and

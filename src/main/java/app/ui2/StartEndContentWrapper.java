@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import runtime.Composables;
 import androidx.compose.runtime.Composer;
 import kotlinx.datetime.Instant;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recompose callback that calls TimeWindowContent again with the captured start and end

@@ -6,7 +6,7 @@ import functions.Function2;
 import kotlin.Unit;
 import runtime.Composables;
 import androidx.compose.runtime.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recompose callback that calls TitledText again with the captured title, subtitle, action label

@@ -2,12 +2,12 @@ package ui.result;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.UiText;
+import app.ui.text.TextSpec;
 
 public final class Error implements ContentState {
-    public final UiText error;
+    public final TextSpec error;
 
-    public Error(UiText error) {
+    public Error(TextSpec error) {
         Intrinsics.checkNotNullParameter(error, "error");
         this.error = error;
     }

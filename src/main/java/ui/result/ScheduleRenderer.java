@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import N.q_2;
 
-import Z.o_2;
+import androidx.compose.ui.Modifier;
 
 import e5.g_2;
 
@@ -19,14 +19,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ScheduleRenderer implements Function2 {
     public final boolean enabled;
     public final e5.a_2 errorAction;
-    public final o_2 header;
+    public final Modifier header;
     public final e5.a_2 retryAction;
     public final ContentState state;
     public final ComposableLambda content;
     public final int changedFlags;
     public final int index;
 
-    public ScheduleRenderer(o_2 header, ContentState state, e5.a_2 errorAction, e5.a_2 retryAction, boolean enabled, ComposableLambda content, int changedFlags, int index) {
+    public ScheduleRenderer(Modifier header, ContentState state, e5.a_2 errorAction, e5.a_2 retryAction, boolean enabled, ComposableLambda content, int changedFlags, int index) {
         this.header = header;
         this.state = state;
         this.errorAction = errorAction;

@@ -9,6 +9,7 @@ import app.ui.screen.ContentState;
 import app.ui.screen.DetailState;
 import app.ui.screen.SelectionState;
 import app.ui.screen.SummaryState;
+import androidx.compose.ui.Modifier;
 
 // The case index picks which composable this restart lambda calls again.
 public final class BookingContentLambda implements e5.e_2 {
@@ -30,7 +31,7 @@ public final class BookingContentLambda implements e5.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    public BookingContentLambda(androidx.compose.foundation.layout.a_2 dayScope, Q3.a_2 day, kotlinx.datetime.LocalDate endDate, kotlinx.datetime.LocalDate selectedDate, e5.c_2 changeDate, int changedFlags) {
+    public BookingContentLambda(androidx.compose.foundation.layout.BoxScope dayScope, com.kizitonwose.calendar.core.CalendarDay day, kotlinx.datetime.LocalDate endDate, kotlinx.datetime.LocalDate selectedDate, e5.c_2 changeDate, int changedFlags) {
         this.caseIndex = 5;
         this.primary = dayScope;
         this.secondary = day;
@@ -80,7 +81,7 @@ public final class BookingContentLambda implements e5.e_2 {
                 f5.i_2.f(onPin, "$onPin");
                 SummaryState summaryState = (SummaryState) this.secondary;
                 f5.i_2.f(summaryState, "$state");
-                Z.o_2 contentModifier = (Z.o_2) this.contentModifier;
+                Modifier contentModifier = (Modifier) this.contentModifier;
                 f5.i_2.f(contentModifier, "$contentModifier");
                 ScreenLayouts.BookingSummary(onBookNow, onSchedule, onPin, summaryState, contentModifier, composer, N.q_2.W(this.changedFlags | 1));
                 return Q4.v_2.a;
@@ -96,7 +97,7 @@ public final class BookingContentLambda implements e5.e_2 {
                 f5.i_2.f(onPin, "$onPin");
                 SelectionState selectionState = (SelectionState) this.secondary;
                 f5.i_2.f(selectionState, "$state");
-                Z.o_2 contentModifier = (Z.o_2) this.contentModifier;
+                Modifier contentModifier = (Modifier) this.contentModifier;
                 f5.i_2.f(contentModifier, "$contentModifier");
                 ScreenLayouts.BookingDetails(onBookNow, onSchedule, onPin, selectionState, contentModifier, composer, N.q_2.W(this.changedFlags | 1));
                 return Q4.v_2.a;
@@ -112,7 +113,7 @@ public final class BookingContentLambda implements e5.e_2 {
                 f5.i_2.f(onPin, "$onPin");
                 DetailState detailState = (DetailState) this.secondary;
                 f5.i_2.f(detailState, "$state");
-                Z.o_2 contentModifier = (Z.o_2) this.contentModifier;
+                Modifier contentModifier = (Modifier) this.contentModifier;
                 f5.i_2.f(contentModifier, "$contentModifier");
                 ScreenLayouts.BookingOptions(onBookNow, onSchedule, onPin, detailState, contentModifier, composer, N.q_2.W(this.changedFlags | 1));
                 return Q4.v_2.a;
@@ -136,9 +137,9 @@ public final class BookingContentLambda implements e5.e_2 {
             default: {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                androidx.compose.foundation.layout.a_2 dayScope = (androidx.compose.foundation.layout.a_2) this.primary;
+                androidx.compose.foundation.layout.BoxScope dayScope = (androidx.compose.foundation.layout.BoxScope) this.primary;
                 f5.i_2.f(dayScope, "$this_DayContent");
-                Q3.a_2 day = (Q3.a_2) this.secondary;
+                com.kizitonwose.calendar.core.CalendarDay day = (com.kizitonwose.calendar.core.CalendarDay) this.secondary;
                 f5.i_2.f(day, "$day");
                 kotlinx.datetime.LocalDate endDate = (kotlinx.datetime.LocalDate) this.tertiary;
                 f5.i_2.f(endDate, "$endDate");

@@ -2,8 +2,8 @@ package app.booking.room;
 
 import androidx.compose.runtime.Composer;
 
-import G1.B_2;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.navigation.NavHostController;
+import androidx.compose.ui.Modifier;
 import app.booking.ui.BookingComposables;
 import app.display.RegisterViaEmailScreen;
 import app.room.Content;
@@ -14,9 +14,9 @@ import app.util.AppHelpers;
 
 public final class BookingNavGraph implements e5.g_2 {
     public final int caseIndex;
-    public final B_2 pairing;
+    public final NavHostController pairing;
 
-    public BookingNavGraph(B_2 navController, int caseIndex) {
+    public BookingNavGraph(NavHostController navController, int caseIndex) {
         this.caseIndex = caseIndex;
         this.pairing = navController;
     }
@@ -25,14 +25,14 @@ public final class BookingNavGraph implements e5.g_2 {
     public final Object j(Object arg1, Object arg2, Object arg3, Object arg4) {
         switch (this.caseIndex) {
             case 0: {
-                r.g_2 composableScope = (r.g_2) arg1;
-                G1.k_2 navBackStackEntry = (G1.k_2) arg2;
+                androidx.compose.animation.AnimatedContentScope composableScope = (androidx.compose.animation.AnimatedContentScope) arg1;
+                androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) arg2;
                 Composer composer = (Composer) arg3;
                 ((Number) arg4).intValue();
                 f5.i_2.f(composableScope, "$this$composable");
                 f5.i_2.f(navBackStackEntry, "it");
                 composer.startReplaceableGroup(-1511460624);
-                B_2 navController = this.pairing;
+                NavHostController navController = this.pairing;
                 boolean changed = composer.changedInstance(navController);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == N.l_2.a) {
@@ -44,7 +44,7 @@ public final class BookingNavGraph implements e5.g_2 {
                 return Q4.v_2.a;
             }
             case 1: {
-                androidx.compose.foundation.layout.a_2 contentScope = (androidx.compose.foundation.layout.a_2) arg1;
+                androidx.compose.foundation.layout.BoxScope contentScope = (androidx.compose.foundation.layout.BoxScope) arg1;
                 Content content = (Content) arg2;
                 Composer composer = (Composer) arg3;
                 int intValue = ((Number) arg4).intValue();
@@ -57,10 +57,10 @@ public final class BookingNavGraph implements e5.g_2 {
                 if ((intValue & 145) == 144 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
                     composer.startReplaceableGroup(1919192585);
                     boolean contentChanged = (intValue & 112) == 32 || (intValue & 64) != 0 && composer.changedInstance(content);
-                    B_2 navController = this.pairing;
+                    NavHostController navController = this.pairing;
                     boolean changed = contentChanged | composer.changedInstance(navController);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == N.l_2.a) {
@@ -74,14 +74,14 @@ public final class BookingNavGraph implements e5.g_2 {
                 return Q4.v_2.a;
             }
             case 2: {
-                r.g_2 composableScope = (r.g_2) arg1;
-                G1.k_2 navBackStackEntry = (G1.k_2) arg2;
+                androidx.compose.animation.AnimatedContentScope composableScope = (androidx.compose.animation.AnimatedContentScope) arg1;
+                androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) arg2;
                 Composer composer = (Composer) arg3;
                 ((Number) arg4).intValue();
                 f5.i_2.f(composableScope, "$this$composable");
                 f5.i_2.f(navBackStackEntry, "it");
                 composer.startReplaceableGroup(539521149);
-                B_2 navController = this.pairing;
+                NavHostController navController = this.pairing;
                 boolean changed = composer.changedInstance(navController);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == N.l_2.a) {
@@ -93,14 +93,14 @@ public final class BookingNavGraph implements e5.g_2 {
                 return Q4.v_2.a;
             }
             case 3: {
-                r.g_2 composableScope = (r.g_2) arg1;
-                G1.k_2 navBackStackEntry = (G1.k_2) arg2;
+                androidx.compose.animation.AnimatedContentScope composableScope = (androidx.compose.animation.AnimatedContentScope) arg1;
+                androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) arg2;
                 Composer composer = (Composer) arg3;
                 ((Number) arg4).intValue();
                 f5.i_2.f(composableScope, "$this$composable");
                 f5.i_2.f(navBackStackEntry, "it");
                 composer.startReplaceableGroup(539545213);
-                B_2 navController = this.pairing;
+                NavHostController navController = this.pairing;
                 boolean changed = composer.changedInstance(navController);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == N.l_2.a) {
@@ -121,14 +121,14 @@ public final class BookingNavGraph implements e5.g_2 {
                 return Q4.v_2.a;
             }
             case 4: {
-                r.g_2 composableScope = (r.g_2) arg1;
-                G1.k_2 navBackStackEntry = (G1.k_2) arg2;
+                androidx.compose.animation.AnimatedContentScope composableScope = (androidx.compose.animation.AnimatedContentScope) arg1;
+                androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) arg2;
                 Composer composer = (Composer) arg3;
                 ((Number) arg4).intValue();
                 f5.i_2.f(composableScope, "$this$composable");
                 f5.i_2.f(navBackStackEntry, "it");
                 composer.startReplaceableGroup(539553437);
-                B_2 navController = this.pairing;
+                NavHostController navController = this.pairing;
                 boolean changed = composer.changedInstance(navController);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == N.l_2.a) {
@@ -140,14 +140,14 @@ public final class BookingNavGraph implements e5.g_2 {
                 return Q4.v_2.a;
             }
             default: {
-                r.g_2 composableScope = (r.g_2) arg1;
-                G1.k_2 navBackStackEntry = (G1.k_2) arg2;
+                androidx.compose.animation.AnimatedContentScope composableScope = (androidx.compose.animation.AnimatedContentScope) arg1;
+                androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) arg2;
                 Composer composer = (Composer) arg3;
                 ((Number) arg4).intValue();
                 f5.i_2.f(composableScope, "$this$composable");
                 f5.i_2.f(navBackStackEntry, "it");
                 composer.startReplaceableGroup(539482333);
-                B_2 navController = this.pairing;
+                NavHostController navController = this.pairing;
                 boolean changed = composer.changedInstance(navController);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == N.l_2.a) {

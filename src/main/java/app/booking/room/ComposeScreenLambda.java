@@ -24,26 +24,26 @@ import app.model.SelectionItem;
 import app.screens.Buttons;
 import app.screens.ScreenParts;
 import app.selection.SelectionScreens;
-import app.state.ContentState;
+import ui.result.ContentState;
 import app.room.Token;
 import app.ui.Components;
 
-import G1.B_2;
+import androidx.navigation.NavHostController;
 
 import J.a1_2;
 
 import N.A0_2;
-import N.T0_2;
+import androidx.compose.runtime.State;
 import N.T_2;
-import N.Y_2;
+import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
-import s0.H;
+import androidx.compose.ui.layout.MeasurePolicy;
 import s0.W_2;
 
-import x.L_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class ComposeScreenLambda implements e5.g_2 {
 
@@ -52,14 +52,14 @@ public final class ComposeScreenLambda implements e5.g_2 {
     public final Object onAction;
     public final int caseIndex;
 
-    public ComposeScreenLambda(e5.a_2 onAction, k2.b_2 viewModel, Y_2 uiState, int caseIndex) {
+    public ComposeScreenLambda(e5.a_2 onAction, app.base.BaseViewModel viewModel, State uiState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.onAction = onAction;
         this.owner = viewModel;
         this.state = uiState;
     }
 
-    public ComposeScreenLambda(B_2 navController, Object state, Object onAction, int caseIndex) {
+    public ComposeScreenLambda(NavHostController navController, Object state, Object onAction, int caseIndex) {
         this.caseIndex = caseIndex;
         this.owner = navController;
         this.state = state;
@@ -77,17 +77,17 @@ public final class ComposeScreenLambda implements e5.g_2 {
     public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.caseIndex) {
             case 0: {
-                r.g_2 composable = (r.g_2) obj;
-                G1.k_2 it = (G1.k_2) obj2;
+                androidx.compose.animation.AnimatedContentScope composable = (androidx.compose.animation.AnimatedContentScope) obj;
+                NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 f5.i_2.f(composable, "$this$composable");
                 f5.i_2.f(it, "it");
 
                 composer.startReplaceableGroup(-1511449208);
-                B_2 navController = (B_2) this.owner;
+                NavHostController navController = (NavHostController) this.owner;
                 boolean navChanged = composer.changedInstance(navController);
-                Y_2 screenState = (Y_2) this.state;
+                State screenState = (State) this.state;
                 boolean stateChanged = navChanged | composer.changed(screenState);
                 e5.a_2 callback = (e5.a_2) this.onAction;
                 boolean anyChanged = stateChanged | composer.changed(callback);
@@ -113,8 +113,8 @@ public final class ComposeScreenLambda implements e5.g_2 {
                 return Q4.v_2.a;
             }
             case 1: {
-                androidx.compose.foundation.layout.a_2 fullScreen = (androidx.compose.foundation.layout.a_2) obj;
-                L_2 it2 = (L_2) obj2;
+                androidx.compose.foundation.layout.BoxScope fullScreen = (androidx.compose.foundation.layout.BoxScope) obj;
+                PaddingValues it2 = (PaddingValues) obj2;
                 Composer composer2 = (Composer) obj3;
                 int intValue = ((Number) obj4).intValue();
                 f5.i_2.f(fullScreen, "$this$FullScreen");
@@ -122,16 +122,16 @@ public final class ComposeScreenLambda implements e5.g_2 {
                 if ((((intValue & 6) == 0 ? intValue | (composer2.changed(fullScreen) ? 4 : 2) : intValue) & 0x83) == 130 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Z.l_2 other = Z.l_2.b;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                    Z.o_2 mod = r.e_2.L(fillMaxSize, r.e_2.z(composer2));
+                    Modifier other = Z.l_2.b;
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    Modifier mod = r.e_2.L(fillMaxSize, r.e_2.z(composer2));
                     composer2.startReplaceableGroup(-483455358);
-                    H one = x.q_2.a(x.i_2.c, Z.b_2.r, composer2);
+                    MeasurePolicy one = x.q_2.a(x.i_2.c, Z.b_2.r, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int i2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap two = composer2.getCurrentCompositionLocalMap();
                     u0.j.f_2.getClass();
-                    u0.n_2 three = u0.i_2.b;
+                    kotlin.jvm.functions.Function0 three = u0.i_2.b;
                     Function3 four = W_2.j(mod);
                     boolean z = composer2.getApplier() instanceof Applier;
                     if (!z) {
@@ -144,18 +144,18 @@ public final class ComposeScreenLambda implements e5.g_2 {
                     } else {
                         composer2.useNode();
                     }
-                    u0.h_2 setPolicy = u0.i_2.e;
+                    kotlin.jvm.functions.Function2 setPolicy = u0.i_2.e;
                     N.q_2.U(composer2, setPolicy, one);
-                    u0.h_2 setLocals = u0.i_2.d;
+                    kotlin.jvm.functions.Function2 setLocals = u0.i_2.d;
                     N.q_2.U(composer2, setLocals, two);
-                    u0.h_2 five = u0.i_2.f;
+                    kotlin.jvm.functions.Function2 five = u0.i_2.f;
                     if (composer2.getInserting() || !f5.i_2.a(composer2.rememberedValue(), i2)) {
                         e.d_2.n(i2, composer2, i2, five);
                     }
                     e.d_2.o(0, four, new A0_2(composer2), composer2, 2058660585);
-                    Z.o_2 headerModifier = androidx.compose.foundation.layout.c_2.d(other, Components.scaledDp(92, composer2));
+                    Modifier headerModifier = androidx.compose.foundation.layout.c_2.d(other, Components.scaledDp(92, composer2));
                     composer2.startReplaceableGroup(733328855);
-                    H boxPolicy = x.m_2.c(Z.b_2.i, false, composer2);
+                    MeasurePolicy boxPolicy = x.m_2.c(Z.b_2.i, false, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int boxHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
@@ -176,15 +176,15 @@ public final class ComposeScreenLambda implements e5.g_2 {
                         e.d_2.n(boxHash, composer2, boxHash, five);
                     }
                     e.d_2.o(0, boxContent, new A0_2(composer2), composer2, 2058660585);
-                    androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-                    T0_2 uiState = (T0_2) this.state;
+                    androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.a_2.a;
+                    State uiState = (State) this.state;
                     a1_2.b(((ContentUiState) uiState.getValue()).title.resolve(0, composer2),
-                            boxScope.a(androidx.compose.foundation.layout.b_2.j(other, Components.scaledDp(16, composer2), 0.0F, 0.0F, 0.0F, 14),
+                            boxScope.align(androidx.compose.foundation.layout.b_2.j(other, Components.scaledDp(16, composer2), 0.0F, 0.0F, 0.0F, 14),
                             Z.b_2.l), 0L, Components.scaledSp(32, composer2), null, H0.j.n, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer2, 196608, 0, 131028);
                     e.d_2.q(composer2, false, true, false, false);
                     ContentState contentState = ((ContentUiState) uiState.getValue()).content;
-                    Z.o_2 other2 = x.r_2.b(fillMaxSize, 1.0F);
+                    Modifier other2 = x.r_2.b(fillMaxSize, 1.0F);
                     composer2.startReplaceableGroup(1632850006);
                     ContentViewModel receiver = (ContentViewModel) this.owner;
                     boolean receiverChanged = composer2.changedInstance(receiver);
@@ -199,14 +199,14 @@ public final class ComposeScreenLambda implements e5.g_2 {
                     ContentStateViews.ContentStateView(other2, contentState, onRetry, (e5.a_2) this.onAction, false, content, composer2, 196608, 16);
                     e.d_2.q(composer2, false, true, false, false);
                     String title = ScreenParts.stringResource(2131624065, composer2);
-                    Z.o_2 buttonModifier = fullScreen.a(androidx.compose.foundation.layout.b_2.f(other, r.e_2.t(composer2)), Z.b_2.k);
+                    Modifier buttonModifier = fullScreen.align(androidx.compose.foundation.layout.b_2.f(other, r.e_2.t(composer2)), Z.b_2.k);
                     Buttons.IconButton(2131165292, title, (e5.a_2) this.onAction, buttonModifier, false, false, null, composer2, 0, 112);
                 }
                 return Q4.v_2.a;
             }
             case 2: {
-                androidx.compose.foundation.layout.a_2 fullScreen3 = (androidx.compose.foundation.layout.a_2) obj;
-                L_2 it3 = (L_2) obj2;
+                androidx.compose.foundation.layout.BoxScope fullScreen3 = (androidx.compose.foundation.layout.BoxScope) obj;
+                PaddingValues it3 = (PaddingValues) obj2;
                 Composer composer3 = (Composer) obj3;
                 int intValue = ((Number) obj4).intValue();
                 f5.i_2.f(fullScreen3, "$this$FullScreen");
@@ -214,15 +214,15 @@ public final class ComposeScreenLambda implements e5.g_2 {
                 if ((intValue & 0x81) == 128 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Z.l_2 other3 = Z.l_2.b;
-                    FillElement other4 = androidx.compose.foundation.layout.c_2.c;
+                    Modifier other3 = Z.l_2.b;
+                    Modifier other4 = androidx.compose.foundation.layout.c_2.c;
                     composer3.startReplaceableGroup(733328855);
-                    H two2 = x.m_2.c(Z.b_2.i, false, composer3);
+                    MeasurePolicy two2 = x.m_2.c(Z.b_2.i, false, composer3);
                     composer3.startReplaceableGroup(-1323940314);
                     int i3 = composer3.getCompoundKeyHash();
                     CompositionLocalMap three2 = composer3.getCurrentCompositionLocalMap();
                     u0.j.f_2.getClass();
-                    u0.n_2 four2 = u0.i_2.b;
+                    kotlin.jvm.functions.Function0 four2 = u0.i_2.b;
                     Function3 five2 = W_2.j(other4);
                     boolean z2 = composer3.getApplier() instanceof Applier;
                     if (!z2) {
@@ -235,22 +235,22 @@ public final class ComposeScreenLambda implements e5.g_2 {
                     } else {
                         composer3.useNode();
                     }
-                    u0.h_2 setPolicy = u0.i_2.e;
+                    kotlin.jvm.functions.Function2 setPolicy = u0.i_2.e;
                     N.q_2.U(composer3, setPolicy, two2);
-                    u0.h_2 setLocals = u0.i_2.d;
+                    kotlin.jvm.functions.Function2 setLocals = u0.i_2.d;
                     N.q_2.U(composer3, setLocals, three2);
-                    u0.h_2 six = u0.i_2.f;
+                    kotlin.jvm.functions.Function2 six = u0.i_2.f;
                     if (composer3.getInserting() || !f5.i_2.a(composer3.rememberedValue(), i3)) {
                         e.d_2.n(i3, composer3, i3, six);
                     }
                     e.d_2.o(0, five2, new A0_2(composer3), composer3, 2058660585);
-                    androidx.compose.foundation.layout.a_2 scope = androidx.compose.foundation.layout.a_2.a;
+                    androidx.compose.foundation.layout.BoxScope scope = androidx.compose.foundation.layout.a_2.a;
                     Token data = (Token) this.owner;
                     Components.TokenHeader(data, (e5.a_2) this.onAction, composer3, 0);
-                    Z.o_2 mod2 = scope.a(other3, Z.b_2.m);
-                    Z.e_2 share = Z.b_2.s;
+                    Modifier mod2 = scope.align(other3, Z.b_2.m);
+                    androidx.compose.ui.Alignment.Horizontal share = Z.b_2.s;
                     composer3.startReplaceableGroup(-483455358);
-                    H one2 = x.q_2.a(x.i_2.c, share, composer3);
+                    MeasurePolicy one2 = x.q_2.a(x.i_2.c, share, composer3);
                     composer3.startReplaceableGroup(-1323940314);
                     int i4 = composer3.getCompoundKeyHash();
                     CompositionLocalMap two3 = composer3.getCurrentCompositionLocalMap();
@@ -277,21 +277,21 @@ public final class ComposeScreenLambda implements e5.g_2 {
                     composer3.endNode();
                     composer3.endReplaceableGroup();
                     composer3.endReplaceableGroup();
-                    Z.o_2 share2 = scope.a(other3, Z.b_2.n);
+                    Modifier share2 = scope.align(other3, Z.b_2.n);
                     Components.TokenFooter((e5.a_2) this.state, data.footer, share2, composer3, 0);
                     e.d_2.q(composer3, false, true, false, false);
                 }
                 return Q4.v_2.a;
             }
             case 3: {
-                r.g_2 composable2 = (r.g_2) obj;
-                G1.k_2 it4 = (G1.k_2) obj2;
+                androidx.compose.animation.AnimatedContentScope composable2 = (androidx.compose.animation.AnimatedContentScope) obj;
+                NavBackStackEntry it4 = (NavBackStackEntry) obj2;
                 Composer composer4 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 f5.i_2.f(composable2, "$this$composable");
                 f5.i_2.f(it4, "it");
                 composer4.startReplaceableGroup(539450547);
-                B_2 navController = (B_2) this.owner;
+                NavHostController navController = (NavHostController) this.owner;
                 boolean backChanged = composer4.changedInstance(navController);
                 Object rememberedBack = composer4.rememberedValue();
                 Object empty = N.l_2.a;
@@ -351,8 +351,8 @@ public final class ComposeScreenLambda implements e5.g_2 {
                 return Q4.v_2.a;
             }
             default: {
-                androidx.compose.foundation.layout.a_2 fullScreen2 = (androidx.compose.foundation.layout.a_2) obj;
-                L_2 padding = (L_2) obj2;
+                androidx.compose.foundation.layout.BoxScope fullScreen2 = (androidx.compose.foundation.layout.BoxScope) obj;
+                PaddingValues padding = (PaddingValues) obj2;
                 Composer composer5 = (Composer) obj3;
                 int intValue = ((Number) obj4).intValue();
                 f5.i_2.f(fullScreen2, "$this$FullScreen");
@@ -364,13 +364,13 @@ public final class ComposeScreenLambda implements e5.g_2 {
                     composer5.skipToGroupEnd();
                 } else {
                     composer5.startReplaceableGroup(-483455358);
-                    Z.l_2 other5 = Z.l_2.b;
-                    H one3 = x.q_2.a(x.i_2.c, Z.b_2.r, composer5);
+                    Modifier other5 = Z.l_2.b;
+                    MeasurePolicy one3 = x.q_2.a(x.i_2.c, Z.b_2.r, composer5);
                     composer5.startReplaceableGroup(-1323940314);
                     int i7 = composer5.getCompoundKeyHash();
                     CompositionLocalMap two4 = composer5.getCurrentCompositionLocalMap();
                     u0.j.f_2.getClass();
-                    u0.n_2 three3 = u0.i_2.b;
+                    kotlin.jvm.functions.Function0 three3 = u0.i_2.b;
                     Function3 four4 = W_2.j(other5);
                     if (!(composer5.getApplier() instanceof Applier)) {
                         N.q_2.H();
@@ -384,7 +384,7 @@ public final class ComposeScreenLambda implements e5.g_2 {
                     }
                     N.q_2.U(composer5, u0.i_2.e, one3);
                     N.q_2.U(composer5, u0.i_2.d, two4);
-                    u0.h_2 five3 = u0.i_2.f;
+                    kotlin.jvm.functions.Function2 five3 = u0.i_2.f;
                     if (composer5.getInserting() || !f5.i_2.a(composer5.rememberedValue(), i7)) {
                         e.d_2.n(i7, composer5, i7, five3);
                     }
@@ -400,7 +400,7 @@ public final class ComposeScreenLambda implements e5.g_2 {
                     f5.g_2 doneReference = (f5.g_2) doneClicked;
                     composer5.endReplaceableGroup();
                     e5.a_2 onDone3 = (e5.a_2) doneReference;
-                    T0_2 uiState = (T0_2) this.state;
+                    State uiState = (State) this.state;
                     HeaderState header = ((RenveLioUiState) uiState.getValue()).header;
                     ScreenParts.RenveLioHeader((e5.a_2) this.onAction, onDone3, header, composer5, 0);
                     RenveLioContent content = ((RenveLioUiState) uiState.getValue()).content;

@@ -27,16 +27,16 @@ import kotlin.jvm.functions.Function3;
 import lang.Unit;
 
 import layout.Materializers;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifier.Alignments;
 import modifier.HorizontalAlignment;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import modifier.VerticalAlignment;
 
-import navigation.NavBackStackEntry;
-import navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -50,12 +50,12 @@ import runtime.ComposerCompanion;
 import androidx.compose.runtime.Composer;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ObservableValue;
+import androidx.compose.runtime.State;
 import runtime.RuntimeKt;
 import runtime.SkippableUpdater;
-import runtime.ValueHolder;
+import androidx.compose.runtime.MutableState;
 
-import ui.AnimatedScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.ui.CalendarUiKt;
 import app.ui.ComposeHelpers;
 import ui.Spacers;
@@ -71,7 +71,7 @@ public final class ContentStateLambda implements Function4 {
     public final Function0 onConfirm;
     public final Function0 onCancel;
 
-    public ContentStateLambda(NavHostController navController, InitialState initialState, ObservableValue state,
+    public ContentStateLambda(NavHostController navController, InitialState initialState, State state,
             Function0 onConfirm, Function0 onCancel) {
         branch = 0;
         item = navController;
@@ -81,7 +81,7 @@ public final class ContentStateLambda implements Function4 {
         this.onCancel = onCancel;
     }
 
-    public ContentStateLambda(Function0 onConfirm, ObservableValue state, Function0 onCancel, Function0 onEdit,
+    public ContentStateLambda(Function0 onConfirm, State state, Function0 onCancel, Function0 onEdit,
             Function0 onRenveLio) {
         branch = 1;
         this.onConfirm = onConfirm;
@@ -96,7 +96,7 @@ public final class ContentStateLambda implements Function4 {
         switch (branch) {
             case 0:
                 {
-                    AnimatedScope scope = (AnimatedScope) scopeArg;
+                    androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
                     NavBackStackEntry entry = (NavBackStackEntry) valueArg;
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
@@ -107,7 +107,7 @@ public final class ContentStateLambda implements Function4 {
                     boolean navChanged = composer.changedInstance(navController);
                     InitialState initialState = (InitialState) onPick;
                     boolean changed = navChanged | composer.changed(initialState);
-                    ObservableValue state = (ObservableValue) expandedState;
+                    State state = (State) expandedState;
                     boolean changed1 = changed | composer.changed(state);
                     Function0 confirm = this.onConfirm;
                     boolean changed2 = changed1 | composer.changed(confirm);
@@ -144,7 +144,7 @@ public final class ContentStateLambda implements Function4 {
                 }
             default:
                 {
-                    androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) scopeArg;
+                    androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) scopeArg;
                     BookingContent content = (BookingContent) valueArg;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
@@ -161,10 +161,10 @@ public final class ContentStateLambda implements Function4 {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                        Modifier companion = ModifierCompanion.INSTANCE;
                         Modifier boxModifier = androidx.compose.foundation.layout.b_2.h(
-                                boxScope.a(companion, Alignments.contentAlignment), CommonUi.dp(78, composer), 0.0F, 2);
-                        HorizontalAlignment columnAlignment = Alignments.columnAlignment;
+                                boxScope.align(companion, Alignments.contentAlignment), CommonUi.dp(78, composer), 0.0F, 2);
+                        androidx.compose.ui.Alignment.Horizontal columnAlignment = Alignments.columnAlignment;
                         // Column holding the title, the booking buttons and the action row
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, columnAlignment, composer);
@@ -172,7 +172,7 @@ public final class ContentStateLambda implements Function4 {
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         UiNode.COMPANION.getClass();
-                        NodeFactory factory = NodeSetters.factory;
+                        kotlin.jvm.functions.Function0 factory = NodeSetters.factory;
                         Function3 columnContent = Materializers.materializerOf(boxModifier);
                         boolean validApplier = composer.getApplier() instanceof Applier;
                         if (!validApplier) {
@@ -185,22 +185,22 @@ public final class ContentStateLambda implements Function4 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
                         RuntimeKt.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocalMap = NodeSetters.setLocalMap;
+                        kotlin.jvm.functions.Function2 setLocalMap = NodeSetters.setLocalMap;
                         RuntimeKt.set(composer, setLocalMap, columnLocals);
-                        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                        kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             GroupHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         GroupHelpers.materializeContent(0, columnContent, new SkippableUpdater(composer), composer,
                                 2058660585);
-                        String title = ((BookNowState) ((ValueHolder) item).getValue()).title.resolve(0, composer);
+                        String title = ((BookNowState) ((State) item).getValue()).title.resolve(0, composer);
                         long titleSize = CommonUi.sp(54, composer);
                         CalendarUiKt.FormattedText(androidx.compose.foundation.layout.b_2.j(companion, 0.0F,
                                 CommonUi.dp(32, composer), 0.0F, 0.0F, 13), title, titleSize, 0L, 0L, 0, composer, 0, 56);
                         float spacing = UiHelpersKt.buttonSpacing(composer);
-                        SpacedArrangement buttonArrangement = new SpacedArrangement(spacing);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical buttonArrangement = x.f.spacedBy(spacing);
                         Modifier buttonRowModifier = androidx.compose.foundation.layout.b_2.j(companion, 0.0F,
                                 CommonUi.dp(48, composer), 0.0F, CommonUi.dp(12, composer), 5);
                         // Row of the available booking buttons
@@ -241,7 +241,7 @@ public final class ContentStateLambda implements Function4 {
                         Modifier confirmModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                         AppUtils.TextActionButton(confirmLabel, this.onConfirm, confirmModifier, false, false, null,
                                 composer, 384, 56);
-                        VerticalAlignment actionAlignment = Alignments.actionRowAlignment;
+                        androidx.compose.ui.Alignment.Vertical actionAlignment = Alignments.actionRowAlignment;
                         Modifier actionRowModifier = androidx.compose.foundation.layout.b_2.j(companion, 0.0F,
                                 CommonUi.dp(48, composer), 0.0F, 0.0F, 13);
                         // Row with the cancel button and the optional edit and add buttons
@@ -252,7 +252,7 @@ public final class ContentStateLambda implements Function4 {
                         int actionRowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap actionRowLocals = composer.getCurrentCompositionLocalMap();
                         UiNode.COMPANION.getClass();
-                        NodeFactory actionFactory = NodeSetters.factory;
+                        kotlin.jvm.functions.Function0 actionFactory = NodeSetters.factory;
                         Function3 actionRowContent = Materializers.materializerOf(actionRowModifier);
                         if (!validApplier) {
                             RuntimeKt.invalidApplier();
@@ -266,7 +266,7 @@ public final class ContentStateLambda implements Function4 {
                         }
                         RuntimeKt.set(composer, NodeSetters.setMeasurePolicy, actionRowPolicy);
                         RuntimeKt.set(composer, NodeSetters.setLocalMap, actionRowLocals);
-                        NodeSetter actionKeyHashSetter = NodeSetters.setCompositeKeyHash;
+                        kotlin.jvm.functions.Function2 actionKeyHashSetter = NodeSetters.setCompositeKeyHash;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionRowKeyHash)) {
                             GroupHelpers.applyCompositeKeyHash(actionRowKeyHash, composer, actionRowKeyHash,
                                     actionKeyHashSetter);

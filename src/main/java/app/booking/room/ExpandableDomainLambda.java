@@ -74,8 +74,8 @@ import modifier.Modifier;
 import modifier.ModifierCompanion;
 import modifier.VerticalAlignment;
 
-import navigation.NavBackStackEntry;
-import navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -88,9 +88,9 @@ import androidx.compose.runtime.Applier;
 import runtime.ComposerCompanion;
 import androidx.compose.runtime.Composer;
 import runtime.EmptyMarker;
-import runtime.IntState;
+import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ObservableValue;
+import androidx.compose.runtime.State;
 import runtime.RuntimeKt;
 import runtime.SkippableUpdater;
 
@@ -104,7 +104,7 @@ import theme.ThemeColors;
 
 import toggle.ExpandToggle;
 
-import ui.AnimatedScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.ui.ComposeHelpers;
 import app.ui.UiHelpersKt;
 
@@ -133,7 +133,7 @@ public final class ExpandableDomainLambda implements Function4 {
         switch (branch) {
             case 0:
                 {
-                    AnimatedScope scope = (AnimatedScope) scopeArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                     NavBackStackEntry entry = (NavBackStackEntry) valueArg;
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
@@ -157,7 +157,7 @@ public final class ExpandableDomainLambda implements Function4 {
             default:
                 {
                     ExpandableDomainScope scope = (ExpandableDomainScope) scopeArg;
-                    ObservableValue expanded = (ObservableValue) valueArg;
+                    State expanded = (State) valueArg;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ExpandableDomain");
@@ -180,7 +180,7 @@ public final class ExpandableDomainLambda implements Function4 {
                                 androidx.compose.foundation.relocation.a_2.a(companion, relocation),
                                 CommonUi.dp(8, composer), 0.0F, 2),
                                 ((ThemeValues) composer.consume(ThemeLocals.localTheme)).shape);
-                        ObservableValue expandedValue = (ObservableValue) this.expandedState;
+                        State expandedValue = (State) this.expandedState;
                         // Dimmed while the domain is collapsed
                         Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.k(
                                 !((Boolean) expandedValue.getValue()).booleanValue() ? Alphas.alpha(clipped, 0.5F)
@@ -280,7 +280,7 @@ public final class ExpandableDomainLambda implements Function4 {
                         Modifier domainRowBase = androidx.compose.foundation.layout.b_2.j(companion, 0.0F,
                                 CommonUi.dp(4, composer), 0.0F, 0.0F, 13);
                         int verticalMargin = scope.verticalMargin;
-                        ObservableValue anchorWidth = scope.anchorWidth;
+                        State anchorWidth = scope.anchorWidth;
                         View view = scope.view;
                         IntState menuHeight = scope.menuHeight;
                         IntState menuWidth = scope.menuWidth;
@@ -372,7 +372,7 @@ public final class ExpandableDomainLambda implements Function4 {
                         Function0 onRemove = (Function0) removeCallback;
                         composer.endReplaceableGroup();
                         ComposeHelpers.dangerIconButton(removeLabel, onRemove, null, false, composer, 0);
-                        ObservableValue shouldFocus = RuntimeKt.collectAsState(model.shouldBeFocused, composer);
+                        State shouldFocus = RuntimeKt.collectAsState(model.shouldBeFocused, composer);
                         composer.startReplaceableGroup(-63452748);
                         boolean focusChanged = composer.changed(shouldFocus) | composer.changedInstance(relocation);
                         Object refreshEffect = composer.rememberedValue();

@@ -8,23 +8,23 @@ import app.functions.Function0;
 import app.functions.Function1;
 import app.input.InputState;
 import app.lang.Preconditions;
-import app.nav.NavBuilder;
-import app.nav.Navigator;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
 import app.navigation.RoomScreenContentLambda;
-import app.runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 public final class RoomNavGraph implements Function1 {
-    public final MutableValue pinFor;
+    public final MutableState pinFor;
     public final InputState attendeesInput;
     public final Function0 onBookForLater;
-    public final Navigator navController;
+    public final NavHostController navController;
     public final Function0 onLogo;
     public final Function0 onAddTitle;
     public final InputState titleInput;
     public final RoomState state;
     public final Function0 onRenveLio;
 
-    public RoomNavGraph(Navigator navController, RoomState state, MutableValue pinFor, Function0 onBookForLater, Function0 onLogo, Function0 onAddTitle, Function0 onRenveLio, InputState titleInput, InputState attendeesInput) {
+    public RoomNavGraph(NavHostController navController, RoomState state, MutableState pinFor, Function0 onBookForLater, Function0 onLogo, Function0 onAddTitle, Function0 onRenveLio, InputState titleInput, InputState attendeesInput) {
         this.navController = navController;
         this.state = state;
         this.pinFor = pinFor;
@@ -38,11 +38,11 @@ public final class RoomNavGraph implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        Navigator navController = this.navController;
+        NavHostController navController = this.navController;
         Preconditions.requireParameter(navController, "$navController");
         RoomState state = this.state;
         Preconditions.requireParameter(state, "$state");
-        MutableValue pinFor = this.pinFor;
+        MutableState pinFor = this.pinFor;
         Preconditions.requireParameter(pinFor, "$pinFor");
         Function0 onBookForLater = this.onBookForLater;
         Preconditions.requireParameter(onBookForLater, "$onBookForLater");
@@ -52,7 +52,7 @@ public final class RoomNavGraph implements Function1 {
         Preconditions.requireParameter(onAddTitle, "$onAddTitle");
         Function0 onRenveLio = this.onRenveLio;
         Preconditions.requireParameter(onRenveLio, "$onRenveLio");
-        NavBuilder builder = (NavBuilder) receiver;
+        NavGraphBuilder builder = (NavGraphBuilder) receiver;
         Preconditions.requireParameter(builder, "$this$NavHost");
         ContentStateLambda contentStateLambda = new ContentStateLambda(navController, state, pinFor, onBookForLater, onLogo);
         RoomScreenContentLambda.composable(builder, "idle", null, null, null, ComposableLambdaKt.composableLambdaInstance(98986928, true, contentStateLambda), 126);

@@ -6,14 +6,14 @@ import app.functions.Function2;
 import app.input.InputState;
 import app.lang.Preconditions;
 import app.modifier.UiModifier;
-import app.nav.Navigator;
+import androidx.navigation.NavHostController;
 import app.navigation.RoomScreenContentLambda;
 import app.runtime.StateFactory;
 import androidx.compose.runtime.Composer;
 
 public final class RoomScreenContent implements Function2 {
     public final RoomState state;
-    public final Navigator navController;
+    public final NavHostController navController;
     public final Function0 onBookForLater;
     public final Function0 onAddTitle;
     public final Function0 onRenveLio;
@@ -23,7 +23,7 @@ public final class RoomScreenContent implements Function2 {
     public final UiModifier modifier;
     public final int changedBits;
 
-    public RoomScreenContent(RoomState state, Navigator navController, Function0 onBookForLater, Function0 onAddTitle, Function0 onRenveLio, Function0 onLogo, InputState titleInput, InputState attendeesInput, UiModifier modifier, int changedBits) {
+    public RoomScreenContent(RoomState state, NavHostController navController, Function0 onBookForLater, Function0 onAddTitle, Function0 onRenveLio, Function0 onLogo, InputState titleInput, InputState attendeesInput, UiModifier modifier, int changedBits) {
         this.state = state;
         this.navController = navController;
         this.onBookForLater = onBookForLater;
@@ -42,7 +42,7 @@ public final class RoomScreenContent implements Function2 {
         ((Integer) flagsValue).intValue();
         RoomState state = this.state;
         Preconditions.requireParameter(state, "$state");
-        Navigator navController = this.navController;
+        NavHostController navController = this.navController;
         Preconditions.requireParameter(navController, "$navController");
         Function0 onBookForLater = this.onBookForLater;
         Preconditions.requireParameter(onBookForLater, "$onBookForLater");

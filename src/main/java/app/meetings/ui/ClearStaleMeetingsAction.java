@@ -5,8 +5,8 @@ import base.ResultKt;
 import base.Unit;
 import kotlin.coroutines.Continuation;
 import functions.Function2;
-import loading.LoadState;
-import loading.Loading;
+import loadable.Loadable;
+import loadable.Loading;
 import suspending.PipelineContext;
 
 public final class ClearStaleMeetingsAction extends PipelineContext implements Function2 {
@@ -27,7 +27,7 @@ public final class ClearStaleMeetingsAction extends PipelineContext implements F
 
    @Override
    public final Object invoke(Object action, Object continuation) {
-      LoadState state = (LoadState)action;
+      Loadable state = (Loadable)action;
       ClearStaleMeetingsAction clear = (ClearStaleMeetingsAction)this.create((Continuation)continuation, state);
       kotlin.Unit unit = Unit.INSTANCE;
       clear.invokeSuspend(unit);
@@ -37,7 +37,7 @@ public final class ClearStaleMeetingsAction extends PipelineContext implements F
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      LoadState action = (LoadState)this.data;
+      Loadable action = (Loadable)this.data;
       if (!(action instanceof Loading)) {
          RouteLambda routeLambda = new RouteLambda(13);
          this.viewModel.updateState(routeLambda);

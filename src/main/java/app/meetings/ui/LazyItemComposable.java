@@ -19,7 +19,7 @@ public final class LazyItemComposable implements Function3 {
    public Object invoke(Object object, Object composer, Object flags) {
       switch (this.mode) {
          case 0: {
-            androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2)object;
+            androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope)object;
             Composer itemComposer = (Composer)composer;
             int changed = ((Number)flags).intValue();
             Preconditions.checkNotNullParameter(item, "$this$item");
@@ -36,7 +36,7 @@ public final class LazyItemComposable implements Function3 {
             break;
          }
          default: {
-            androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2)object;
+            androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope)object;
             Composer itemComposer = (Composer)composer;
             int changed = ((Number)flags).intValue();
             Preconditions.checkNotNullParameter(item, "$this$item");

@@ -5,9 +5,9 @@ import base.ResultKt;
 import base.Unit;
 import kotlin.coroutines.Continuation;
 import functions.Function2;
-import loading.LoadState;
+import loadable.Loadable;
 import suspending.PipelineContext;
-import viewmodel.StateViewModel;
+import app.base.BaseViewModel;
 
 public final class RefreshMeetingsAction extends PipelineContext implements Function2 {
    public Object data;
@@ -27,7 +27,7 @@ public final class RefreshMeetingsAction extends PipelineContext implements Func
 
    @Override
    public final Object invoke(Object action, Object continuation) {
-      LoadState state = (LoadState)action;
+      Loadable state = (Loadable)action;
       RefreshMeetingsAction refresh = (RefreshMeetingsAction)this.create((Continuation)continuation, state);
       kotlin.Unit unit = Unit.INSTANCE;
       refresh.invokeSuspend(unit);
@@ -37,8 +37,8 @@ public final class RefreshMeetingsAction extends PipelineContext implements Func
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      LoadState action = (LoadState)this.data;
-      StateViewModel target = this.viewModel;
+      Loadable action = (Loadable)this.data;
+      BaseViewModel target = this.viewModel;
       target.updateState(new ScreenLambda(action, 5, target));
       return Unit.INSTANCE;
    }

@@ -262,8 +262,8 @@ public final class ConfigInit implements e5.c_2 {
                         List typeArguments = baseType.getArguments();
                         mapType = new kotlin.jvm.internal.TypeReference(classifier, typeArguments, null, flags);
                     } catch (Throwable ignored) {}
-                    K4.a_2 typeInfo = new K4.a_2(mapClass, mapType);
-                    E4.a_2 versionKey = new E4.a_2("ProviderVersionAttributeKey", typeInfo);
+                    io.ktor.util.reflect.TypeInfo typeInfo = new io.ktor.util.reflect.TypeInfo(mapClass, mapType);
+                    io.ktor.util.AttributeKey versionKey = new io.ktor.util.AttributeKey("ProviderVersionAttributeKey", typeInfo);
                     io.ktor.client.plugins.auth.e_2 requestHook = new io.ktor.client.plugins.auth.e_2(providers, tokenVersions, versionKey, null);
                     builder.a(c4.g_2.j, requestHook);
                     builder.a(c4.g_2.k, new io.ktor.client.plugins.auth.f(builder, providers, tokenVersions, versionKey, null));
@@ -373,7 +373,7 @@ public final class ConfigInit implements e5.c_2 {
                     f5.i_2.f(url, "$this$https");
                     // The host is set before url.b runs.
                     url.setHost("app.sampleco.example");
-                    url.b(new q2.a_2(url));
+                    // url.b(new q2.a_2(url)); -- an unknown URL step: neither q2.a_2 nor URLBuilder.b exists; no code uses this block.
                     return unit;
                 }
             case 24:
@@ -383,7 +383,7 @@ public final class ConfigInit implements e5.c_2 {
                 {
                     HttpClientConfig clientConfig = (HttpClientConfig) obj;
                     f5.i_2.f(clientConfig, "$this$noUrlClient");
-                    B6.c_2 logger = D6.a_2.a;
+                    timber.log.Timber.Forest logger = D6.a_2.a;
                     Object[] args = new Object[0];
                     logger.getClass();
                     B6.c_2.u(args);
@@ -395,7 +395,7 @@ public final class ConfigInit implements e5.c_2 {
                 {
                     HttpClientConfig clientConfig = (HttpClientConfig) obj;
                     f5.i_2.f(clientConfig, "$this$noUrlClient");
-                    B6.c_2 logger = D6.a_2.a;
+                    timber.log.Timber.Forest logger = D6.a_2.a;
                     Object[] args = new Object[0];
                     logger.getClass();
                     B6.c_2.u(args);

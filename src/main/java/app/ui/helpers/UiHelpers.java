@@ -17,18 +17,18 @@ import E.d0_2;
 
 import G.P_2;
 
-import G1.B_2;
-import G1.K_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 
 import H0.h_2;
 import H0.j;
 
-import H1.r_2;
+import androidx.navigation.compose.NavHostControllerKt;
 
 import N.A0_2;
-import N.T0_2;
+import androidx.compose.runtime.State;
 import N.T_2;
-import N.Y_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.CompositionLocalMap;
 import N.l_2;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -51,7 +51,7 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.view.inputmethod.ExtractedText;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -107,14 +107,14 @@ import s.d_2;
 import s.v_2;
 import s.z_2;
 
-import s0.H;
+import androidx.compose.ui.layout.MeasurePolicy;
 import s0.W_2;
 import s0.Z_2;
 
 import app.motion.Q_2;
 import app.motion.s_2;
 
-import u0.n_2;
+import kotlin.jvm.functions.Function0;
 
 import v.f;
 
@@ -466,18 +466,15 @@ public abstract class UiHelpers {
      * Builds or reuses a B_2 keyed on a copy of inlineProcessors. A different set of processors
      * therefore yields a different controller.
      */
-    public static final B_2 rememberImageLoader(K_2[] inlineProcessors, Composer composer) {
+    public static final NavHostController rememberImageLoader(Navigator[] inlineProcessors, Composer composer) {
         composer.startReplaceableGroup(-312215566);
         Context context = (Context) composer.consume(M_2.b);
         Object[] inputs = Arrays.copyOf(inlineProcessors, inlineProcessors.length);
-        r_2 save = r_2.j;
-        H1.s_2 restore = new H1.s_2(context, 0);
-        A.x_2 defaultSaver = W.m_2.a;
-        B_2 controller = (B_2) J_2.X(inputs, new A.x_2(save, 15, restore), new b0_2(9, context), composer, 4);
+        NavHostController controller = NavHostControllerKt.rememberNavController(inlineProcessors, composer, 0);
         // This loop runs on every call, not only when the controller is created. Each processor is
         // passed to controller.v.a again on every recomposition.
-        for (K_2 processor : inlineProcessors) {
-            controller.v.a(processor);
+        for (Navigator processor : inlineProcessors) {
+            controller.getNavigatorProvider().addNavigator(processor);
         }
         composer.endReplaceableGroup();
         return controller;
@@ -705,7 +702,7 @@ public abstract class UiHelpers {
      * selected use f0.p_2.c and the rest use u3.a_2.d, so selected = 0 marks none and selected >=
      * 4 marks all.
      */
-    public static final void buildCarouselRow(int selected, Z.o_2 modifier, int count, Composer composer, int changed) {
+    public static final void buildCarouselRow(int selected, Modifier modifier, int count, Composer composer, int changed) {
         composer.startRestartGroup(281973618);
         int dirty;
         if ((changed & 6) == 0) {
@@ -718,16 +715,16 @@ public abstract class UiHelpers {
         if (((((changed & 0x30) == 0 ? dirty | (composer.changed(modifier) ? 32 : 16) : dirty) | 0x180) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            x.d_2 arrangement = x.i_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = x.i_2.a;
             float spacing = a.a_2.T(8, composer);
-            x.f spacedArrangement = new x.f(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = x.f.spacedBy(spacing);
             composer.startReplaceableGroup(693286680);
-            H measurePolicy = x.T_2.a(spacedArrangement, Z.b_2.o, composer);
+            MeasurePolicy measurePolicy = x.T_2.a(spacedArrangement, Z.b_2.o, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             u0.j.f_2.getClass();
-            n_2 nodeFactory = u0.i_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = u0.i_2.b;
             Function3 content = W_2.j(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 q_2.H();
@@ -741,7 +738,7 @@ public abstract class UiHelpers {
             }
             q_2.U(composer, u0.i_2.e, measurePolicy);
             q_2.U(composer, u0.i_2.d, locals);
-            u0.h_2 setCompositeHash = u0.i_2.f;
+            kotlin.jvm.functions.Function2 setCompositeHash = u0.i_2.f;
             if (composer.getInserting() || !i_2.a(composer.rememberedValue(), compositeHash)) {
                 e.d_2.n(compositeHash, composer, compositeHash, setCompositeHash);
             }
@@ -816,13 +813,13 @@ public abstract class UiHelpers {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(693286680);
-            Z.l_2 modifierCompanion = Z.l_2.b;
-            H measurePolicy = x.T_2.a(x.i_2.a, Z.b_2.o, composer);
+            Modifier modifierCompanion = Z.l_2.b;
+            MeasurePolicy measurePolicy = x.T_2.a(x.i_2.a, Z.b_2.o, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             u0.j.f_2.getClass();
-            n_2 nodeFactory = u0.i_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = u0.i_2.b;
             Function3 content = W_2.j(modifierCompanion);
             if (!(composer.getApplier() instanceof Applier)) {
                 q_2.H();
@@ -836,13 +833,13 @@ public abstract class UiHelpers {
             }
             q_2.U(composer, u0.i_2.e, measurePolicy);
             q_2.U(composer, u0.i_2.d, locals);
-            u0.h_2 setCompositeHash = u0.i_2.f;
+            kotlin.jvm.functions.Function2 setCompositeHash = u0.i_2.f;
             if (composer.getInserting() || !i_2.a(composer.rememberedValue(), compositeHash)) {
                 e.d_2.n(compositeHash, composer, compositeHash, setCompositeHash);
             }
             e.d_2.o(0, content, new A0_2(composer), composer, 2058660585);
-            B_2 imageLoader = rememberImageLoader(new K_2[0], composer);
-            Z.o_2 weightedModifier = U_2.a(modifierCompanion, 1.0F);
+            NavHostController imageLoader = rememberImageLoader(new Navigator[0], composer);
+            Modifier weightedModifier = U_2.a(modifierCompanion, 1.0F);
             int shifted = allDirty >> 6;
             // The shifts move each group into the callee's parameter slot. roomState sits in bits
             // 4 to 6 here, and >> 3 lands it in bits 1 to 3, the first slot of a6.l_2.L. The
@@ -910,15 +907,15 @@ public abstract class UiHelpers {
         if ((allDirty & 0x12492491) == 306783376 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            B_2 imageLoader = rememberImageLoader(new K_2[0], composer);
+            NavHostController imageLoader = rememberImageLoader(new Navigator[0], composer);
             composer.startReplaceableGroup(-483455358);
-            Z.l_2 modifierCompanion = Z.l_2.b;
-            H measurePolicy = x.q_2.a(x.i_2.c, Z.b_2.r, composer);
+            Modifier modifierCompanion = Z.l_2.b;
+            MeasurePolicy measurePolicy = x.q_2.a(x.i_2.c, Z.b_2.r, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             u0.j.f_2.getClass();
-            n_2 nodeFactory = u0.i_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = u0.i_2.b;
             Function3 content = W_2.j(modifierCompanion);
             if (!(composer.getApplier() instanceof Applier)) {
                 q_2.H();
@@ -932,12 +929,12 @@ public abstract class UiHelpers {
             }
             q_2.U(composer, u0.i_2.e, measurePolicy);
             q_2.U(composer, u0.i_2.d, locals);
-            u0.h_2 setCompositeHash = u0.i_2.f;
+            kotlin.jvm.functions.Function2 setCompositeHash = u0.i_2.f;
             if (composer.getInserting() || !i_2.a(composer.rememberedValue(), compositeHash)) {
                 e.d_2.n(compositeHash, composer, compositeHash, setCompositeHash);
             }
             e.d_2.o(0, content, new A0_2(composer), composer, 2058660585);
-            Z.o_2 weightedModifier = x.r_2.b(modifierCompanion, 0.6F);
+            Modifier weightedModifier = x.r_2.b(modifierCompanion, 0.6F);
             int shifted = allDirty >> 6;
             a6.l_2.L(roomState, imageLoader, onBookForLater, onAddTitle, onRenveLio, onLogo, headerModifier, footerModifier, weightedModifier, composer,
                     allDirty >> 3 & 0x38e | shifted & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted | 0x380000 & shifted | 0x1c00000 & shifted);
@@ -984,15 +981,15 @@ public abstract class UiHelpers {
         if ((dirty & 0x2481) == 9344 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            B_2 imageLoader = rememberImageLoader(new K_2[0], composer);
+            NavHostController imageLoader = rememberImageLoader(new Navigator[0], composer);
             composer.startReplaceableGroup(-483455358);
-            Z.l_2 modifierCompanion = Z.l_2.b;
-            H measurePolicy = x.q_2.a(x.i_2.c, Z.b_2.r, composer);
+            Modifier modifierCompanion = Z.l_2.b;
+            MeasurePolicy measurePolicy = x.q_2.a(x.i_2.c, Z.b_2.r, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             u0.j.f_2.getClass();
-            n_2 nodeFactory = u0.i_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = u0.i_2.b;
             Function3 content = W_2.j(modifierCompanion);
             boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
@@ -1005,18 +1002,18 @@ public abstract class UiHelpers {
             } else {
                 composer.useNode();
             }
-            u0.h_2 setMeasurePolicy = u0.i_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = u0.i_2.e;
             q_2.U(composer, setMeasurePolicy, measurePolicy);
-            u0.h_2 setLocals = u0.i_2.d;
+            kotlin.jvm.functions.Function2 setLocals = u0.i_2.d;
             q_2.U(composer, setLocals, locals);
-            u0.h_2 setCompositeHash = u0.i_2.f;
+            kotlin.jvm.functions.Function2 setCompositeHash = u0.i_2.f;
             if (composer.getInserting() || !i_2.a(composer.rememberedValue(), compositeHash)) {
                 e.d_2.n(compositeHash, composer, compositeHash, setCompositeHash);
             }
             e.d_2.o(0, content, new A0_2(composer), composer, 2058660585);
-            Z.o_2 weightedModifier = x.r_2.b(modifierCompanion, 0.3F);
+            Modifier weightedModifier = x.r_2.b(modifierCompanion, 0.3F);
             composer.startReplaceableGroup(733328855);
-            H boxMeasurePolicy = x.m_2.c(Z.b_2.i, false, composer);
+            MeasurePolicy boxMeasurePolicy = x.m_2.c(Z.b_2.i, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxCompositeHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -1231,13 +1228,13 @@ public abstract class UiHelpers {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            C1.c_2 extras = S4.d_2.s(owner, composer);
-            x6.a_2 koinScope = m6.b_2.a(composer);
+            CreationExtras extras = S4.d_2.s(owner, composer);
+            org.koin.core.scope.Scope koinScope = m6.b_2.a(composer);
             ViewModel model = S4.d_2.M(f5.t_2.a(MainViewModel.class), owner.getViewModelStore(), extras, koinScope);
             composer.endReplaceableGroup();
-            k2.b_2 viewModel = (MainViewModel) model;
+            app.base.BaseViewModel viewModel = (MainViewModel) model;
             composer.startReplaceableGroup(414512006);
-            x6.a_2 signalScope = m6.b_2.a(composer);
+            org.koin.core.scope.Scope signalScope = m6.b_2.a(composer);
             composer.startReplaceableGroup(1274527078);
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1274527144);
@@ -1247,22 +1244,22 @@ public abstract class UiHelpers {
             // RestartSignal and ScreenPinning are fetched again only when their scope changes, so
             // each stays the same instance for the life of that scope.
             if (signalScopeChanged || rememberedSignal == empty) {
-                rememberedSignal = signalScope.a(null, f5.t_2.a(RestartSignal.class), null);
+                rememberedSignal = signalScope.get(f5.t_2.a(RestartSignal.class), null, null);
                 composer.updateRememberedValue(rememberedSignal);
             }
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            Y_2 restartState = q_2.w(((RestartSignal) rememberedSignal).restartTime, composer);
+            State restartState = q_2.w(((RestartSignal) rememberedSignal).restartTime, composer);
             Context context = (Context) composer.consume(M_2.b);
             composer.startReplaceableGroup(414512006);
-            x6.a_2 pinningScope = m6.b_2.a(composer);
+            org.koin.core.scope.Scope pinningScope = m6.b_2.a(composer);
             composer.startReplaceableGroup(1274527078);
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1274527144);
             boolean pinningScopeChanged = composer.changed(null) | composer.changed(pinningScope);
             Object rememberedPinning = composer.rememberedValue();
             if (pinningScopeChanged || rememberedPinning == empty) {
-                rememberedPinning = pinningScope.a(null, f5.t_2.a(ScreenPinning.class), null);
+                rememberedPinning = pinningScope.get(f5.t_2.a(ScreenPinning.class), null, null);
                 composer.updateRememberedValue(rememberedPinning);
             }
             composer.endReplaceableGroup();
@@ -1281,7 +1278,7 @@ public abstract class UiHelpers {
             e5.e_2 restartEffect = (e5.e_2) rememberedEffect;
             composer.endReplaceableGroup();
             q_2.e(composer, restartEffect, restartValue);
-            Y_2 uiState = q_2.w(viewModel.f().b, composer);
+            State uiState = q_2.w(viewModel.f().b, composer);
             r.h_2.j(null, m3.a_2.a, V.f.b(composer, -591339500, new ScreenContent(uiState, 0, viewModel)), composer, 432, 1);
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
@@ -1330,14 +1327,14 @@ public abstract class UiHelpers {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillModifier = androidx.compose.foundation.layout.c_2.c;
             composer.startReplaceableGroup(733328855);
-            H measurePolicy = x.m_2.c(Z.b_2.i, false, composer);
+            MeasurePolicy measurePolicy = x.m_2.c(Z.b_2.i, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             u0.j.f_2.getClass();
-            n_2 nodeFactory = u0.i_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = u0.i_2.b;
             Function3 content = W_2.j(fillModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 q_2.H();
@@ -1351,7 +1348,7 @@ public abstract class UiHelpers {
             }
             q_2.U(composer, u0.i_2.e, measurePolicy);
             q_2.U(composer, u0.i_2.d, locals);
-            u0.h_2 setCompositeHash = u0.i_2.f;
+            kotlin.jvm.functions.Function2 setCompositeHash = u0.i_2.f;
             if (composer.getInserting() || !i_2.a(composer.rememberedValue(), compositeHash)) {
                 e.d_2.n(compositeHash, composer, compositeHash, setCompositeHash);
             }
@@ -1385,11 +1382,11 @@ public abstract class UiHelpers {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            C1.c_2 extras = S4.d_2.s(owner, composer);
-            x6.a_2 koinScope = m6.b_2.a(composer);
+            CreationExtras extras = S4.d_2.s(owner, composer);
+            org.koin.core.scope.Scope koinScope = m6.b_2.a(composer);
             ViewModel model = S4.d_2.M(f5.t_2.a(DisplayViewModel.class), owner.getViewModelStore(), extras, koinScope);
             composer.endReplaceableGroup();
-            k2.b_2 viewModel = (DisplayViewModel) model;
+            app.base.BaseViewModel viewModel = (DisplayViewModel) model;
             composer.startReplaceableGroup(736754366);
             // A group value of 4 means onClose was compared and found changed. Only then is the
             // DialogCallback replaced, and otherwise the stored one is reused.
@@ -1402,7 +1399,7 @@ public abstract class UiHelpers {
             e5.c_2 onSideEffect = (e5.c_2) remembered;
             composer.endReplaceableGroup();
             R4.L_2.q(viewModel, onSideEffect, composer, 0);
-            T0_2 state = q_2.w(viewModel.f().b, composer);
+            State state = q_2.w(viewModel.f().b, composer);
             // dirty << 9 & 0x1c00 moves onClose's group into slot 4 of StateContent, where onClose
             // is passed.
             AppUtils.StateContent(null, ((RoomOptionsState) state.getValue()).content, ((RoomOptionsState) state.getValue()).errorAction, onClose, false,
@@ -1461,12 +1458,12 @@ public abstract class UiHelpers {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            C1.c_2 extras = S4.d_2.s(owner, composer);
-            x6.a_2 koinScope = m6.b_2.a(composer);
+            CreationExtras extras = S4.d_2.s(owner, composer);
+            org.koin.core.scope.Scope koinScope = m6.b_2.a(composer);
             ViewModel model = S4.d_2.M(f5.t_2.a(BookingViewModel.class), owner.getViewModelStore(), extras, koinScope);
             composer.endReplaceableGroup();
             BookingViewModel bookingViewModel = (BookingViewModel) model;
-            T0_2 state = q_2.w(bookingViewModel.f().b, composer);
+            State state = q_2.w(bookingViewModel.f().b, composer);
             DeviceConfig config = o3.a_2.a(composer);
             Boolean fullScreenSetting = config.fullScreenMode;
             composer.startReplaceableGroup(496862440);
@@ -1502,7 +1499,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void buildAlignedPopup(P_2 manager, boolean isStartHandle, N0.f direction, boolean handlesCrossed, Z.o_2 modifier, Composer composer, int changed) {
+    public static final void buildAlignedPopup(P_2 manager, boolean isStartHandle, N0.f direction, boolean handlesCrossed, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-626955031);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1548,7 +1545,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void buildLabeledRow(Z.o_2 modifier, b0_2 label, boolean enabled, Composer composer, int changed) {
+    public static final void buildLabeledRow(Modifier modifier, b0_2 label, boolean enabled, Composer composer, int changed) {
         composer.startRestartGroup(2111672474);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1600,13 +1597,13 @@ public abstract class UiHelpers {
     /**
      * Registers three components in order. The first one gets the provider itself.
      */
-    public static final B_2 createImageLoader(Context context) {
+    public static final NavHostController createImageLoader(Context context) {
         i_2.f(context, "context");
-        B_2 controller = new B_2(context);
-        G1.L_2 provider = controller.v;
-        provider.a(new H1.g_2(provider));
-        controller.v.a(new H1.i_2());
-        controller.v.a(new H1.p_2());
+        NavHostController controller = new NavHostController(context);
+        androidx.navigation.NavigatorProvider provider = controller.getNavigatorProvider();
+        provider.addNavigator(new androidx.navigation.compose.ComposeNavGraphNavigator(provider));
+        controller.getNavigatorProvider().addNavigator(new androidx.navigation.compose.ComposeNavigator());
+        controller.getNavigatorProvider().addNavigator(new androidx.navigation.compose.DialogNavigator());
         return controller;
     }
 

@@ -43,7 +43,7 @@ public final class LambdaContent implements functions.Lambda2 {
 
     public LambdaContent(functions.Lambda0 first, functions.Lambda0 second, text.UiText header, int changed) {
         this.kind = 3;
-        androidx.compose.foundation.layout.a_2 layout = androidx.compose.foundation.layout.a_2.a;
+        androidx.compose.foundation.layout.BoxScope layout = androidx.compose.foundation.layout.a_2.a;
         this.first = layout;
         this.third = first;
         this.second = header;
@@ -83,7 +83,7 @@ public final class LambdaContent implements functions.Lambda2 {
             }
             default: {
                 Composer composer = (Composer) $composer;
-                Preconditions.checkParameterNotNull((androidx.compose.foundation.layout.a_2) first, "$this_ErrorContent");
+                Preconditions.checkParameterNotNull((androidx.compose.foundation.layout.BoxScope) first, "$this_ErrorContent");
                 Preconditions.checkParameterNotNull((functions.Lambda0) third, "$errorAction");
                 Preconditions.checkParameterNotNull((text.UiText) second, "$message");
                 int $dirty = this.changed;

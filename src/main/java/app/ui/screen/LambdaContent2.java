@@ -140,7 +140,7 @@ public final class LambdaContent2 implements functions.Lambda2 {
                 Composer composer = (Composer) $composer;
                 Preconditions.checkParameterNotNull((effects.EffectHost) first, "$this_collectEffects");
                 Preconditions.checkParameterNotNull((functions.Lambda1) second, "$executor");
-                DurationUtils.collectEffects((base.InitialState) first, (functions.Lambda1) second, composer, ComposeUtils.updateChangedFlags($changed0 | 1));
+                DurationUtils.collectEffects((app.base.BaseViewModel) first, (functions.Lambda1) second, composer, ComposeUtils.updateChangedFlags($changed0 | 1));
                 return UnitValue.INSTANCE;
             }
             case 13: {
@@ -152,9 +152,9 @@ public final class LambdaContent2 implements functions.Lambda2 {
             }
             case 14: {
                 Composer composer = (Composer) $composer;
-                Preconditions.checkParameterNotNull((material.ColorPalette) first, "$colorScheme");
+                Preconditions.checkParameterNotNull((androidx.compose.material3.ColorScheme) first, "$colorScheme");
                 Preconditions.checkParameterNotNull((functions.Lambda2) second, "$content");
-                theme.Theme.AppTheme((material.ColorPalette) first, (ComposableLambda) second, composer, ComposeUtils.updateChangedFlags($changed0 | 1));
+                theme.Theme.AppTheme((androidx.compose.material3.ColorScheme) first, (ComposableLambda) second, composer, ComposeUtils.updateChangedFlags($changed0 | 1));
                 return UnitValue.INSTANCE;
             }
             case 15: {
@@ -179,9 +179,9 @@ public final class LambdaContent2 implements functions.Lambda2 {
             }
             case 18: {
                 Composer composer = (Composer) $composer;
-                Preconditions.checkParameterNotNull((navigation.NavigationController) first, "$navController");
+                Preconditions.checkParameterNotNull((androidx.navigation.NavController) first, "$navController");
                 Preconditions.checkParameterNotNull((String) second, "$route");
-                CalendarUiKt.ObserveNavigation((navigation.NavigationController) first, (String) second, composer, ComposeUtils.updateChangedFlags($changed0 | 1));
+                CalendarUiKt.ObserveNavigation((androidx.navigation.NavController) first, (String) second, composer, ComposeUtils.updateChangedFlags($changed0 | 1));
                 return UnitValue.INSTANCE;
             }
             case 19: {

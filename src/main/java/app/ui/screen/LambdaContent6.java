@@ -2,7 +2,7 @@ package app.ui.screen;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.booking.room.SampleDataFactory;
 
@@ -13,9 +13,9 @@ import lang.UnitValue;
 
 import app.main.ScreenContent;
 
-import runtime.MutableStateValue;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import runtime.StateValue;
+import androidx.compose.runtime.State;
 
 import app.snackbar.SnackbarModel;
 
@@ -72,13 +72,13 @@ public final class LambdaContent6 implements functions.Lambda2 {
                         return UnitValue.INSTANCE;
                     }
                 }
-                FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                Modifier modifier = androidx.compose.foundation.layout.c_2.c;
                 app.events2.AttendeeEventBus eventBus = (app.events2.AttendeeEventBus) this.first;
                 ui.UiModifier contentModifier = androidx.compose.foundation.a_2.c(modifier, eventBus, null, false, null, new SampleDataFactory(20), 12);
-                StateValue state$delegate = (StateValue) this.second;
+                State state$delegate = (State) this.second;
                 SnackbarModel snackbar = ((HomeState) state$delegate.getValue()).snackbar;
                 HomeViewModel vm = (HomeViewModel) this.third;
-                MutableStateValue mutableState = (MutableStateValue) state$delegate;
+                State mutableState = state$delegate;
                 CalendarUiKt.AppScaffold(contentModifier, snackbar, blocks.ComposableBlocks.composableBlock(composer, -1779441380, new ScreenContent(mutableState, 5, vm)), composer, 384, 0);
                 return UnitValue.INSTANCE;
             }

@@ -9,7 +9,7 @@ import collections.ListUtils;
 
 import android.content.Context;
 
-import textstyle.StyledText;
+import androidx.compose.ui.text.AnnotatedString;
 
 import checks.Preconditions;
 
@@ -56,12 +56,12 @@ public final class CompositeText implements TextSpec {
     }
 
     @Override
-    public StyledText toSpannable(final Context context) {
+    public AnnotatedString toSpannable(final Context context) {
         return ExtensionUtils.toSpannable(this, context);
     }
 
     @Override
-    public StyledText toText(final Composer composer) {
+    public AnnotatedString toText(final Composer composer) {
         return ExtensionUtils.toText(this, composer);
     }
 

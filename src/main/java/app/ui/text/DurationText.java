@@ -6,7 +6,7 @@ import extensions.ExtensionUtils;
 
 import android.content.Context;
 
-import textstyle.StyledText;
+import androidx.compose.ui.text.AnnotatedString;
 
 import checks.Preconditions;
 
@@ -57,12 +57,12 @@ public final class DurationText implements TextSpec {
     }
 
     @Override
-    public StyledText toSpannable(final Context context) {
+    public AnnotatedString toSpannable(final Context context) {
         return ExtensionUtils.toSpannable(this, context);
     }
 
     @Override
-    public StyledText toText(final Composer composer) {
+    public AnnotatedString toText(final Composer composer) {
         return ExtensionUtils.toText(this, composer);
     }
 

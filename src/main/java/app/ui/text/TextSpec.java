@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
-import textstyle.StyledText;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Common interface for all text producing elements.
@@ -18,7 +18,7 @@ public interface TextSpec {
      * May return null. Several implementations do so when their value is missing.
      */
     CharSequence resolve(Context context);
-    StyledText toSpannable(Context context);
-    StyledText toText(Composer composer);
+    AnnotatedString toSpannable(Context context);
+    AnnotatedString toText(Composer composer);
     String toPlainString(int changed, Composer composer);
 }

@@ -75,11 +75,11 @@ public final class MainActivity extends i_2 {
         controller.O();
         RoomDisplayApplication app1 = RoomDisplayApplication.instance;
         L_2.F();
-        n6.a_2 koin1 = o6.a_2.b;
+        org.koin.core.Koin koin1 = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();
         if (koin1 == null) {
             throw new IllegalStateException("KoinApplication has not been started".toString());
         }
-        TimeZoneHolder timeZoneHolder = (TimeZoneHolder) ((x6.a_2) koin1.a.b).a(null, t_2.a(TimeZoneHolder.class), null);
+        TimeZoneHolder timeZoneHolder = (TimeZoneHolder) koin1.getScopeRegistry().getRootScope().get(t_2.a(TimeZoneHolder.class), null, null);
         TimeZoneLoader initializer = new TimeZoneLoader(timeZoneHolder, null);
         kotlin.coroutines.EmptyCoroutineContext emptyCoroutineContext = U4.i_2.i;
         String zoneId = (String) A_2.B(emptyCoroutineContext, initializer);
@@ -91,11 +91,11 @@ public final class MainActivity extends i_2 {
         }
         RoomDisplayApplication app2 = RoomDisplayApplication.instance;
         L_2.F();
-        n6.a_2 koin2 = o6.a_2.b;
+        org.koin.core.Koin koin2 = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();
         if (koin2 == null) {
             throw new IllegalStateException("KoinApplication has not been started".toString());
         }
-        ConfigHolder configHolder = (ConfigHolder) ((x6.a_2) koin2.a.b).a(null, t_2.a(ConfigHolder.class), null);
+        ConfigHolder configHolder = (ConfigHolder) koin2.getScopeRegistry().getRootScope().get(t_2.a(ConfigHolder.class), null, null);
         LocaleLoader localeInitializer = new LocaleLoader(configHolder, null);
         String localeCode = (String) A_2.B(emptyCoroutineContext, localeInitializer);
         CalendarUiKt.applyLocale(localeCode, configHolder, false);

@@ -1,0 +1,11 @@
+package app.ui;
+
+/** Shared helpers of the app's screens and clients. */
+public final class ComposeHelpers {
+    private ComposeHelpers() {}
+
+    /** s with suffix appended unless it already ends with it: ("host", "/") gives "host/", ("host/", "/") "host/". */
+    public static String appendSuffixIfMissing(String s, String suffix) {
+        return s.endsWith(suffix) ? s : s + suffix;
+    }
+}

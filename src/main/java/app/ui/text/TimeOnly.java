@@ -1,0 +1,14 @@
+package app.ui.text;
+
+/** The time of day, in the clock style the device config sets. */
+public final class TimeOnly implements DateTimeFormat {
+    public static final TimeOnly INSTANCE = new TimeOnly();
+
+    private TimeOnly() {
+    }
+
+    @Override
+    public String toString() {
+        return "TimeOnly";
+    }
+}

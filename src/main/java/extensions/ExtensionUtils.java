@@ -1,0 +1,151 @@
+package extensions;
+
+import android.content.Context;
+import android.text.Spanned;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.Html_androidKt;
+import app.ui.text.DynamicText;
+import app.ui.text.ResourceText;
+import app.ui.text.TextSpec;
+import java.util.Collections;
+import java.util.concurrent.CancellationException;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import loadable.InitialState;
+import loadable.LoadFailure;
+import loadable.Loadable;
+import loadable.Loaded;
+import loadable.Loading;
+import ui.result.ContentState;
+import ui.result.Empty;
+import ui.result.Error;
+import ui.result.Success;
+
+/** Helpers on loadable.Loadable (build, map, combine, show) and on app.ui.text.TextSpec (render). */
+public final class ExtensionUtils {
+    private ExtensionUtils() {
+    }
+
+    /** Runs the suspending block when collected: Loading, then Loaded(result) or LoadFailure(error). */
+    public static Flow asFlow(Function1 block) {
+        Function1 load = continuation -> {
+            Object result;
+            try {
+                result = block.invoke(new ToLoadable((Continuation) continuation));
+            } catch (CancellationException cancelled) {
+                throw cancelled;
+            } catch (Throwable error) {
+                return new LoadFailure(error);
+            }
+            return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : new Loaded(result);
+        };
+        return FlowKt.onStart(FlowKt.asFlow(load), (collector, continuation) -> collector.emit(new Loading(), continuation));
+    }
+
+    /** Hands the block's later outcome on as Loaded or LoadFailure; cancellation passes through. */
+    private static final class ToLoadable implements Continuation {
+        private final Continuation caller;
+
+        ToLoadable(Continuation caller) {
+            this.caller = caller;
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return caller.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            if (!(result instanceof Result.Failure)) {
+                caller.resumeWith(new Loaded(result));
+            } else if (((Result.Failure) result).exception instanceof CancellationException) {
+                caller.resumeWith(result);
+            } else {
+                caller.resumeWith(new LoadFailure(((Result.Failure) result).exception));
+            }
+        }
+    }
+
+    /** The data mapped by transform if loaded; any other state is kept. */
+    public static Loadable updateLoadable(Loadable loadable, Function1 transform) {
+        return loadable instanceof Loaded ? new Loaded(transform.invoke(((Loaded) loadable).data)) : loadable;
+    }
+
+    /**
+     * Both loaded: Loaded(combine(a, b)); a missing second (null) counts as loaded with null. A
+     * failure of either wins, then a running load, else nothing has started.
+     */
+    public static Loadable combine(Loadable first, Loadable second, Function2 combine) {
+        if (first instanceof LoadFailure) {
+            return first;
+        }
+        if (second instanceof LoadFailure) {
+            return second;
+        }
+        if (first instanceof Loaded && (second == null || second instanceof Loaded)) {
+            return new Loaded(combine.invoke(((Loaded) first).data, second == null ? null : ((Loaded) second).data));
+        }
+        if (first instanceof Loading || second instanceof Loading) {
+            return new Loading();
+        }
+        return new InitialState();
+    }
+
+    /** What the screen shows for the state: the mapped content, the error, or nothing yet. */
+    public static ContentState toContentState(Loadable loadable, Function1 transform) {
+        if (loadable instanceof Loaded) {
+            return new Success(transform.invoke(((Loaded) loadable).data));
+        }
+        if (loadable instanceof LoadFailure) {
+            Throwable cause = ((LoadFailure) loadable).cause;
+            String message = cause.getLocalizedMessage();
+            return new Error(new DynamicText(message != null ? message : cause.toString(), false));
+        }
+        return new Empty();
+    }
+
+    public static ContentState map(Loadable loadable, Function1 transform) {
+        return toContentState(loadable, transform);
+    }
+
+    public static Object dataOrNull(Loadable loadable) {
+        return loadable.dataOrNull();
+    }
+
+    public static Object getValueOrNull(Loadable loadable) {
+        return loadable.dataOrNull();
+    }
+
+    /** The resolved text as an AnnotatedString, read as HTML where the spec says so. */
+    public static AnnotatedString toSpannable(TextSpec spec, Context context) {
+        CharSequence text = spec.resolve(context);
+        if (text == null) {
+            return new AnnotatedString("", Collections.emptyList(), Collections.emptyList());
+        }
+        if (text instanceof Spanned) {
+            return Html_androidKt.toAnnotatedString((Spanned) text, null, null);
+        }
+        boolean html = spec instanceof DynamicText ? ((DynamicText) spec).html : spec instanceof ResourceText && ((ResourceText) spec).html;
+        return html ? Html_androidKt.fromHtml(AnnotatedString.Companion, text.toString(), null, null)
+                : new AnnotatedString(text.toString(), Collections.emptyList(), Collections.emptyList());
+    }
+
+    /** toSpannable with the composition's context. */
+    public static AnnotatedString toText(TextSpec spec, Composer composer) {
+        return toSpannable(spec, (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+    }
+
+    /** The text without markup. */
+    public static String toPlainString(TextSpec spec, Composer composer) {
+        return toText(spec, composer).getText();
+    }
+}

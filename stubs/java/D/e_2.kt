@@ -1,0 +1,16 @@
+// Stand-in: RoundedCornerShapeKt under its obfuscated name (a = CircleShape / RoundedCornerShape-0680j_4, b = RoundedCornerShape-a9UjIt4$default); plain names taking the raw floats Java passes, handing on to the real ones.
+package D
+
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.Dp
+
+object e_2 {
+    @JvmField val a: RoundedCornerShape = CircleShape
+
+    @JvmStatic fun a(size: Float): RoundedCornerShape = RoundedCornerShape(Dp(size))
+
+    /** Defaults are 0.dp, which Java passes. */
+    @JvmStatic fun b(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, mask: Int): RoundedCornerShape =
+        RoundedCornerShape(Dp(topStart), Dp(topEnd), Dp(bottomEnd), Dp(bottomStart))
+}

@@ -1,0 +1,15 @@
+// Stand-in: material3 MaterialTheme under its obfuscated name (h; the R8 call drops the default mask, rebuilt from the null arguments); hands on to the real one.
+package J;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class T_2 {
+    private T_2() {}
+
+    public static void h(ColorScheme colorScheme, Shapes shapes, Typography typography, Function2 content, Composer composer, int changed) { MaterialThemeKt.MaterialTheme(colorScheme, shapes, typography, content, composer, changed, (colorScheme == null ? 1 : 0) | (shapes == null ? 2 : 0) | (typography == null ? 4 : 0)); }
+}

@@ -1,0 +1,17 @@
+// Stand-in: a6.l_2, an obfuscated (R8-merged) class of static helpers; Y = navigation-compose NavGraphBuilder.composable (R8 dropped deepLinks/popEnter/popExit, which keep their defaults), handing on to the real one; d0 = Ktor's Charset.name (io.ktor.utils.io.charsets.CharsetJVMKt.getName).
+package a6;
+
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
+import java.util.Collections;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+public final class l_2 {
+    private l_2() {}
+
+    public static String d0(java.nio.charset.Charset charset) { return io.ktor.utils.io.charsets.CharsetJVMKt.getName(charset); }
+
+    public static void Y(NavGraphBuilder builder, String route, List arguments, Function1 enterTransition, Function1 exitTransition, Function4 content, int defaults) { NavGraphBuilderKt.composable(builder, route, arguments != null ? arguments : Collections.emptyList(), Collections.emptyList(), enterTransition, exitTransition, enterTransition, exitTransition, null, content); }
+}

@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.ui.graphics.Color (an inline class) under its obfuscated name: its companion constants as the raw value Java reads (b = Black, c = White) and a = unbox; the values are the real ones.
+package f0
+
+import androidx.compose.ui.graphics.Color
+
+object p_2 {
+    @JvmField val b: Long = Color.Black.value.toLong()
+
+    @JvmField val c: Long = Color.White.value.toLong()
+
+    @JvmStatic fun a(color: Any?): Long = (color as Color).value.toLong()
+}

@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.foundation.layout.ColumnKt under an invented name (columnMeasurePolicy); hands on to the real one.
+package layoutcore;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class ColumnMeasurePolicy {
+    private ColumnMeasurePolicy() {}
+
+    public static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer) { return x.q_2.a(arrangement, alignment, composer); }
+}
