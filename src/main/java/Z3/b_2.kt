@@ -11,7 +11,7 @@ internal class b_2(
     suspend operator fun invoke() = run {
 
         // Refuse to execute once the engine's job is no longer active
-        if (n.d()[u_2.j]?.isActive != true) {
+        if (n.d().G(u_2)?.b() != true) {
             // A missing entry gives null, which also throws.
             throw a_2()
         }

@@ -3,12 +3,12 @@ package belrerel;
 import java.util.ArrayList;
 
 public final class PluginBuilder {
-    public final io.ktor.client.HttpClient client;
+    public final W3.d_2 client;
     public final Object pluginConfig;
     public final ArrayList hooks;
     public final B2.c_2 buffer;
 
-    public PluginBuilder(io.ktor.util.AttributeKey key, io.ktor.client.HttpClient client, Object pluginConfig) {
+    public PluginBuilder(E4.a_2 key, W3.d_2 client, Object pluginConfig) {
         this.client = client;
         this.pluginConfig = pluginConfig;
         this.hooks = new ArrayList();

@@ -1,12 +1,12 @@
 package p0;
 
 public final class y_2 extends W4.c_2 {
-    public kotlinx.coroutines.Job l;
+    public v5.D_2 l;
     public Object m;
     public int o;
     public final B_2 n;
 
-    public y_2(B_2 owner, kotlin.coroutines.Continuation completion) {
+    public y_2(B_2 owner, U4.c_2 completion) {
         super(completion);
         n = owner;
     }

@@ -1,6 +1,6 @@
 package app.compat;
 
-import kotlin.Pair;
+import base.ValuePair;
 
 import internal.Preconditions;
 
@@ -24,9 +24,9 @@ public final class SortKeyComparator implements Comparator {
    public final int compare(Object first, Object second) {
       switch(this.descriptor) {
       case 0:
-         Pair range = (Pair)first;
-         Pair otherRange = (Pair)second;
-         return ((Number)range.getSecond()).intValue() - ((Number)range.getFirst()).intValue() - (((Number)otherRange.getSecond()).intValue() - ((Number)otherRange.getFirst()).intValue());
+         ValuePair range = (ValuePair)first;
+         ValuePair otherRange = (ValuePair)second;
+         return ((Number)range.second).intValue() - ((Number)range.first).intValue() - (((Number)otherRange.second).intValue() - ((Number)otherRange.first).intValue());
       case 1:
          OrderedEntry entry = (OrderedEntry)first;
          OrderedEntry otherEntry = (OrderedEntry)second;

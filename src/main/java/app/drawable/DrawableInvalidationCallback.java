@@ -3,9 +3,9 @@ package app.drawable;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 
-import androidx.compose.runtime.MutableState;
+import compose.MutableState;
 
-import kotlin.Lazy;
+import core.Lazy;
 
 import geometry.Size;
 

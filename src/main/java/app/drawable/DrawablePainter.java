@@ -13,11 +13,12 @@ import canvas.ColorFilterHolder;
 
 import compose.Composables;
 import compose.EmptyValue;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RememberObserver;
+import compose.MutableState;
+import compose.RememberObserver;
 
-import kotlin.Lazy;
+import core.Lazy;
 import core.ResultKt;
+import core.SynchronizedLazy;
 
 import drawscope.DrawScope;
 
@@ -43,7 +44,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
     public final Drawable drawable;
     public final MutableState alpha;
     public final MutableState intrinsicSize;
-    public final Lazy callback;
+    public final SynchronizedLazy callback;
 
     public DrawablePainter(Drawable drawable) {
         super();
@@ -52,7 +53,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
         Integer ntimes = 0;
         // NEVER_EQUAL makes every setValue count as a change, even when the new value equals the
         // old one.
-        androidx.compose.runtime.SnapshotMutationPolicy policy = EmptyValue.NEVER_EQUAL;
+        EmptyValue policy = EmptyValue.NEVER_EQUAL;
         // alpha is an invalidation counter, not opacity. It starts at 0 and is incremented by the
         // callback on each invalidation.
         alpha = Composables.mutableStateOf(ntimes, policy);
@@ -65,7 +66,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
         }
         intrinsicSize = Composables.mutableStateOf(new Size(createSize), policy);
         // The callback is created lazily, on first use in onRemembered.
-        Lazy lazy = ResultKt.lazy(new CallbackLambda(5, this));
+        SynchronizedLazy lazy = ResultKt.lazy(new CallbackLambda(5, this));
         callback = lazy;
         // Drawables without an intrinsic size keep their current bounds until onDraw sets them to
         // the draw area.

@@ -4,10 +4,10 @@ import Q4.Unit;
 
 import V4.CoroutineSingletons;
 
-import kotlinx.coroutines.flow.MutableSharedFlow;
+import app.flow.MutableSharedFlow;
 import app.flow.StateFlowFactory;
 
-import kotlin.coroutines.Continuation;
+import U4.Continuation;
 
 public final class AttendeeEventBus {
 

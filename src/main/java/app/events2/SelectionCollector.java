@@ -1,12 +1,12 @@
 package app.events2;
 
-import androidx.compose.runtime.MutableState;
+import N.MutableState;
 
 import Q4.Unit;
 
-import kotlin.coroutines.Continuation;
+import U4.Continuation;
 
-import kotlinx.coroutines.flow.FlowCollector;
+import app.flow.FlowCollector;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -265,11 +265,11 @@ public class CacheHelper implements CacheStore, InitialState, VersionCheckState,
     }
 
     @Override
-    public void preKey(SQLiteConnection connection) {
+    public void c(SQLiteConnection connection) {
         ValueChecks.checkNotNullParameter(connection, "connection");
         Object[] objArr = {"OmNpZDowMDExNjAwMDAyNDJncWRBQUE6cGxhdGZvcm06NDA6ZXhwaXJlOm5ldmVyOnZlcnNpb246MTpsaWJ2ZXI6NC45LjA6aG1hYzoyNWEzOTI2OTkzNThhM2MwZDZjYmUxM2FjZDgwMTM5ODkyMTJkNjE5"};
         String str = String.format("PRAGMA cipher_license = '%s';", Arrays.copyOf(objArr, objArr.length));
-        connection.execute(str, new Object[0], null);
+        connection.m(str, new Object[0]);
     }
 
     @Override
@@ -277,7 +277,7 @@ public class CacheHelper implements CacheStore, InitialState, VersionCheckState,
     }
 
     @Override
-    public void postKey(SQLiteConnection connection) {
+    public void f(SQLiteConnection connection) {
         ValueChecks.checkNotNullParameter(connection, "connection");
     }
 

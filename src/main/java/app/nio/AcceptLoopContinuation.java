@@ -9,7 +9,7 @@ import java.nio.channels.Selector;
  */
 public final class AcceptLoopContinuation extends W4.c_2 {
 
-    public AcceptLoopContinuation(SelectorManager context, kotlin.coroutines.Continuation continuation) {
+    public AcceptLoopContinuation(SelectorManager context, U4.c_2 continuation) {
         super(continuation);
         owner = context;
     }

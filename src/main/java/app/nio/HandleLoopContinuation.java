@@ -6,7 +6,7 @@ package app.nio;
  */
 public final class HandleLoopContinuation extends W4.c_2 {
 
-    public HandleLoopContinuation(SelectorManager context, kotlin.coroutines.Continuation continuation) {
+    public HandleLoopContinuation(SelectorManager context, U4.c_2 continuation) {
         super(continuation);
         owner = context;
     }

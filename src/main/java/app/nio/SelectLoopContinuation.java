@@ -9,7 +9,7 @@ import java.nio.channels.Selector;
  */
 public final class SelectLoopContinuation extends W4.c_2 {
 
-    public SelectLoopContinuation(SelectorManager context, kotlin.coroutines.Continuation continuation) {
+    public SelectLoopContinuation(SelectorManager context, U4.c_2 continuation) {
         super(continuation);
         owner = context;
     }

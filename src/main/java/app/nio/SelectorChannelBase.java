@@ -29,10 +29,10 @@ public abstract class SelectorChannelBase implements SelectorChannel {
             // getAndSet gives each pending continuation to exactly one caller, so none is resumed
             // twice; each fails with "Closed channel."
             Object andSet = updater.getAndSet(handlers, null);
-            kotlin.coroutines.Continuation continuation = (kotlinx.coroutines.CancellableContinuation) andSet;
+            U4.c_2 continuation = (v5.f) andSet;
             if (continuation != null) {
                 Throwable exception = new S_2("Closed channel.", 5);
-                continuation.resumeWith(Q4.a_2.b(exception));
+                continuation.l(Q4.a_2.b(exception));
             }
         }
     }

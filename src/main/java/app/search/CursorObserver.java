@@ -8,7 +8,7 @@ import android.net.Uri;
 import android.os.Handler;
 
 import channels.ChangeChannel;
-import kotlinx.coroutines.channels.ProducerScope;
+import channels.ChangeProducer;
 
 /**
  * Content observer with two modes. Kind 0 requeries the cursor of a {@link CursorHolder} when it
@@ -22,7 +22,7 @@ public final class CursorObserver extends ContentObserver {
   public final int kind;
   public final Object target;
 
-  public CursorObserver(ProducerScope producer, Handler handler) {
+  public CursorObserver(ChangeProducer producer, Handler handler) {
     super(handler);
     this.kind = 1;
     this.target = producer;
@@ -40,7 +40,7 @@ public final class CursorObserver extends ContentObserver {
   public void onChange(boolean selfChange, Uri uri) {
     switch (kind) {
       case 1:
-        ChangeChannel.trySendValue((kotlinx.coroutines.channels.SendChannel) this.target, UnitValue.INSTANCE);
+        ((ChangeChannel) this.target).trySendValue(UnitValue.INSTANCE);
         return;
       // The platform default passes the call on to onChange(boolean), which does the kind 0
       // requery.

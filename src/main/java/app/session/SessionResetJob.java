@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class SessionResetJob extends W4.j implements Function2<Object, Object, Object> {
+public final class SessionResetJob extends W4.j implements Function2 {
     public final int count;
     public final int index;
     public final SessionHandle handle;

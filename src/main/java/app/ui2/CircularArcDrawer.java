@@ -6,7 +6,7 @@ import drawscope.Stroke;
 import functions.Function1;
 import internal.Intrinsics;
 import kotlin.Unit;
-import androidx.compose.runtime.State;
+import runtime.State;
 
 /**
  * Draw callback: paints a full ring, then a rotating arc on top of it. When the stroke cap is not

@@ -3,7 +3,7 @@ package app.ui2;
 import functions.Function2;
 import kotlin.Unit;
 import runtime.Composables;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import ui.Modifier;
 
 /**

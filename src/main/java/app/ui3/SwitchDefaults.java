@@ -1,11 +1,5 @@
 package app.ui3;
 
-import kotlin.jvm.functions.Function3;
-
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.material3.MinimumInteractiveModifier;
 
@@ -29,7 +23,7 @@ public abstract class SwitchDefaults {
      * Only checked, onCheckedChange and colors are compared against the previous composition. The
      * bits of the other parameters are set to fixed values instead of being compared.
      */
-    public static final void Switch(boolean checked, functions.Function1 onCheckedChange, ui.Modifier modifier, functions.Function2 thumbContent, boolean enabled, SwitchColors colors, interaction.MutableInteractionSource interactionSource, Composer composer, int changed) {
+    public static final void Switch(boolean checked, functions.Function1 onCheckedChange, ui.Modifier modifier, functions.Function2 thumbContent, boolean enabled, SwitchColors colors, interaction.MutableInteractionSource interactionSource, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1580463220);
         int dirty;
         if ((changed & 6) == 0) {
@@ -57,7 +51,7 @@ public abstract class SwitchDefaults {
             currentInteractionSource = interactionSource;
         } else {
             composer.startDefaults();
-            Object empty = runtime.ComposerCompanion.Empty;
+            runtime.EmptyMarker empty = runtime.ComposerCompanion.Empty;
             ui.Modifier baseModifier = ui.ModifierCompanion.INSTANCE;
             // Defaults are kept only when bit 0 of changed is set and they are still valid.
             // Otherwise the passed modifier, enabled and thumbContent are replaced with the plain
@@ -77,7 +71,7 @@ public abstract class SwitchDefaults {
                     composer.updateRememberedValue(remembered);
                 }
                 currentInteractionSource = (interaction.MutableInteractionSource) remembered;
-                composer.endReplaceableGroup();
+                composer.end(false);
                 currentModifier = baseModifier;
                 enabled = true;
                 currentThumbContent = null;
@@ -104,7 +98,7 @@ public abstract class SwitchDefaults {
                 composer.updateRememberedValue(offsetCalculator);
             }
             functions.Function1 targetOffset = (functions.Function1) offsetCalculator;
-            composer.endReplaceableGroup();
+            composer.end(false);
             // The offset for the current checked state is computed on every composition. The
             // Animatable below is created from it only once, so later values reach only the
             // effects.
@@ -116,7 +110,7 @@ public abstract class SwitchDefaults {
                 composer.updateRememberedValue(animatableValue);
             }
             animationcore.Animatable offset = (animationcore.Animatable) animatableValue;
-            composer.endReplaceableGroup();
+            composer.end(false);
             composer.startReplaceableGroup(773894976);
             composer.startReplaceableGroup(-492369756);
             Object scopeHolder = composer.rememberedValue();
@@ -128,9 +122,9 @@ public abstract class SwitchDefaults {
                 composer.updateRememberedValue(canceller);
                 scopeHolder = canceller;
             }
-            composer.endReplaceableGroup();
-            kotlinx.coroutines.CoroutineScope scope = ((runtime.CoroutineScopeCanceller) scopeHolder).coroutineScope;
-            composer.endReplaceableGroup();
+            composer.end(false);
+            coroutines.CoroutineScope scope = ((runtime.CoroutineScopeCanceller) scopeHolder).coroutineScope;
+            composer.end(false);
             composer.startReplaceableGroup(-1221650310);
             // The bounds updater is rebuilt when the Animatable instance or minBound changes. As a
             // SideEffect it runs after every successful composition.
@@ -141,7 +135,7 @@ public abstract class SwitchDefaults {
                 composer.updateRememberedValue(boundsUpdate);
             }
             functions.Function0 sideEffect = (functions.Function0) boundsUpdate;
-            composer.endReplaceableGroup();
+            composer.end(false);
             runtime.Composables.SideEffect(sideEffect, composer);
             Boolean checkedKey = checked;
             composer.startReplaceableGroup(-1221650133);
@@ -152,7 +146,7 @@ public abstract class SwitchDefaults {
                 composer.updateRememberedValue(effect);
             }
             functions.Function1 animateEffect = (functions.Function1) effect;
-            composer.endReplaceableGroup();
+            composer.end(false);
             // The effect is keyed by checked, so toggling disposes it and starts it again with the
             // latest offset and scope.
             runtime.Composables.DisposableEffect(checkedKey, animateEffect, composer);
@@ -181,17 +175,17 @@ public abstract class SwitchDefaults {
             composer.startReplaceableGroup(733328855);
             uilayout.MeasurePolicy measurePolicy = layoutcore.BoxMeasurePolicy.rememberBoxMeasurePolicy(ui.Alignments.TopStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            int keyHash = composer.compoundKeyHash;
+            runtime.CompositionContext localMap = composer.getCurrentCompositionLocalMap();
             uinode.ComposeUiNode.Companion.getClass();
             uinode.NodeFactory factory = uinode.ComposeUiNodeCompanion.Constructor;
-            Function3 materializer = uilayout.LayoutFactory.materializerOf(sizedModifier);
-            if (!(composer.getApplier() instanceof Applier)) {
+            runtimeinternal.ComposableLambda materializer = uilayout.LayoutFactory.materializerOf(sizedModifier);
+            if (!(composer.applier instanceof runtime.Applier)) {
                 runtime.Composables.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -199,7 +193,7 @@ public abstract class SwitchDefaults {
             runtime.Composables.set(composer, uinode.ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
             runtime.Composables.set(composer, uinode.ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
             uinode.NodeSetter setKeyHash = uinode.ComposeUiNodeCompanion.SetCompositeKeyHash;
-            if (composer.getInserting() || !jvminternal.Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !jvminternal.Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 helpers.Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             helpers.Updater.materialize(0, materializer, new runtime.ComposableBlock(composer), composer, 2058660585);
@@ -215,11 +209,11 @@ public abstract class SwitchDefaults {
                     dirty << 3 & 112 | 6 | shifted & 896 | shifted & 7168 | dirty << 6 & 458752 | 3670016 & dirty, 6);
             helpers.Updater.endGroups(composer, false, true, false, false);
         }
-        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
+        runtime.RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block calls Switch again with the resolved modifier, thumbContent and
             // interaction source, plus the original changed flags.
-            recomposeScope.updateScope((kotlin.jvm.functions.Function2) new SwitchRestarter(checked, onCheckedChange, currentModifier, currentThumbContent, enabled, colors, currentInteractionSource, changed));
+            recomposeScope.updateBlock = new SwitchRestarter(checked, onCheckedChange, currentModifier, currentThumbContent, enabled, colors, currentInteractionSource, changed);
         }
     }
 
@@ -227,7 +221,7 @@ public abstract class SwitchDefaults {
      * Draws the track, and the thumb inside it. minBound and maxBound are in dp, the same unit as
      * offsetDp, while offset itself holds pixels.
      */
-    public static final void SwitchThumb(boolean checked, boolean enabled, SwitchColors colors, runtime.State offset, functions.Function2 thumbContent, interaction.MutableInteractionSource interactionSource, graphics.Shape shape, float uncheckedThumbSize, float minBound, float maxBound, Composer composer, int changed, int changed1) {
+    public static final void SwitchThumb(boolean checked, boolean enabled, SwitchColors colors, runtime.State offset, functions.Function2 thumbContent, interaction.MutableInteractionSource interactionSource, graphics.Shape shape, float uncheckedThumbSize, float minBound, float maxBound, runtime.Composer composer, int changed, int changed1) {
         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
         composer.startRestartGroup(-1968109941);
         int dirty;
@@ -294,7 +288,7 @@ public abstract class SwitchDefaults {
             } else {
                 thumbOffset = ((Number) offset.getValue()).floatValue();
             }
-            composer.endReplaceableGroup();
+            composer.end(false);
             float pressedWidth = tokens.SwitchTokens.PressedHandleWidth;
             graphics.Shape trackShape = ShapeResolver.resolve(5, composer);
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
@@ -313,20 +307,20 @@ public abstract class SwitchDefaults {
             composer.startReplaceableGroup(733328855);
             uilayout.MeasurePolicy trackPolicy = layoutcore.BoxMeasurePolicy.rememberBoxMeasurePolicy(ui.Alignments.TopStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int trackKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap trackLocalMap = composer.getCurrentCompositionLocalMap();
+            int trackKeyHash = composer.compoundKeyHash;
+            runtime.CompositionContext trackLocalMap = composer.getCurrentCompositionLocalMap();
             uinode.ComposeUiNode.Companion.getClass();
             uinode.NodeFactory factory = uinode.ComposeUiNodeCompanion.Constructor;
-            Function3 trackMaterializer = uilayout.LayoutFactory.materializerOf(trackBackground);
+            runtimeinternal.ComposableLambda trackMaterializer = uilayout.LayoutFactory.materializerOf(trackBackground);
             // The applier check is done once and reused for the thumb node below, and the factory
             // and setters are shared as well.
-            boolean validApplier = composer.getApplier() instanceof Applier;
+            boolean validApplier = composer.applier instanceof runtime.Applier;
             if (!validApplier) {
                 runtime.Composables.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -336,7 +330,7 @@ public abstract class SwitchDefaults {
             uinode.NodeSetter setLocals = uinode.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             runtime.Composables.set(composer, setLocals, trackLocalMap);
             uinode.NodeSetter setKeyHash = uinode.ComposeUiNodeCompanion.SetCompositeKeyHash;
-            if (composer.getInserting() || !jvminternal.Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(trackKeyHash))) {
+            if (composer.inserting || !jvminternal.Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(trackKeyHash))) {
                 helpers.Updater.updateCompositeKeyHash(trackKeyHash, composer, trackKeyHash, setKeyHash);
             }
             helpers.Updater.materialize(0, trackMaterializer, new runtime.ComposableBlock(composer), composer, 2058660585);
@@ -357,7 +351,7 @@ public abstract class SwitchDefaults {
                 composer.updateRememberedValue(offsetFactory);
             }
             functions.Function1 offsetBlock = (functions.Function1) offsetFactory;
-            composer.endReplaceableGroup();
+            composer.end(false);
             ui.Modifier offsetModifier = androidx.compose.foundation.layout.b_2.d(thumbAlign, offsetBlock);
             // The ripple radius is half the state layer size, and the ripple uses the same
             // interaction source as the pressed state.
@@ -368,22 +362,22 @@ public abstract class SwitchDefaults {
             composer.startReplaceableGroup(733328855);
             uilayout.MeasurePolicy thumbPolicy = layoutcore.BoxMeasurePolicy.rememberBoxMeasurePolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int thumbKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap thumbLocalMap = composer.getCurrentCompositionLocalMap();
-            Function3 thumbMaterializer = uilayout.LayoutFactory.materializerOf(thumbModifier);
+            int thumbKeyHash = composer.compoundKeyHash;
+            runtime.CompositionContext thumbLocalMap = composer.getCurrentCompositionLocalMap();
+            runtimeinternal.ComposableLambda thumbMaterializer = uilayout.LayoutFactory.materializerOf(thumbModifier);
             if (!validApplier) {
                 runtime.Composables.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             runtime.Composables.set(composer, setMeasurePolicy, thumbPolicy);
             runtime.Composables.set(composer, setLocals, thumbLocalMap);
-            if (composer.getInserting() || !jvminternal.Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(thumbKeyHash))) {
+            if (composer.inserting || !jvminternal.Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(thumbKeyHash))) {
                 helpers.Updater.updateCompositeKeyHash(thumbKeyHash, composer, thumbKeyHash, setKeyHash);
             }
             helpers.Updater.materialize(0, thumbMaterializer, new runtime.ComposableBlock(composer), composer, 2058660585);
@@ -398,11 +392,11 @@ public abstract class SwitchDefaults {
             // thumb first, then the track.
             helpers.Updater.endGroups(composer, false, false, true, false);
             helpers.Updater.endGroups(composer, false, false, true, false);
-            composer.endReplaceableGroup();
+            composer.end(false);
         }
-        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
+        runtime.RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope((kotlin.jvm.functions.Function2) new SwitchThumbRestarter(checked, enabled, colors, offset, thumbContent, interactionSource, shape, uncheckedThumbSize, minBound, maxBound, changed, changed1));
+            recomposeScope.updateBlock = new SwitchThumbRestarter(checked, enabled, colors, offset, thumbContent, interactionSource, shape, uncheckedThumbSize, minBound, maxBound, changed, changed1);
         }
     }
 }

@@ -9,7 +9,7 @@ import platform.Locals;
 
 import runtime.ComparePolicy;
 import runtime.LocalKey;
-import androidx.compose.runtime.Composer;
+import runtime.UiComposer;
 
 public abstract class ViewModelStoreResolver {
    public static final LocalKey LocalViewModelStoreOwner;
@@ -20,18 +20,18 @@ public abstract class ViewModelStoreResolver {
       LocalViewModelStoreOwner = new LocalKey(policy, defaultValue);
    }
 
-   public static V_2 currentViewModelStoreOwner(Composer composer) {
-      composer.startReplaceableGroup(-584162872);
-      V_2 provided = (V_2)composer.consume(LocalViewModelStoreOwner);
+   public static V_2 currentViewModelStoreOwner(UiComposer composer) {
+      composer.startGroup(-584162872);
+      V_2 provided = (V_2)composer.readLocal(LocalViewModelStoreOwner);
       V_2 owner = provided;
       if(provided == null) {
          // Fall back to the owner attached to the current view tree.
-         composer.startReplaceableGroup(1382572291);
-         owner = J_2.i((View)composer.consume(Locals.LOCAL_VIEW));
-         composer.endReplaceableGroup();
+         composer.startGroup(1382572291);
+         owner = J_2.i((View)composer.readLocal(Locals.LOCAL_VIEW));
+         composer.endGroup(false);
       }
 
-      composer.endReplaceableGroup();
+      composer.endGroup(false);
       return owner;
    }
 }

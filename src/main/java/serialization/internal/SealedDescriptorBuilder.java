@@ -2,7 +2,7 @@ package serialization.internal;
 
 import builders.Descriptors;
 
-import kotlin.collections.EmptyList;
+import collections.EmptyList;
 
 import core.Unit;
 
@@ -38,7 +38,7 @@ public final class SealedDescriptorBuilder implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = kind;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         DescriptorBuilder elementArr = (DescriptorBuilder) obj;
         switch (i) {
             case 0:

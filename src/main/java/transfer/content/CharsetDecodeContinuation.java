@@ -4,7 +4,7 @@ import io.ktor.utils.io.q_2;
 
 import java.nio.charset.Charset;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
 import continuations.ContinuationImpl;
 

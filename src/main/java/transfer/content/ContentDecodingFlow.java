@@ -2,11 +2,11 @@ package transfer.content;
 
 import base.Unit;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.internal.ChannelFlow;
-import kotlinx.coroutines.flow.FlowCollector;
+import app.flow.Flow;
+import app.flow.ChannelFlow;
+import app.flow.FlowCollector;
 
 import typetoken.TypeToken;
 

@@ -6,7 +6,7 @@ import typetoken.TypeToken;
 
 import typeinfo.TypeInfo;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
 import continuations.ContinuationImpl;
 

@@ -1,10 +1,10 @@
 package transfer.content;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
 import continuations.ContinuationImpl;
 
-import kotlinx.coroutines.flow.FlowCollector;
+import app.flow.FlowCollector;
 
 public final class FlowCollectContinuation extends ContinuationImpl {
     public FlowCollector collector;

@@ -3,7 +3,7 @@ package transfer.content;
 import base.ResultKt;
 import base.Unit;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
 import continuations.PipelineContext;
 

@@ -2,11 +2,11 @@ package transfer.content;
 
 import transform.ContentTransformer;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
 import continuations.ContinuationImpl;
 
-import kotlinx.coroutines.flow.FlowCollector;
+import app.flow.FlowCollector;
 
 public final class SuspendedCallState extends ContinuationImpl {
     public FlowCollector collector;

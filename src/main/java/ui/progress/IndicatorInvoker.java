@@ -1,6 +1,6 @@
 package ui.progress;
 
-import androidx.compose.runtime.Composer;
+import composition.Composer;
 import composition.Composables;
 
 import core.Unit;

@@ -2,13 +2,13 @@ package ui.progress;
 
 import app.ui3.ProgressIndicator;
 
-import androidx.compose.runtime.Applier;
+import composition.Applier;
 import composition.ComposableBlock;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
+import composition.CompositionContext;
+import composition.Composer;
 import composition.Composables;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import content.ContentLambda;
 
 import core.Unit;
 
@@ -63,21 +63,21 @@ public final class IndicatorLayout implements Function3 {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy h = BoxLayout.rememberMeasurePolicy(boxAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int i2 = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            int i2 = composer.compoundKeyHash;
+            CompositionContext localMap = composer.getCurrentLocalMap();
             UiNode.Companion.getClass();
             NodeFactory nodeFactory = UiNodeSetters.constructor;
-            kotlin.jvm.functions.Function3 content = Layouts.materializerOf(fillElement);
+            ContentLambda content = Layouts.materializerOf(fillElement);
             // Emitting a node requires an Applier. If invalidApplier returns, throw null raises a
             // NullPointerException.
-            if (!(composer.getApplier() instanceof Applier)) {
+            if (!(composer.applier instanceof Applier)) {
                 Composables.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             // A new node is created on first insertion; on recomposition the node already at this
             // position is reused.
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -86,7 +86,7 @@ public final class IndicatorLayout implements Function3 {
             Composables.setNodeValue(composer, UiNodeSetters.setLocalMap, localMap);
             NodeSetter keyHashSetter = UiNodeSetters.setKeyHash;
             // The key hash is rewritten only on insertion or when the remembered value differs.
-            if (composer.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 Updater.applyKeyHash(i2, composer, i2, keyHashSetter);
             }
             Updater.startContent(0, content, new ComposableBlock(composer), composer, 2058660585);
@@ -101,11 +101,11 @@ public final class IndicatorLayout implements Function3 {
             if (zBooleanValue) {
                 composer.startReplaceableGroup(1376337401);
                 ProgressIndicator.circularIndicator(SizeKt.size(modifier, fM), j, d1, 0L, 0, composer, 390, 24);
-                composer.endReplaceableGroup();
+                composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1376585122);
                 IndicatorKt.Indicator(this.state, j, SizeKt.size(modifier, fM), composer, 384);
-                composer.endReplaceableGroup();
+                composer.endGroup(false);
             }
             Updater.endContent(composer, false, true, false, false);
         }

@@ -1,10 +1,6 @@
 package app.ui.callbacks;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-
-import androidx.compose.runtime.Composer;
-
-public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements e5.e_2 {
+public final class ContentLambda extends f5.j implements e5.e_2 {
     public final int kind;
     public final Object captured;
     public final int changedFlags;
@@ -20,42 +16,42 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
     public final Object m(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                N.p_2 composer = (N.p_2) obj;
                 ((Number) obj2).intValue();
                 int flags = N.q_2.W(this.changedFlags | 1);
-                a.a_2.v((ComposableLambda) this.captured, composer, flags);
+                a.a_2.v((V.a_2) (e5.f) this.captured, composer, flags);
                 return Q4.v_2.a;
             }
             case 1: {
-                Composer composer = (Composer) obj;
+                N.p_2 composer = (N.p_2) obj;
                 ((Number) obj2).intValue();
                 int flags = N.q_2.W(this.changedFlags | 1);
                 E.d0_2.f((G.O_2) this.captured, composer, flags);
                 return Q4.v_2.a;
             }
             case 2: {
-                Composer composer = (Composer) obj;
+                N.p_2 composer = (N.p_2) obj;
                 ((Number) obj2).intValue();
                 int flags = N.q_2.W(this.changedFlags | 1);
                 a.a_2.n((H1.p_2) this.captured, composer, flags);
                 return Q4.v_2.a;
             }
             case 3: {
-                Composer composer = (Composer) obj;
+                N.p_2 composer = (N.p_2) obj;
                 ((Number) obj2).intValue();
                 int flags = N.q_2.W(this.changedFlags | 1);
                 ((K.j) this.captured).a(flags, composer);
                 return Q4.v_2.a;
             }
             case 4: {
-                Composer composer = (Composer) obj;
+                N.p_2 composer = (N.p_2) obj;
                 ((Number) obj2).intValue();
                 int flags = N.q_2.W(this.changedFlags | 1);
                 ((T0.n_2) this.captured).a(flags, composer);
                 return Q4.v_2.a;
             }
             case 5: {
-                Composer composer = (Composer) obj;
+                N.p_2 composer = (N.p_2) obj;
                 ((Number) obj2).intValue();
                 T0.r_2 popup = (T0.r_2) this.captured;
                 int flags = N.q_2.W(this.changedFlags | 1);
@@ -63,22 +59,22 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 return Q4.v_2.a;
             }
             case 6: {
-                Composer composer = (Composer) obj;
+                N.p_2 composer = (N.p_2) obj;
                 ((Number) obj2).intValue();
                 int flags = N.q_2.W(this.changedFlags | 1);
                 ((s.I_2) this.captured).a(flags, composer);
                 return Q4.v_2.a;
             }
             case 7: {
-                Composer composer = (Composer) obj;
+                N.p_2 composer = (N.p_2) obj;
                 ((Number) obj2).intValue();
                 int flags = N.q_2.W(this.changedFlags | 1);
                 ((v0.b0_2) this.captured).a(flags, composer);
                 return Q4.v_2.a;
             }
             case 8: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                N.p_2 composer = (N.p_2) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
                     y.k_2 itemProvider = (y.k_2) this.captured;
                     int index = this.changedFlags;
                     IntervalList intervals = itemProvider.b.b;
@@ -86,13 +82,13 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     ((y.f) interval.c).c.j(itemProvider.c, Integer.valueOf(index - interval.a), composer, 0);
                     break;
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.P();
                     break;
                 }
             }
             default: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                N.p_2 composer = (N.p_2) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
                     int index = this.changedFlags;
                     z.k_2 itemProvider = (z.k_2) this.captured;
                     IntervalList intervals = itemProvider.b.c;
@@ -100,7 +96,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     ((z.g_2) interval.c).d.j(z.l_2.a, Integer.valueOf(index - interval.a), composer, 6);
                     break;
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.P();
                     break;
                 }
             }

@@ -223,14 +223,14 @@ public final class DispatchingLambda extends f5.j implements e5.c_2 {
             case 12: {
                 N.g_2 holder = (N.g_2) this.captured;
                 synchronized (holder.j) {
-                    holder.l.remove((N.f) ((kotlin.jvm.internal.Ref.ObjectRef) this.extra).element);
+                    holder.l.remove((N.f) ((f5.s_2) this.extra).i);
                 }
                 return Q4.v_2.a;
             }
             case 13: {
                 J1.k_2 holder = (J1.k_2) this.captured;
                 synchronized (holder.b) {
-                    ((List) holder.c).remove((kotlinx.coroutines.CancellableContinuation) this.extra);
+                    ((List) holder.c).remove((v5.f) this.extra);
                 }
                 return Q4.v_2.a;
             }
@@ -246,10 +246,10 @@ public final class DispatchingLambda extends f5.j implements e5.c_2 {
                         }
                     }
                     owner.d = cause;
-                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = owner.r;
+                    y5.d0_2 stateFlow = owner.r;
                     p0_2 shutDown = p0_2.ShutDown;
                     stateFlow.getClass();
-                    stateFlow.setValue(shutDown);
+                    stateFlow.l(null, shutDown);
                 }
                 return Q4.v_2.a;
             }

@@ -2,7 +2,7 @@ package app.ui.callbacks;
 
 import java.util.Map;
 
-public final class NonEmptyMapSelector extends kotlin.jvm.internal.Lambda<Object> implements e5.e_2 {
+public final class NonEmptyMapSelector extends f5.j implements e5.e_2 {
     public static final NonEmptyMapSelector INSTANCE = new NonEmptyMapSelector(2);
 
     public NonEmptyMapSelector(int arity) {

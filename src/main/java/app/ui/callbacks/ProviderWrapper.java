@@ -1,12 +1,8 @@
 package app.ui.callbacks;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-
-import androidx.compose.runtime.Composer;
-
 import N.U0_2;
 import N.g0_2;
-import androidx.compose.runtime.ScopeUpdateScope;
+import N.o0_2;
 
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -26,16 +22,16 @@ public final class ProviderWrapper implements W.j, W.c_2 {
     }
 
     @Override
-    public final void a(Object obj, ComposableLambda content, Composer composer, int changed) {
-        composer.startRestartGroup(-697180401);
+    public final void a(Object obj, V.a_2 content, N.p_2 composer, int changed) {
+        composer.W(-697180401);
         W.c_2 holder = (W.c_2) this.wrappedHolder.getValue();
         if (holder != null) {
             holder.a(obj, content, composer, (changed & 112) | 0x208);
             DispatchingLambda dispose = new DispatchingLambda(this, 0, obj);
             N.q_2.c(obj, dispose, composer);
-            ScopeUpdateScope scope = composer.endRestartGroup();
+            o0_2 scope = composer.v();
             if (scope != null) {
-                scope.updateScope((kotlin.jvm.functions.Function2) new RestartLambda(this, obj, content, changed, 1));
+                scope.d = new RestartLambda(this, obj, content, changed, 1);
                 return;
             }
             return;

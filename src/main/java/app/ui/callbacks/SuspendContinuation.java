@@ -4,9 +4,9 @@ public final class SuspendContinuation extends W4.c_2 {
     public Object result;
     public int label;
     public final InitialState owner;
-    public kotlin.coroutines.Continuation completion;
+    public U4.c_2 completion;
 
-    public SuspendContinuation(InitialState owner, kotlin.coroutines.Continuation continuation) {
+    public SuspendContinuation(InitialState owner, U4.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -72,7 +72,7 @@ public final class SwitchLambda extends f5.j implements e5.c_2 {
                 }
                 M_2 scrollState = (M_2) this.third;
                 T_2 scrollTask = new T_2(scrollState, index, null);
-                v5.A_2.x((kotlinx.coroutines.CoroutineScope) this.second, null, null, scrollTask, 3);
+                v5.A_2.x((v5.x_2) this.second, null, null, scrollTask, 3);
                 return Boolean.TRUE;
             case 1:
                 I0.s_2 textValue = (I0.s_2) input;
@@ -161,7 +161,7 @@ public final class SwitchLambda extends f5.j implements e5.c_2 {
                 return Q4.v_2.a;
             case 3:
                 List commands = (List) input;
-                final I0.y_2 session = (I0.y_2) ((kotlin.jvm.internal.Ref.ObjectRef) this.third).element;
+                final I0.y_2 session = (I0.y_2) ((f5.s_2) this.third).i;
                 I0.s_2 newValue = ((x_2) this.first).l(commands);
                 if (session != null) {
                     session.a(null, newValue);
@@ -259,13 +259,13 @@ public final class SwitchLambda extends f5.j implements e5.c_2 {
                 return new H1.j(registryEntry, registry, key, 2);
             case 11:
                 b0.c_2 dropTarget = (b0.c_2) input;
-                kotlin.jvm.internal.Ref.BooleanRef accepted = (kotlin.jvm.internal.Ref.BooleanRef) this.first;
-                boolean previous = accepted.element;
+                f5.o_2 accepted = (f5.o_2) this.first;
+                boolean previous = accepted.i;
                 boolean interested = dropTarget.D0((androidx.lifecycle.B_2) this.second);
                 if (interested) {
                     ((h0_2) ((v0.s_2) u0.f.A((b0.c_2) this.third)).getDragAndDropManager()).b.add(dropTarget);
                 }
-                accepted.element = previous | interested;
+                accepted.i = previous | interested;
                 return Boolean.TRUE;
             case 12:
                 N.G_2 callbackScope = (N.G_2) input;
@@ -316,7 +316,7 @@ public final class SwitchLambda extends f5.j implements e5.c_2 {
                 float scaledDelta = direction * delta;
                 float consumed = ((i0_2) this.second).a(scaledDelta) * direction;
                 if (Math.abs(consumed) < Math.abs(delta)) {
-                    v5.A_2.g("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")", null, (kotlinx.coroutines.Job) this.third);
+                    v5.A_2.g("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")", null, (v5.c0_2) this.third);
                 }
                 return Q4.v_2.a;
             case 17:
