@@ -1,4 +1,4 @@
-// Stand-in: R8-merged class R4.L_2 (Compose Size/CornerRadius, androidx.core Preconditions, CoroutineContext default members) under its obfuscated name; hands on to the real members. F is Koin's KoinPlatformTools.defaultContext. Its app-text and app-composable members (a0, h, q) are not here.
+// Stand-in: R8-merged class R4.L_2 (Compose Size/CornerRadius, androidx.core Preconditions, CoroutineContext default members) under its obfuscated name; hands on to the real members. F is Koin's KoinPlatformTools.defaultContext. Its app members a0 (text) and q (effect collection) hand on to the app; h is not here.
 package R4;
 
 import kotlin.coroutines.CoroutineContext;
@@ -22,4 +22,7 @@ public final class L_2 {
 
     /** App member: a string resource as text (collections.TextFactories.resourceText). */
     public static <T> T a0(Integer stringRes) { return (T) collections.TextFactories.resourceText(stringRes); }
+
+    /** App member: collects the view model's one-shot effects (app.base.Effects.CollectEffects). */
+    public static void q(app.base.BaseViewModel viewModel, kotlin.jvm.functions.Function1 onEffect, androidx.compose.runtime.Composer composer, int changed) { app.base.Effects.CollectEffects(viewModel, onEffect, composer, changed); }
 }

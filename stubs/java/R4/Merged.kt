@@ -1,4 +1,4 @@
-// Stand-in: R8-merged class R4.B_2 (Compose clip, clipToBounds, Rect) and R4.i0 (firstOrNull) under their obfuscated names; hand on to the real members. B_2's app-text member (T) is not a library name and is not here.
+// Stand-in: R8-merged class R4.B_2 (Compose clip, clipToBounds, Rect) and R4.i0 (firstOrNull) under their obfuscated names; hand on to the real members. B_2's app-text member (T) hands on to collections.TextFactories.
 @file:JvmName("Merged")
 
 package R4
@@ -17,6 +17,13 @@ object B_2 {
     @JvmStatic fun j(modifier: Modifier): Modifier = modifier.clipToBounds()
 
     @JvmStatic @JvmName("d") fun d(offset: Offset, size: Size): Rect = Rect(offset, size)
+
+    /** App member: a date/time, or an instant in the device's zone, as text in the given format. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun <R> T(dateTime: kotlinx.datetime.LocalDateTime?, format: app.ui.text.DateTimeFormat): R = collections.TextFactories.dateTimeText(dateTime, format) as R
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun <R> T(instant: kotlinx.datetime.Instant?, format: app.ui.text.DateTimeFormat): R = collections.TextFactories.dateTimeText(instant, format) as R
 
 }
 

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics ColorKt/RectangleShapeKt under their obfuscated name (a = RectangleShape, b/c = Color(int/long)); hands on to the real ones.
+// Stand-in: androidx.compose.ui.graphics ColorKt/RectangleShapeKt under their obfuscated name (a = RectangleShape, b/c = Color(int/long), x = Color.toArgb); hands on to the real ones.
 package f0;
 
 import androidx.compose.ui.graphics.ColorKt;
@@ -13,4 +13,6 @@ public final class A_2 {
     public static long b(int argb) { return ColorKt.Color(argb); }
 
     public static long c(long argb) { return ColorKt.Color(argb); }
+
+    public static int x(long color) { return p_2.argb(color); }
 }

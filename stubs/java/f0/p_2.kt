@@ -1,7 +1,8 @@
-// Stand-in: androidx.compose.ui.graphics.Color (an inline class) under its obfuscated name: its companion constants as the raw value Java reads (b = Black, c = White) and a = unbox; the values are the real ones.
+// Stand-in: androidx.compose.ui.graphics.Color (an inline class) under its obfuscated name: its companion constants as the raw value Java reads (b = Black, c = White), a = unbox and argb = toArgb; the values are the real ones.
 package f0
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 
 object p_2 {
     @JvmField val b: Long = Color.Black.value.toLong()
@@ -9,4 +10,6 @@ object p_2 {
     @JvmField val c: Long = Color.White.value.toLong()
 
     @JvmStatic fun a(color: Any?): Long = (color as Color).value.toLong()
+
+    @JvmStatic fun argb(value: Long): Int = Color(value.toULong()).toArgb()
 }

@@ -1,8 +1,17 @@
 package collections;
 
+import app.ui.text.CompositeText;
+import app.ui.text.DateTimeFormat;
+import app.ui.text.DateTimeText;
 import app.ui.text.DynamicText;
 import app.ui.text.ResourceText;
+import app.ui.text.TextJoiner;
 import java.util.Collections;
+import java.util.List;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
 
 /** Builds the app's text specs. */
 public final class TextFactories {
@@ -22,5 +31,20 @@ public final class TextFactories {
     /** A string resource formatted with one argument. */
     public static ResourceText resourceText(Object argument, int stringRes) {
         return new ResourceText(stringRes, false, Collections.singletonList(argument));
+    }
+
+    /** A date and/or time in the given format. */
+    public static DateTimeText dateTimeText(LocalDateTime dateTime, DateTimeFormat format) {
+        return new DateTimeText(dateTime, format);
+    }
+
+    /** An instant shown in the device's current zone, in the given format. */
+    public static DateTimeText dateTimeText(Instant instant, DateTimeFormat format) {
+        return new DateTimeText(instant == null ? null : TimeZoneKt.toLocalDateTime(instant, TimeZone.Companion.currentSystemDefault()), format);
+    }
+
+    /** The given texts one after another. */
+    public static CompositeText join(List texts) {
+        return TextJoiner.join(texts);
     }
 }

@@ -76,20 +76,21 @@ public final class ExtensionUtils {
     }
 
     /** The data mapped by transform if loaded; any other state is kept. */
-    public static Loadable updateLoadable(Loadable loadable, Function1 transform) {
-        return loadable instanceof Loaded ? new Loaded(transform.invoke(((Loaded) loadable).data)) : loadable;
+    public static Loadable updateLoadable(Object loadable, Function1 transform) {
+        return loadable instanceof Loaded ? new Loaded(transform.invoke(((Loaded) loadable).data)) : (Loadable) loadable;
     }
 
     /**
      * Both loaded: Loaded(combine(a, b)); a missing second (null) counts as loaded with null. A
-     * failure of either wins, then a running load, else nothing has started.
+     * failure of either wins, then a running load, else nothing has started. The states are taken as
+ * Object so that the other names the code gives a Loadable (load.LoadResult, resource.Resource …) pass.
      */
-    public static Loadable combine(Loadable first, Loadable second, Function2 combine) {
+    public static Loadable combine(Object first, Object second, Function2 combine) {
         if (first instanceof LoadFailure) {
-            return first;
+            return (Loadable) first;
         }
         if (second instanceof LoadFailure) {
-            return second;
+            return (Loadable) second;
         }
         if (first instanceof Loaded && (second == null || second instanceof Loaded)) {
             return new Loaded(combine.invoke(((Loaded) first).data, second == null ? null : ((Loaded) second).data));
@@ -101,7 +102,7 @@ public final class ExtensionUtils {
     }
 
     /** What the screen shows for the state: the mapped content, the error, or nothing yet. */
-    public static ContentState toContentState(Loadable loadable, Function1 transform) {
+    public static ContentState toContentState(Object loadable, Function1 transform) {
         if (loadable instanceof Loaded) {
             return new Success(transform.invoke(((Loaded) loadable).data));
         }
@@ -113,16 +114,16 @@ public final class ExtensionUtils {
         return new Empty();
     }
 
-    public static ContentState map(Loadable loadable, Function1 transform) {
+    public static ContentState map(Object loadable, Function1 transform) {
         return toContentState(loadable, transform);
     }
 
-    public static Object dataOrNull(Loadable loadable) {
-        return loadable.dataOrNull();
+    public static Object dataOrNull(Object loadable) {
+        return ((Loadable) loadable).dataOrNull();
     }
 
-    public static Object getValueOrNull(Loadable loadable) {
-        return loadable.dataOrNull();
+    public static Object getValueOrNull(Object loadable) {
+        return ((Loadable) loadable).dataOrNull();
     }
 
     /** The resolved text as an AnnotatedString, read as HTML where the spec says so. */

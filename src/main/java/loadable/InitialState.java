@@ -1,7 +1,7 @@
 package loadable;
 
 /** Nothing loaded or requested yet. */
-public final class InitialState extends Loadable {
+public final class InitialState extends Loadable implements resource.Idle {
     @Override
     public boolean equals(Object other) {
         return other instanceof InitialState;

@@ -1,9 +1,9 @@
 package settings;
 
 public final class ConfigHolder {
-    public final g3.a_2 store;
+    public final preferences.PreferencesHolder store;
 
-    public ConfigHolder(g3.a_2 store) {
+    public ConfigHolder(preferences.PreferencesHolder store) {
         this.store = store;
     }
 }

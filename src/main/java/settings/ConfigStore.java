@@ -3,9 +3,9 @@ package settings;
 import v5.A_2;
 
 public final class ConfigStore {
-    public final g3.a_2 store;
+    public final preferences.PreferencesHolder store;
 
-    public ConfigStore(g3.a_2 store) {
+    public ConfigStore(preferences.PreferencesHolder store) {
         this.store = store;
         ConfigLoader loader = new ConfigLoader(this, null);
         // Blocks until the stored value has been read.

@@ -3,9 +3,9 @@ package settings;
 import v5.A_2;
 
 public final class TimeZoneHolder {
-    public final g3.a_2 store;
+    public final preferences.PreferencesHolder store;
 
-    public TimeZoneHolder(g3.a_2 store) {
+    public TimeZoneHolder(preferences.PreferencesHolder store) {
         this.store = store;
         TimeZoneLoader loader = new TimeZoneLoader(this, null);
         // Blocks until the stored zone id has been read.

@@ -43,7 +43,7 @@ public abstract class BaseViewModel extends ViewModel {
         return store;
     }
 
-    /** The callers also name the store f, getStore, getStateStore and stateUpdater. */
+    /** The callers also name the store f, getStore, getStateStore, stateUpdater and container. */
     public final StateStore f() {
         return store();
     }
@@ -57,6 +57,10 @@ public abstract class BaseViewModel extends ViewModel {
     }
 
     public final StateStore stateUpdater() {
+        return store();
+    }
+
+    public final StateStore container() {
         return store();
     }
 

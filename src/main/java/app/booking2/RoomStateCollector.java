@@ -6,8 +6,8 @@ import functions.Function2;
 import runtime.ResultKt;
 import runtime.Unit;
 import app.state.StateStore;
-import ui.result.ContentState;
-import ui.result.Loading;
+import loadable.Loadable;
+import loadable.Loading;
 
 public final class RoomStateCollector extends SuspendLambda implements Function2 {
     public Object L$0;
@@ -22,7 +22,7 @@ public final class RoomStateCollector extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object contentState, Object continuation) {
-        return ((RoomStateCollector) create((Continuation) continuation, (ContentState) contentState)).invokeSuspend(Unit.INSTANCE);
+        return ((RoomStateCollector) create((Continuation) continuation, (Loadable) contentState)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class RoomStateCollector extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object objSafeContinuation) {
         ResultKt.throwOnFailure(objSafeContinuation);
-        ContentState contentState = (ContentState) this.L$0;
+        Loadable contentState = (Loadable) this.L$0;
         // Loading states are only written through when an update is forced.
         if (this.$forceUpdate || !(contentState instanceof Loading)) {
             StateStore store = this.$repository.state;

@@ -10,7 +10,7 @@ import api.EventApi;
 import api.EventStreamClient;
 import app.api.OAuthClient;
 
-import auth.TokenSource;
+import token.TokenProvider;
 
 import app.booking3.BookingScreenModel;
 
@@ -112,7 +112,7 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
                 Scope $this$factory = (Scope) object0;
                 ParametersHolder it = (ParametersHolder) object1;
                 return new RenveLioUseCase(
-                        (StateHolder) $this$factory.a(null, Reflection.getOrCreateKotlinClass(StateHolder.class), null),
+                        (ConfigProvider) $this$factory.a(null, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null),
                         (AttendeesStateHolder) $this$factory.a(null, Reflection.getOrCreateKotlinClass(AttendeesStateHolder.class), null)
                 );
             }
@@ -183,7 +183,7 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
                         (EventMapper) $this$single.a(null, Reflection.getOrCreateKotlinClass(EventMapper.class), null),
                         (WorkScheduler) $this$single.a(null, Reflection.getOrCreateKotlinClass(WorkScheduler.class), null),
                         (kotlinx.coroutines.CoroutineScope) $this$single.a(null, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null),
-                        (TokenSource) $this$single.a(null, Reflection.getOrCreateKotlinClass(TokenSource.class), null),
+                        (TokenProvider) $this$single.a(null, Reflection.getOrCreateKotlinClass(TokenProvider.class), null),
                         (StateHolder) $this$single.a(null, Reflection.getOrCreateKotlinClass(StateHolder.class), null)
                 );
             }

@@ -9,7 +9,7 @@ import app.api.OAuthClient;
 import app.api.VersionStatusClient;
 
 import auth.EventSubscriber;
-import auth.TokenSource;
+import token.TokenProvider;
 
 import cache.LocalCache;
 
@@ -141,7 +141,7 @@ public final class SingleProvider implements Function0<Object> {
                 Scope $this$single = this.scope;
                 return new ClientCallWrapper(
                         (DeviceConfigFetcher) $this$single.a(null, Reflection.getOrCreateKotlinClass(DeviceConfigFetcher.class), null),
-                        (TokenSource) $this$single.a(null, Reflection.getOrCreateKotlinClass(TokenSource.class), null)
+                        (TokenProvider) $this$single.a(null, Reflection.getOrCreateKotlinClass(TokenProvider.class), null)
                 );
             }
             case 11: {

@@ -32,9 +32,9 @@ import app.home.HomeState;
 import app.home.HomeViewModel;
 import kiosk.LockTaskManager;
 import load.CombineFunction;
-import load.LoadFailure;
+import loadable.LoadFailure;
 import load.LoadResult;
-import load.Loaded;
+import loadable.Loaded;
 import load.Loading;
 import util.logging.CompatUtils;
 import logs.LogHolder;
@@ -489,7 +489,7 @@ public final class ScreenLambda implements Function1 {
                     Schedule schedule = (Schedule) ExtensionUtils.dataOrNull(result);
                     List slotDurations = BookingRepository.SLOT_DURATIONS_MINUTES;
                     SelectedInterval interval = model.selectedInterval;
-                    return CalendarModel.copy(model, null, null, ((BookingRepository) stateValue).buildSlots(date, interval, schedule), null, result, null, 43);
+                    return CalendarModel.copy(model, null, null, ((BookingRepository) stateValue).buildSlots(date, interval, schedule), null, (loadable.Loadable) result, null, 43);
                 }
         }
     }

@@ -2,9 +2,9 @@ package app.main;
 
 public final class NeedsUpdate implements UpdateState {
 
-    public final h2.a_2 newVersion;
+    public final app.version.VersionInfo newVersion;
 
-    public NeedsUpdate(h2.a_2 newVersion) {
+    public NeedsUpdate(app.version.VersionInfo newVersion) {
         this.newVersion = newVersion;
     }
 

@@ -1,7 +1,7 @@
 package app.main;
 
 import app.extras.Extras;
-import version.VersionInfo;
+import app.version.VersionInfo;
 
 public final class RouteEffectLambda extends W4.j implements e5.e_2 {
     public final androidx.navigation.NavHostController controller;

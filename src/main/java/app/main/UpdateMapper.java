@@ -17,12 +17,12 @@ public final class UpdateMapper implements e5.c_2 {
                 return Checking.INSTANCE;
             }
             case 1: {
-                l3.d_2 version = (l3.d_2) it;
+                app.versioncheck.VersionCheckState version = (app.versioncheck.VersionCheckState) it;
                 f5.i_2.f(version, "it");
-                if (!(version instanceof l3.c_2)) {
+                if (!(version instanceof app.versioncheck.VersionCheckState.UpdateAvailable)) {
                     return UpToDate.INSTANCE;
                 }
-                h2.a_2 versionInfo = ((l3.c_2) version).a;
+                app.version.VersionInfo versionInfo = ((app.versioncheck.VersionCheckState.UpdateAvailable) version).getVersion();
                 return new NeedsUpdate(versionInfo);
             }
             default: {

@@ -9,7 +9,7 @@ import app.ui.util.AppUtils;
 
 import f5.Intrinsics;
 
-import i3.ConfigProvider;
+import config.ConfigProvider;
 
 import R4.CollectionsHelper;
 import R4.CollectionsKt;

@@ -55,7 +55,7 @@ public final class ContentMapper implements e5.Function1 {
                 ContentState tokenContent = ExtensionUtils.toContentState(combined, new LambdaDispatcher(10, pairingViewModel));
                 Resource tokenResource2 = pairingData2.token;
                 PairingToken pairingToken = (PairingToken) ExtensionUtils.dataOrNull(tokenResource2);
-                TextValue description;
+                text.UiText description;
                 if (pairingToken != null) {
                     description = new ResourceText(2131624092, true, R4.l_2.z0(new Object[]{String.valueOf(pairingToken.uri)}));
                 } else {

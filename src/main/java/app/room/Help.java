@@ -4,7 +4,7 @@ import app.identity.ResourceText;
 import app.identity.TextValue;
 
 public final class Help {
-    public final TextValue description;
+    public final text.UiText description;
 
     public Help(ResourceText resourceText) {
         this.description = resourceText;

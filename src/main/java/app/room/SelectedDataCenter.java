@@ -4,7 +4,7 @@ import app.identity.PlainText;
 import app.identity.TextValue;
 
 public final class SelectedDataCenter {
-    public final TextValue label;
+    public final text.UiText label;
     public final String logoUri;
 
     public SelectedDataCenter(String str, PlainText plainText) {

@@ -35,7 +35,7 @@ import rows.ItemRows;
 import ui.util.Headers;
 import ui.util.Widgets;
 
-import version.VersionInfo;
+import app.version.VersionInfo;
 
 public final class ComposableContentLambda implements Function2 {
     public final int lambdaId;

@@ -1,32 +1,32 @@
 package app.state2
 
-import A.x_2
-import R4.m_2
-import S.q_2
+import kotlinx.coroutines.flow.MutableStateFlow
+import y5.b
+import kotlinx.coroutines.flow.asFlow
 import api.response.DeviceConfig as AppState
-import app.cache.StateCache
+import cache.LocalCache as StateCache
 import app.collect.StateCollector
-import app.data.StateSource
+import flow.FlowSource as StateSource
 import kotlinx.coroutines.flow.StateFlow
-import app.flow.P_2
+import kotlinx.coroutines.flow.onEach
 
 class StateHolder(
     val source: StateSource,
     val loader: StateCache,
 ) {
-    val cache = x_2(25)
+    @JvmField val cache = MutableStateFlow<AppState?>(null)
 
     /**
      * Throws if the cached value is null or is not an AppState.
      */
     val state: AppState
-        get() = m_2.k0((cache.k as StateFlow<List<Any?>>).value)!! as AppState
+        get() = cache.value!!
 
     suspend fun collectStates() {
         // Each state that StateFetcher returns is published; the second handler ignores its
         // argument.
         y5.o_2.g(
-            q_2.Z(q_2.T(StateFetcher(this))) { newState: AppState -> publishState(newState) },
+            StateFetcher(this).asFlow().onEach { newState: AppState -> publishState(newState) },
             { _: Any? -> },
         )
     }
@@ -45,6 +45,6 @@ class StateHolder(
     }
 
     inline fun publishState(newState: AppState) {
-        (cache.j as kotlinx.coroutines.flow.MutableSharedFlow<AppState>).tryEmit(newState)
+        cache.value = newState
     }
 }

@@ -27,21 +27,21 @@ public final class ColorSchemeSupplier implements e5.a_2 {
         // the default and yield DEFAULT_TINT, which equals DEFAULT.
         switch (index) {
             case 0:
-                return new p_2(ColorTokens.DEFAULT_TONE);
+                return p_2.box(ColorTokens.DEFAULT_TONE);
             case 1:
-                return new p_2(ColorTokens.LIGHT_LAVENDER);
+                return p_2.box(ColorTokens.LIGHT_LAVENDER);
             case 2:
-                return new p_2(ColorTokens.MUTED_BLUE);
+                return p_2.box(ColorTokens.MUTED_BLUE);
             case 3:
-                return new p_2(ColorTokens.DARK_SLATE);
+                return p_2.box(ColorTokens.DARK_SLATE);
             case 4:
-                return new p_2(ColorTokens.SLATE_GRAY);
+                return p_2.box(ColorTokens.SLATE_GRAY);
             case 5:
-                return new p_2(ColorTokens.BLACK_60);
+                return p_2.box(ColorTokens.BLACK_60);
             case 6:
-                return new p_2(ColorTokens.DEFAULT);
+                return p_2.box(ColorTokens.DEFAULT);
             default:
-                return new p_2(ColorTokens.DEFAULT_TINT);
+                return p_2.box(ColorTokens.DEFAULT_TINT);
         }
     }
 

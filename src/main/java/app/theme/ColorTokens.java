@@ -39,9 +39,9 @@ public abstract class ColorTokens {
     public static final long BASE;
     public static final long PURPLE_GRAY;
     public static final long MAUVE;
+    public static final long onSurfaceLight = p_2.b; // onSurface of both ThemeSurfaces schemes (Color.Black); the status-bar colour
 
     static {
-        int flag = p_2.h;
         DEFAULT = p_2.c;
         // DEFAULT_TONE, DEFAULT_SHADE, DEFAULT_HUE and DEFAULT_TINT all chain back to DEFAULT, so
         // they hold the same value.

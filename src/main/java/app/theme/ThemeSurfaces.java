@@ -12,8 +12,6 @@ import J.t_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.snackbar.ComposableContentLambda;
-import app.ui.screen.LambdaContent2;
 import app.ui4.ScreenComposablesKt;
 
 import canvas.p_2;
@@ -109,7 +107,7 @@ public abstract class ThemeSurfaces {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((kotlin.jvm.functions.Function2) new ComposableContentLambda(changed, 8, content));
+            scope.updateScope((kotlin.jvm.functions.Function2) (c, f) -> { showDefaultSurface(content, (Composer) c, N.q_2.W(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -151,7 +149,7 @@ public abstract class ThemeSurfaces {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((kotlin.jvm.functions.Function2) new LambdaContent2(changed, 14, colorScheme, content));
+            scope.updateScope((kotlin.jvm.functions.Function2) (c, f) -> { provideMaterialTheme(colorScheme, content, (Composer) c, N.q_2.W(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 }

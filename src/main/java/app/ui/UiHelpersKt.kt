@@ -525,12 +525,12 @@ fun batteryNetworkStatus(changed: Int, composer: N.p_2) {
         var cachedChecker = composer.K()
         val empty = N.l_2.a
         if (checkerChanged || cachedChecker === empty) {
-            cachedChecker = checkerScope.a(null, l3.k_2::class, null)
+            cachedChecker = checkerScope.a(null, app.versioncheck.VersionChecker::class, null)
             composer.h0(cachedChecker)
         }
         composer.t(false)
         composer.t(false)
-        val appUpdateChecker = cachedChecker as l3.k_2
+        val appUpdateChecker = cachedChecker as app.versioncheck.VersionChecker
         composer.V(414512006)
         val providerScope = m6.b_2.a(composer)
         composer.V(1274527078)
@@ -570,7 +570,7 @@ fun batteryNetworkStatus(changed: Int, composer: N.p_2) {
             composer,
             2,
         )
-        val appUpdateStatus = N.q_2.w(appUpdateChecker.d, composer)
+        val appUpdateStatus = N.q_2.w(appUpdateChecker.state, composer)
         val battery = batteryStatus.value as t2.b_2
         composer.V(-1008409640)
         val batteryChanged = composer.g(battery)
@@ -592,12 +592,12 @@ fun batteryNetworkStatus(changed: Int, composer: N.p_2) {
         }
         val isOffline = cachedOffline as Boolean
         composer.t(false)
-        val update = appUpdateStatus.value as l3.d_2
+        val update = appUpdateStatus.value as app.versioncheck.VersionCheckState
         composer.V(-1008401404)
         val updateChanged = composer.g(update)
         var cachedUpdateAvailable = composer.K()
         if (updateChanged || cachedUpdateAvailable === empty) {
-            cachedUpdateAvailable = (appUpdateStatus.value as l3.d_2) is l3.c_2
+            cachedUpdateAvailable = (appUpdateStatus.value as app.versioncheck.VersionCheckState) is app.versioncheck.VersionCheckState.UpdateAvailable
             composer.h0(cachedUpdateAvailable)
         }
         val isUpdateAvailable = cachedUpdateAvailable as Boolean

@@ -1,6 +1,6 @@
 package app.ui2
 
-import N.d0_2
+import N.*
 import kotlinx.coroutines.delay
 
 suspend fun DelayedCounterIncrement(delayMillis: Long, counter: d0_2) {

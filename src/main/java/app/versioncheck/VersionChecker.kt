@@ -3,6 +3,7 @@ package app.versioncheck
 import app.ui.currentEpochMillis
 import preferences.PreferencesHolder
 import app.work.VersionedConfigLoader
+import app.version.VersionInfo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asFlow
@@ -11,7 +12,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
-class VersionChecker(
+internal class VersionChecker(
     private val source: VersionedConfigLoader,
     private val prefs: PreferencesHolder,
 ) {
@@ -29,13 +30,13 @@ class VersionChecker(
     }
 
     private fun observeUpdates(): Flow<VersionCheckState> =
-        suspend<VersionCheckState> {
+        suspend suspend@{
             val currentTime = currentEpochMillis()
             prefs.edit {
                 putLong("pref_versionCheckTime", currentTime)
             }
             val remote = source.loadConfig() ?: return@suspend VersionCheckState.UpToDate
-            val local = VersionInfo.value
+            val local = VersionInfo.current
             val remoteMajor = remote.major
             val localMajor = local.major
             if (remoteMajor == null || localMajor == null) {

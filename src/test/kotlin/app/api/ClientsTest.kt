@@ -5,6 +5,7 @@ import api.request.OAuthTokenRequest
 import app.roomdisplay.client.ConfigInit
 import clients.HttpClients
 import config.ClientConfig
+import config.ConfigProvider
 import config.ServerConfig
 import datacenter.DataCenter
 import io.ktor.client.HttpClientConfig
@@ -77,9 +78,7 @@ class ClientsTest {
         val deviceConfig = DeviceConfigFetcher(paired).fetch()
         assertEquals("Board Room", deviceConfig.calendarDisplayName)
 
-        val events = EventRepository(paired, object : ConfigProvider {
-            override val deviceConfig = MutableStateFlow(deviceConfig)
-        })
+        val events = EventRepository(paired, ConfigProvider(MutableStateFlow(deviceConfig)))
         val start = 1_900_000_000_000L
         val inserted = events.insertEvent(start, start + 1_800_000, "Standup", "lead@example.test", listOf("a@example.test"))
         events.editEvent(inserted.id, start, start + 2_700_000, "Standup", "EDIT")

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.booking.ui.BookingComposables;
 import app.ui.CalendarUiKt;
 import app.ui.layout.ScreenLayouts;
-import app.ui.screen.ContentState;
+import ui.result.ContentState;
 import app.ui.screen.DetailState;
 import app.ui.screen.SelectionState;
 import app.ui.screen.SummaryState;

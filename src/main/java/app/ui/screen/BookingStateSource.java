@@ -27,9 +27,9 @@ public final class BookingStateSource {
         this.settings = settings;
         this.session = session;
         Flow eventsFlow = StateFlowFactory.toStateFlow(ExtensionUtils.transform(session.queryAdapter.flow, new RouteLambda(8)));
-        // The cast assumes the holder's cache source is a SourceFlow. Any other type throws
-        // ClassCastException.
-        Flow source = (Flow) stateHolder.cache.source;
+        // The device configs the holder publishes; its cache holds null until the first one,
+        // which filterNotNull leaves out.
+        Flow source = FlowKt.filterNotNull(stateHolder.cache);
         Flow sourceFlow = StateFlowFactory.toStateFlow(new ContentCollector(source, 1));
         IdleModelConstructor idleModelFactory = IdleModelConstructor.IdleModelConstructor;
         combinedState = FlowKt.combine(eventsFlow, sourceFlow, idleModelFactory);

@@ -19,7 +19,7 @@ import duration.TimeUtils;
  *
  * It localizes the output by replacing "m" and "h" with project string resources.
  */
-public final class DurationText implements TextSpec {
+public class DurationText implements TextSpec {
     public final TimeUtils duration;
     public final boolean html;
 

@@ -26,7 +26,7 @@ import java.util.List;
  * This abstraction allows formatted string resources (with placeholders and nested [TextSpec]
  * resolution) to be resolved lazily at render time.
  */
-public final class ResourceText implements TextSpec {
+public class ResourceText implements TextSpec {
     public final Integer stringRes;
     public final Collection args;
     public final boolean html;

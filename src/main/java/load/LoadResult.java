@@ -1,0 +1,5 @@
+package load;
+
+/** Another name of loadable.Loadable (which implements it). */
+public interface LoadResult {
+}

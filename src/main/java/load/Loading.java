@@ -1,0 +1,5 @@
+package load;
+
+/** Another name of loadable.Loading (which implements it). */
+public interface Loading {
+}

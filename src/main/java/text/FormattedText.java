@@ -1,0 +1,5 @@
+package text;
+
+/** Another name of the app's text spec (app.ui.text.TextSpec extends it; see text.UiText). */
+public interface FormattedText extends text.UiText {
+}

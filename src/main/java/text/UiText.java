@@ -1,0 +1,25 @@
+package text;
+
+import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.AnnotatedString;
+
+/**
+ * Another name of the app's text spec (app.ui.text.TextSpec, which extends this). The other
+ * names of it (PlainText, TimeText, ResourceText …) extend this and are extended by TextSpec, so
+ * every text spec can be held under any of them.
+ */
+public interface UiText {
+    CharSequence resolve(Context context);
+
+    AnnotatedString toSpannable(Context context);
+
+    AnnotatedString toText(Composer composer);
+
+    String toPlainString(int changed, Composer composer);
+
+    /** The plain string in a composition; some callers name toPlainString so. */
+    default String resolve(int changed, Composer composer) {
+        return toPlainString(changed, composer);
+    }
+}
