@@ -1,4 +1,6 @@
 // Stand-in: Koin-compose koinViewModel internals and Coil AsyncImage under an obfuscated (R8-merged) name (s = defaultExtras, M = resolveViewModel, a = AsyncImage); hands on to the real ones.
+// R8 merged the base of androidx.core's WindowInsetsControllerCompat implementations into it too (MainActivity's controller): z() and O() hand on to the real controller (hide the system bars; show them transiently by a swipe).
+// R8 merged kotlin.comparisons.compareValues into it as well (q).
 package S4;
 
 import androidx.compose.runtime.Composer;
@@ -17,12 +19,23 @@ import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
 
-public final class d_2 {
-    private d_2() {}
+public abstract class d_2 {
+    public final androidx.core.view.WindowInsetsControllerCompat controller;
+
+    protected d_2(android.view.Window window, androidx.lifecycle.B_2 keyboard) {
+        this.controller = new androidx.core.view.WindowInsetsControllerCompat(window, keyboard.view);
+    }
+
+    public final void z() { controller.hide(androidx.core.view.WindowInsetsCompat.Type.systemBars()); }
+
+    public final void O() { controller.setSystemBarsBehavior(androidx.core.view.WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE); }
 
     public static CreationExtras s(ViewModelStoreOwner owner, Composer composer) { return CreationExtrasExtKt.defaultExtras(owner); }
 
     public static ViewModel M(KClass viewModelClass, ViewModelStore store, CreationExtras extras, Scope scope) { return GetViewModelKt.resolveViewModel(viewModelClass, store, null, extras, null, scope, null); }
 
     public static void a(Object model, ImageLoader imageLoader, Modifier modifier, Function1 transform, Function1 onState, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, int filterQuality, Composer composer, int changed, int changed1) { Coil.AsyncImage(model, imageLoader, modifier, transform, onState, alignment, contentScale, alpha, colorFilter, filterQuality, composer, 0); }
+
+    /** kotlin.comparisons.compareValues (R8 merged it here too). */
+    public static int q(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
 }

@@ -8,4 +8,6 @@ public final class ComposableLambdas {
     private ComposableLambdas() {}
 
     public static ComposableLambda create(Composer composer, int key, Object block) { return V.f.b(composer, key, block); }
+
+    public static ComposableLambda composableLambda(Composer composer, int key, Object block) { return V.f.b(composer, key, block); }
 }

@@ -7,4 +7,6 @@ public final class ModifierRoot {
     private ModifierRoot() {}
 
     public static final Modifier.Companion INSTANCE = Modifier.Companion;
+
+    public static final Modifier.Companion instance = Modifier.Companion;
 }

@@ -25,12 +25,12 @@ public final class TextFactories {
 
     /** A string resource without arguments. */
     public static ResourceText resourceText(Integer stringRes) {
-        return new ResourceText(stringRes, false, null);
+        return new app.identity.ResourceText(stringRes, false, null);
     }
 
     /** A string resource formatted with one argument. */
     public static ResourceText resourceText(Object argument, int stringRes) {
-        return new ResourceText(stringRes, false, Collections.singletonList(argument));
+        return new app.identity.ResourceText(stringRes, false, Collections.singletonList(argument));
     }
 
     /** A date and/or time in the given format. */

@@ -34,6 +34,11 @@ public final class ExtensionUtils {
     private ExtensionUtils() {
     }
 
+    /** The flow with every value mapped by transform (Flow.map with a plain function). */
+    public static Flow transform(Flow flow, Function1 transform) {
+        return FlowKt.map(flow, (kotlin.jvm.functions.Function2) (value, continuation) -> transform.invoke(value));
+    }
+
     /** Runs the suspending block when collected: Loading, then Loaded(result) or LoadFailure(error). */
     public static Flow asFlow(Function1 block) {
         Function1 load = continuation -> {

@@ -3,7 +3,7 @@ package loadable;
 import java.util.Objects;
 
 /** The load finished with data (which may be null). */
-public final class Loaded extends Loadable {
+public final class Loaded extends Loadable implements app.model.VictoryEvent {
     public final Object data;
 
     public Loaded(Object data) {

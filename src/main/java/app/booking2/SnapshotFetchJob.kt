@@ -38,10 +38,10 @@ class SnapshotFetchJob(
             sourceId,
             region,
             items
-        )
+        ) as calendar.event.CalendarEvent
 
         // The meeting is stored before the confirmation below, which uses snapshot.id.
-        a.a_2.X(components.repository.database.db, EventWriteCallable(components.repository.database, snapshot, 0))
+        a.a_2.X(components.cacheStore.db, EventWriteCallable(components.cacheStore, snapshot, 0))
 
         // A null or false setting skips the confirmation.
         if (components.settings.config.current().enableConfirmationOfArrival == true) {

@@ -3,7 +3,7 @@ package app.booking2
 import app.work.SyncTracker
 import app.events.EventRepository
 import app.calendar.meetings.MeetingRepository
-import app.di.ConfigProvider
+import config.ConfigProvider
 import calendar.event.EventDatabase
 import form.BookingForm
 import app.state.StateStore
@@ -14,18 +14,18 @@ class SyncComponents(
     val tracker: SyncTracker,
     val cacheStore: EventDatabase,
     val settings: ConfigProvider
-) {
+) : BookingCoordinator(StateStore(BookingModel(BookingForm(), null)), repository.stateFlow) {
     /**
      * The initial model holds an empty BookingForm and null as its second value.
      */
-    val stateFlow = StateStore(BookingModel(BookingForm(), null))
+    val stateFlow = state
 
     /**
      * DurationLoader and RoomStateCollector both receive this same instance.
      */
-    suspend fun runSync() {
+    override suspend fun runSync() {
         y5.o_2.g(
-            S.q_2.T(
+            extensions.ExtensionUtils.asFlow(
                 DurationLoader(this, null)
             ),
             RoomStateCollector(true, this, null)

@@ -9,7 +9,7 @@ class PollWindowJob(
     private val intervalMinutes: Long
 ) {
     suspend fun run() {
-        val setup = owner.store.value.setup.dataOrNull()!!
+        val setup = owner.store.value.setup.dataOrNull() as Setup
         val meeting = setup.currentMeeting
         val event = meeting.event
         val meetingEnd = meeting.endInstant()

@@ -112,8 +112,8 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
                 Scope $this$factory = (Scope) object0;
                 ParametersHolder it = (ParametersHolder) object1;
                 return new RenveLioUseCase(
-                        (ConfigProvider) $this$factory.a(null, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null),
-                        (AttendeesStateHolder) $this$factory.a(null, Reflection.getOrCreateKotlinClass(AttendeesStateHolder.class), null)
+                        (ConfigProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null),
+                        (AttendeesStateHolder) $this$factory.get(Reflection.getOrCreateKotlinClass(AttendeesStateHolder.class), null, null)
                 );
             }
             case 1: {
@@ -121,10 +121,10 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
                 Scope $this$factory = (Scope) object0;
                 ParametersHolder it = (ParametersHolder) object1;
                 return new BookingScreenModel(
-                        (EventRepository) $this$factory.a(null, Reflection.getOrCreateKotlinClass(EventRepository.class), null),
-                        (MeetingRepository) $this$factory.a(null, Reflection.getOrCreateKotlinClass(MeetingRepository.class), null),
-                        (WorkScheduler) $this$factory.a(null, Reflection.getOrCreateKotlinClass(WorkScheduler.class), null),
-                        (EventMapper) $this$factory.a(null, Reflection.getOrCreateKotlinClass(EventMapper.class), null)
+                        (EventRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null),
+                        (MeetingRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(MeetingRepository.class), null, null),
+                        (WorkScheduler) $this$factory.get(Reflection.getOrCreateKotlinClass(WorkScheduler.class), null, null),
+                        (EventMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(EventMapper.class), null, null)
                 );
             }
             case 2: {
@@ -132,11 +132,11 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
                 Scope $this$factory = (Scope) object0;
                 ParametersHolder it = (ParametersHolder) object1;
                 return new BookingRepository(
-                        (Context) $this$factory.a(null, Reflection.getOrCreateKotlinClass(Context.class), null),
-                        (EventRepository) $this$factory.a(null, Reflection.getOrCreateKotlinClass(EventRepository.class), null),
-                        (MeetingRepository) $this$factory.a(null, Reflection.getOrCreateKotlinClass(MeetingRepository.class), null),
-                        (ConfigProvider) $this$factory.a(null, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null),
-                        (EventMapper) $this$factory.a(null, Reflection.getOrCreateKotlinClass(EventMapper.class), null)
+                        (Context) $this$factory.get(Reflection.getOrCreateKotlinClass(Context.class), null, null),
+                        (EventRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null),
+                        (MeetingRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(MeetingRepository.class), null, null),
+                        (ConfigProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null),
+                        (EventMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(EventMapper.class), null, null)
                 );
             }
             case 3: {
@@ -150,7 +150,7 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
                 Scope $this$single = (Scope) object0;
                 ParametersHolder it = (ParametersHolder) object1;
                 // Same body as case 7. Each call constructs a separate PreferencesStore.
-                return new PreferencesStore((PreferencesHolder) $this$single.a(null, Reflection.getOrCreateKotlinClass(PreferencesHolder.class), null));
+                return new PreferencesStore((PreferencesHolder) $this$single.get(Reflection.getOrCreateKotlinClass(PreferencesHolder.class), null, null));
             }
             case 5: {
                 // FlowSource: one of two providers is picked
@@ -172,19 +172,19 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
                 // PreferencesStore
                 Scope $this$single = (Scope) object0;
                 ParametersHolder it = (ParametersHolder) object1;
-                return new PreferencesStore((PreferencesHolder) $this$single.a(null, Reflection.getOrCreateKotlinClass(PreferencesHolder.class), null));
+                return new PreferencesStore((PreferencesHolder) $this$single.get(Reflection.getOrCreateKotlinClass(PreferencesHolder.class), null, null));
             }
             case 8: {
                 // EventRepository
                 Scope $this$single = (Scope) object0;
                 ParametersHolder it = (ParametersHolder) object1;
                 return new EventRepository(
-                        (MeetingRepository) $this$single.a(null, Reflection.getOrCreateKotlinClass(MeetingRepository.class), null),
-                        (EventMapper) $this$single.a(null, Reflection.getOrCreateKotlinClass(EventMapper.class), null),
-                        (WorkScheduler) $this$single.a(null, Reflection.getOrCreateKotlinClass(WorkScheduler.class), null),
-                        (kotlinx.coroutines.CoroutineScope) $this$single.a(null, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null),
-                        (TokenProvider) $this$single.a(null, Reflection.getOrCreateKotlinClass(TokenProvider.class), null),
-                        (StateHolder) $this$single.a(null, Reflection.getOrCreateKotlinClass(StateHolder.class), null)
+                        (MeetingRepository) $this$single.get(Reflection.getOrCreateKotlinClass(MeetingRepository.class), null, null),
+                        (EventMapper) $this$single.get(Reflection.getOrCreateKotlinClass(EventMapper.class), null, null),
+                        (WorkScheduler) $this$single.get(Reflection.getOrCreateKotlinClass(WorkScheduler.class), null, null),
+                        (kotlinx.coroutines.CoroutineScope) $this$single.get(Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null, null),
+                        (TokenProvider) $this$single.get(Reflection.getOrCreateKotlinClass(TokenProvider.class), null, null),
+                        (StateHolder) $this$single.get(Reflection.getOrCreateKotlinClass(StateHolder.class), null, null)
                 );
             }
             case 9: {
@@ -192,10 +192,10 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
                 Scope $this$single = (Scope) object0;
                 ParametersHolder it = (ParametersHolder) object1;
                 return new HomeStore(
-                        (EventRepository) $this$single.a(null, Reflection.getOrCreateKotlinClass(EventRepository.class), null),
-                        (StateHolder) $this$single.a(null, Reflection.getOrCreateKotlinClass(StateHolder.class), null),
-                        (WorkScheduler) $this$single.a(null, Reflection.getOrCreateKotlinClass(WorkScheduler.class), null),
-                        (VersionChecker) $this$single.a(null, Reflection.getOrCreateKotlinClass(VersionChecker.class), null)
+                        (EventRepository) $this$single.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null),
+                        (StateHolder) $this$single.get(Reflection.getOrCreateKotlinClass(StateHolder.class), null, null),
+                        (WorkScheduler) $this$single.get(Reflection.getOrCreateKotlinClass(WorkScheduler.class), null, null),
+                        (VersionChecker) $this$single.get(Reflection.getOrCreateKotlinClass(VersionChecker.class), null, null)
                 );
             }
             case 10: {
@@ -203,10 +203,10 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
                 Scope $this$single = (Scope) object0;
                 ParametersHolder it = (ParametersHolder) object1;
                 return new BookingStateSource(
-                        (MeetingRepository) $this$single.a(null, Reflection.getOrCreateKotlinClass(MeetingRepository.class), null),
-                        (EventMapper) $this$single.a(null, Reflection.getOrCreateKotlinClass(EventMapper.class), null),
-                        (EventRepository) $this$single.a(null, Reflection.getOrCreateKotlinClass(EventRepository.class), null),
-                        (StateHolder) $this$single.a(null, Reflection.getOrCreateKotlinClass(StateHolder.class), null)
+                        (MeetingRepository) $this$single.get(Reflection.getOrCreateKotlinClass(MeetingRepository.class), null, null),
+                        (EventMapper) $this$single.get(Reflection.getOrCreateKotlinClass(EventMapper.class), null, null),
+                        (EventRepository) $this$single.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null),
+                        (StateHolder) $this$single.get(Reflection.getOrCreateKotlinClass(StateHolder.class), null, null)
                 );
             }
             case 11: {
@@ -216,8 +216,8 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
                 // FlowSource and LocalCache must both be resolvable from the scope, so StateHolder
                 // depends on the pick made in case 5.
                 return new StateHolder(
-                        (FlowSource) $this$single.a(null, Reflection.getOrCreateKotlinClass(FlowSource.class), null),
-                        (LocalCache) $this$single.a(null, Reflection.getOrCreateKotlinClass(LocalCache.class), null)
+                        (FlowSource) $this$single.get(Reflection.getOrCreateKotlinClass(FlowSource.class), null, null),
+                        (LocalCache) $this$single.get(Reflection.getOrCreateKotlinClass(LocalCache.class), null, null)
                 );
             }
             case 12: {
@@ -225,9 +225,9 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
                 Scope $this$single = (Scope) object0;
                 ParametersHolder it = (ParametersHolder) object1;
                 return new ServiceSyncManager(
-                        (StateHolder) $this$single.a(null, Reflection.getOrCreateKotlinClass(StateHolder.class), null),
-                        (NavigationSource) $this$single.a(null, Reflection.getOrCreateKotlinClass(NavigationSource.class), null),
-                        (PreferencesStore) $this$single.a(null, Reflection.getOrCreateKotlinClass(PreferencesStore.class), null)
+                        (StateHolder) $this$single.get(Reflection.getOrCreateKotlinClass(StateHolder.class), null, null),
+                        (NavigationSource) $this$single.get(Reflection.getOrCreateKotlinClass(NavigationSource.class), null, null),
+                        (PreferencesStore) $this$single.get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null)
                 );
             }
             case 13: {
@@ -235,8 +235,8 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
                 Scope $this$factory = (Scope) object0;
                 ParametersHolder it = (ParametersHolder) object1;
                 return new EndMeetingDependencies(
-                        (EventRepository) $this$factory.a(null, Reflection.getOrCreateKotlinClass(EventRepository.class), null),
-                        (MeetingRepository) $this$factory.a(null, Reflection.getOrCreateKotlinClass(MeetingRepository.class), null)
+                        (EventRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null),
+                        (MeetingRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(MeetingRepository.class), null, null)
                 );
             }
             case 14: {
@@ -245,7 +245,7 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
                 ParametersHolder it = (ParametersHolder) object1;
                 // Because this needs StateHolder, everything taking a ConfigProvider, such as
                 // cases 2 and 19, also pulls in StateHolder with its FlowSource and LocalCache.
-                return new ConfigProvider((StateHolder) $this$single.a(null, Reflection.getOrCreateKotlinClass(StateHolder.class), null));
+                return new ConfigProvider((StateHolder) $this$single.get(Reflection.getOrCreateKotlinClass(StateHolder.class), null, null));
             }
             case 15: {
                 // HTTP client without extra configuration
@@ -254,10 +254,10 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
                 // Cases 15 and 17 differ only in the last argument: null here, a ConfigInit in
                 // case 17.
                 return HttpClients.buildClient(
-                        (kotlinx.serialization.json.Json) $this$single.a(null, Reflection.getOrCreateKotlinClass(kotlinx.serialization.json.Json.class), null),
-                        (ClientFactory) $this$single.a(null, Reflection.getOrCreateKotlinClass(ClientFactory.class), null),
-                        (ClientConfig) $this$single.a(null, Reflection.getOrCreateKotlinClass(ClientConfig.class), null),
-                        (TokenProvider) $this$single.a(null, Reflection.getOrCreateKotlinClass(TokenProvider.class), null),
+                        (kotlinx.serialization.json.Json) $this$single.get(Reflection.getOrCreateKotlinClass(kotlinx.serialization.json.Json.class), null, null),
+                        (ClientFactory) $this$single.get(Reflection.getOrCreateKotlinClass(ClientFactory.class), null, null),
+                        (ClientConfig) $this$single.get(Reflection.getOrCreateKotlinClass(ClientConfig.class), null, null),
+                        (TokenProvider) $this$single.get(Reflection.getOrCreateKotlinClass(TokenProvider.class), null, null),
                         null
                 );
             }
@@ -265,9 +265,9 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
                 // HTTP client with a setup block installed on its pipeline
                 Scope $this$single = (Scope) object0;
                 ParametersHolder it = (ParametersHolder) object1;
-                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) $this$single.a(null, Reflection.getOrCreateKotlinClass(kotlinx.serialization.json.Json.class), null);
-                ClientConfig clientConfig = (ClientConfig) $this$single.a(null, Reflection.getOrCreateKotlinClass(ClientConfig.class), null);
-                TokenProvider logger = (TokenProvider) $this$single.a(null, Reflection.getOrCreateKotlinClass(TokenProvider.class), null);
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) $this$single.get(Reflection.getOrCreateKotlinClass(kotlinx.serialization.json.Json.class), null, null);
+                ClientConfig clientConfig = (ClientConfig) $this$single.get(Reflection.getOrCreateKotlinClass(ClientConfig.class), null, null);
+                TokenProvider logger = (TokenProvider) $this$single.get(Reflection.getOrCreateKotlinClass(TokenProvider.class), null, null);
                 // Unlike cases 15 and 17, no ClientFactory is resolved. The client comes from
                 // buildClientWith, and the logger reaches it only through the ScreenLambda.
                 HttpClient client = HttpClients.buildClientWith(json, new ScreenLambda(null, 13, logger));
@@ -283,10 +283,10 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
                 Scope $this$single = (Scope) object0;
                 ParametersHolder it = (ParametersHolder) object1;
                 return HttpClients.buildClient(
-                        (kotlinx.serialization.json.Json) $this$single.a(null, Reflection.getOrCreateKotlinClass(kotlinx.serialization.json.Json.class), null),
-                        (ClientFactory) $this$single.a(null, Reflection.getOrCreateKotlinClass(ClientFactory.class), null),
-                        (ClientConfig) $this$single.a(null, Reflection.getOrCreateKotlinClass(ClientConfig.class), null),
-                        (TokenProvider) $this$single.a(null, Reflection.getOrCreateKotlinClass(TokenProvider.class), null),
+                        (kotlinx.serialization.json.Json) $this$single.get(Reflection.getOrCreateKotlinClass(kotlinx.serialization.json.Json.class), null, null),
+                        (ClientFactory) $this$single.get(Reflection.getOrCreateKotlinClass(ClientFactory.class), null, null),
+                        (ClientConfig) $this$single.get(Reflection.getOrCreateKotlinClass(ClientConfig.class), null, null),
+                        (TokenProvider) $this$single.get(Reflection.getOrCreateKotlinClass(TokenProvider.class), null, null),
                         new ConfigInit(19)
                 );
             }
@@ -298,8 +298,8 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
                 // several W3.d_2 client registrations. Each string must match exactly the
                 // qualifier its client was declared under.
                 return new EventStreamClient(
-                        (HttpClient) $this$single.a(null, Reflection.getOrCreateKotlinClass(HttpClient.class), new StringQualifier("sse")),
-                        (kotlinx.serialization.json.Json) $this$single.a(null, Reflection.getOrCreateKotlinClass(kotlinx.serialization.json.Json.class), null)
+                        (HttpClient) $this$single.get(Reflection.getOrCreateKotlinClass(HttpClient.class), new StringQualifier("sse"), null),
+                        (kotlinx.serialization.json.Json) $this$single.get(Reflection.getOrCreateKotlinClass(kotlinx.serialization.json.Json.class), null, null)
                 );
             }
             case 19: {
@@ -307,21 +307,21 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
                 Scope $this$single = (Scope) object0;
                 ParametersHolder it = (ParametersHolder) object1;
                 return new EventApi(
-                        (HttpClient) $this$single.a(null, Reflection.getOrCreateKotlinClass(HttpClient.class), new StringQualifier("pairedNoUrl")),
-                        (ConfigProvider) $this$single.a(null, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null)
+                        (HttpClient) $this$single.get(Reflection.getOrCreateKotlinClass(HttpClient.class), new StringQualifier("pairedNoUrl"), null),
+                        (ConfigProvider) $this$single.get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null)
                 );
             }
             case 20: {
                 // OAuthClient
                 Scope $this$single = (Scope) object0;
                 ParametersHolder it = (ParametersHolder) object1;
-                return new OAuthClient((HttpClient) $this$single.a(null, Reflection.getOrCreateKotlinClass(HttpClient.class), new StringQualifier("basicAuth")));
+                return new OAuthClient((HttpClient) $this$single.get(Reflection.getOrCreateKotlinClass(HttpClient.class), new StringQualifier("basicAuth"), null));
             }
             case 21: {
                 // EdgeDcFetcher
                 Scope $this$single = (Scope) object0;
                 ParametersHolder it = (ParametersHolder) object1;
-                return new EdgeDcFetcher((HttpClient) $this$single.a(null, Reflection.getOrCreateKotlinClass(HttpClient.class), new StringQualifier("noAuth")));
+                return new EdgeDcFetcher((HttpClient) $this$single.get(Reflection.getOrCreateKotlinClass(HttpClient.class), new StringQualifier("noAuth"), null));
             }
             case 22: {
                 // DataSource: one of two providers is picked
@@ -346,8 +346,8 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
                 Scope $this$single = (Scope) object0;
                 ParametersHolder it = (ParametersHolder) object1;
                 return new DataCenterLoader(
-                        (DataCenterRepository) $this$single.a(null, Reflection.getOrCreateKotlinClass(DataCenterRepository.class), null),
-                        (ResultProvider) $this$single.a(null, Reflection.getOrCreateKotlinClass(ResultProvider.class), null)
+                        (DataCenterRepository) $this$single.get(Reflection.getOrCreateKotlinClass(DataCenterRepository.class), null, null),
+                        (ResultProvider) $this$single.get(Reflection.getOrCreateKotlinClass(ResultProvider.class), null, null)
                 );
             }
             case 25: {
@@ -358,12 +358,12 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
                 // which in turn needs the ResultProvider from case 23. A change to any of those
                 // picks reaches this view model.
                 return new DataCenterViewModel(
-                        (SettingsSource) $this$single.a(null, Reflection.getOrCreateKotlinClass(SettingsSource.class), null),
-                        (DataSource) $this$single.a(null, Reflection.getOrCreateKotlinClass(DataSource.class), null),
-                        (SessionStorage) $this$single.a(null, Reflection.getOrCreateKotlinClass(SessionStorage.class), null),
-                        (DataCenterLoader) $this$single.a(null, Reflection.getOrCreateKotlinClass(DataCenterLoader.class), null),
-                        (DataCenterRepository) $this$single.a(null, Reflection.getOrCreateKotlinClass(DataCenterRepository.class), null),
-                        (VersionChecker) $this$single.a(null, Reflection.getOrCreateKotlinClass(VersionChecker.class), null)
+                        (SettingsSource) $this$single.get(Reflection.getOrCreateKotlinClass(SettingsSource.class), null, null),
+                        (DataSource) $this$single.get(Reflection.getOrCreateKotlinClass(DataSource.class), null, null),
+                        (SessionStorage) $this$single.get(Reflection.getOrCreateKotlinClass(SessionStorage.class), null, null),
+                        (DataCenterLoader) $this$single.get(Reflection.getOrCreateKotlinClass(DataCenterLoader.class), null, null),
+                        (DataCenterRepository) $this$single.get(Reflection.getOrCreateKotlinClass(DataCenterRepository.class), null, null),
+                        (VersionChecker) $this$single.get(Reflection.getOrCreateKotlinClass(VersionChecker.class), null, null)
                 );
             }
             case 26: {
@@ -372,7 +372,7 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
                 ParametersHolder it = (ParametersHolder) object1;
                 // The DataCenterViewModel is resolved from the scope, not constructed here, so its
                 // whole chain from case 25 must be resolvable.
-                return new PairingViewModel((DataCenterViewModel) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(DataCenterViewModel.class), null));
+                return new PairingViewModel((DataCenterViewModel) $this$viewModel.get(Reflection.getOrCreateKotlinClass(DataCenterViewModel.class), null, null));
             }
             case 27: {
                 // Fold step that returns the accumulated flag unchanged

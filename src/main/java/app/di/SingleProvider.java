@@ -81,33 +81,33 @@ public final class SingleProvider implements Function0<Object> {
         switch (index) {
             case 0: {
                 Scope $this$single = this.scope;
-                AppContext appContext = (AppContext) $this$single.a(null, Reflection.getOrCreateKotlinClass(AppContext.class), null);
+                AppContext appContext = (AppContext) $this$single.get(Reflection.getOrCreateKotlinClass(AppContext.class), null, null);
                 return new JsonParser();
             }
             case 1: {
                 Scope $this$single = this.scope;
-                return new PrefsStore((PreferencesHolder) $this$single.a(null, Reflection.getOrCreateKotlinClass(PreferencesHolder.class), null));
+                return new PrefsStore((PreferencesHolder) $this$single.get(Reflection.getOrCreateKotlinClass(PreferencesHolder.class), null, null));
             }
             // Hands back whatever the scope resolves for StateHolder rather than constructing one.
             case 2: {
                 Scope $this$single = this.scope;
-                return (StateHolder) $this$single.a(null, Reflection.getOrCreateKotlinClass(StateHolder.class), null);
+                return (StateHolder) $this$single.get(Reflection.getOrCreateKotlinClass(StateHolder.class), null, null);
             }
             // Cases 3 and 4 both yield a LocalCache. This one is built from AppContext and case 4
             // from PreferencesHolder, so which one a caller gets depends on the index the
             // definition was given.
             case 3: {
                 Scope $this$single = this.scope;
-                return new LocalCache((AppContext) $this$single.a(null, Reflection.getOrCreateKotlinClass(AppContext.class), null));
+                return new LocalCache((AppContext) $this$single.get(Reflection.getOrCreateKotlinClass(AppContext.class), null, null));
             }
             case 4: {
                 Scope $this$single = this.scope;
-                return new LocalCache((PreferencesHolder) $this$single.a(null, Reflection.getOrCreateKotlinClass(PreferencesHolder.class), null));
+                return new LocalCache((PreferencesHolder) $this$single.get(Reflection.getOrCreateKotlinClass(PreferencesHolder.class), null, null));
             }
             case 5: {
                 // FeatureFlags
                 Scope $this$single = this.scope;
-                AppContext appContext = (AppContext) $this$single.a(null, Reflection.getOrCreateKotlinClass(AppContext.class), null);
+                AppContext appContext = (AppContext) $this$single.get(Reflection.getOrCreateKotlinClass(AppContext.class), null, null);
                 FeatureFlags featureFlags = new FeatureFlags();
                 // The flag is set before the object is returned, so no caller sees a FeatureFlags
                 // with enabled left at its default.
@@ -116,16 +116,16 @@ public final class SingleProvider implements Function0<Object> {
             }
             case 6: {
                 Scope $this$single = this.scope;
-                return new VersionRepository((VersionStatusClient) $this$single.a(null, Reflection.getOrCreateKotlinClass(VersionStatusClient.class), null));
+                return new VersionRepository((VersionStatusClient) $this$single.get(Reflection.getOrCreateKotlinClass(VersionStatusClient.class), null, null));
             }
             case 7: {
                 Scope $this$single = this.scope;
-                AppContext appContext = (AppContext) $this$single.a(null, Reflection.getOrCreateKotlinClass(AppContext.class), null);
+                AppContext appContext = (AppContext) $this$single.get(Reflection.getOrCreateKotlinClass(AppContext.class), null, null);
                 return new PendingSessionStore();
             }
             case 8: {
                 Scope $this$single = this.scope;
-                return new SessionStore((PreferencesHolder) $this$single.a(null, Reflection.getOrCreateKotlinClass(PreferencesHolder.class), null));
+                return new SessionStore((PreferencesHolder) $this$single.get(Reflection.getOrCreateKotlinClass(PreferencesHolder.class), null, null));
             }
             // Index 9 is the first FlowSource option picked in DefinitionFactory case 5, and index
             // 10 is the second.
@@ -133,46 +133,46 @@ public final class SingleProvider implements Function0<Object> {
                 // FlowStore
                 Scope $this$single = this.scope;
                 Object companion = FlowStore.Companion;
-                AppContext appContext = (AppContext) $this$single.a(null, Reflection.getOrCreateKotlinClass(AppContext.class), null);
+                AppContext appContext = (AppContext) $this$single.get(Reflection.getOrCreateKotlinClass(AppContext.class), null, null);
                 return new FlowStore(appContext);
             }
             case 10: {
                 // ClientCallWrapper
                 Scope $this$single = this.scope;
                 return new ClientCallWrapper(
-                        (DeviceConfigFetcher) $this$single.a(null, Reflection.getOrCreateKotlinClass(DeviceConfigFetcher.class), null),
-                        (TokenProvider) $this$single.a(null, Reflection.getOrCreateKotlinClass(TokenProvider.class), null)
+                        (DeviceConfigFetcher) $this$single.get(Reflection.getOrCreateKotlinClass(DeviceConfigFetcher.class), null, null),
+                        (TokenProvider) $this$single.get(Reflection.getOrCreateKotlinClass(TokenProvider.class), null, null)
                 );
             }
             case 11: {
                 // EventSubscriber
                 Scope $this$single = this.scope;
                 return new EventSubscriber(
-                        (EventStreamClient) $this$single.a(null, Reflection.getOrCreateKotlinClass(EventStreamClient.class), null),
-                        (kotlinx.coroutines.CoroutineScope) $this$single.a(null, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null)
+                        (EventStreamClient) $this$single.get(Reflection.getOrCreateKotlinClass(EventStreamClient.class), null, null),
+                        (kotlinx.coroutines.CoroutineScope) $this$single.get(Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null, null)
                 );
             }
             case 12: {
                 Scope $this$single = this.scope;
-                AppContext appContext = (AppContext) $this$single.a(null, Reflection.getOrCreateKotlinClass(AppContext.class), null);
+                AppContext appContext = (AppContext) $this$single.get(Reflection.getOrCreateKotlinClass(AppContext.class), null, null);
                 return new Navigator();
             }
             case 13: {
                 Scope $this$single = this.scope;
-                return new NavigatorImpl((AuthConfig) $this$single.a(null, Reflection.getOrCreateKotlinClass(AuthConfig.class), null));
+                return new NavigatorImpl((AuthConfig) $this$single.get(Reflection.getOrCreateKotlinClass(AuthConfig.class), null, null));
             }
             case 14: {
                 Scope $this$single = this.scope;
                 Object companion = LocalMeetingRepository.Companion;
-                AppContext appContext = (AppContext) $this$single.a(null, Reflection.getOrCreateKotlinClass(AppContext.class), null);
+                AppContext appContext = (AppContext) $this$single.get(Reflection.getOrCreateKotlinClass(AppContext.class), null, null);
                 return new LocalMeetingRepository(appContext);
             }
             case 15: {
                 // MeetingStore
                 Scope $this$single = this.scope;
                 return new MeetingStore(
-                        (EventApi) $this$single.a(null, Reflection.getOrCreateKotlinClass(EventApi.class), null),
-                        (ConfigProvider) $this$single.a(null, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null)
+                        (EventApi) $this$single.get(Reflection.getOrCreateKotlinClass(EventApi.class), null, null),
+                        (ConfigProvider) $this$single.get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null)
                 );
             }
             // Indexes 16 and 17 are the two DataSource options picked in DefinitionFactory case
@@ -180,26 +180,26 @@ public final class SingleProvider implements Function0<Object> {
             case 16: {
                 Scope $this$single = this.scope;
                 Object companion = SampleDataSource.Companion;
-                AppContext appContext = (AppContext) $this$single.a(null, Reflection.getOrCreateKotlinClass(AppContext.class), null);
+                AppContext appContext = (AppContext) $this$single.get(Reflection.getOrCreateKotlinClass(AppContext.class), null, null);
                 return new SampleDataSource();
             }
             case 17: {
                 Scope $this$single = this.scope;
-                return new OAuthDataSource((OAuthClient) $this$single.a(null, Reflection.getOrCreateKotlinClass(OAuthClient.class), null));
+                return new OAuthDataSource((OAuthClient) $this$single.get(Reflection.getOrCreateKotlinClass(OAuthClient.class), null, null));
             }
             // Index 18 and the default branch are the two ResultProvider options picked in
             // DefinitionFactory case 23.
             case 18: {
                 Scope $this$single = this.scope;
                 Object companion = MockProxyProvider.Companion;
-                AppContext appContext = (AppContext) $this$single.a(null, Reflection.getOrCreateKotlinClass(AppContext.class), null);
+                AppContext appContext = (AppContext) $this$single.get(Reflection.getOrCreateKotlinClass(AppContext.class), null, null);
                 return new MockProxyProvider();
             }
 
             // Reached for 19 and for any index above 18 or below 0.
             default: {
                 Scope $this$single = this.scope;
-                return new ApiProxyProvider((EdgeDcFetcher) $this$single.a(null, Reflection.getOrCreateKotlinClass(EdgeDcFetcher.class), null));
+                return new ApiProxyProvider((EdgeDcFetcher) $this$single.get(Reflection.getOrCreateKotlinClass(EdgeDcFetcher.class), null, null));
             }
         }
     }

@@ -256,19 +256,19 @@ public final class LambdaDispatcher implements e5.c_2 {
 					final kotlin.jvm.internal.Ref.ObjectRef newVersion = (kotlin.jvm.internal.Ref.ObjectRef) payload;
 					f5.i_2.f(newVersion, "$newVersion");
 					f5.i_2.f(navHost, "$this$NavHost");
-					a6.l_2.Y(navHost, "empty", null, null, null, navigation.NavComposables.empty, 126);
-					ScreenContent updateContent = new ScreenContent(2, newVersion);
+					a6.l_2.Y(navHost, "empty", null, null, null, app.main.ContentComposables.emptyContent, 126);
+					ContentSlotRenderer updateContent = new ContentSlotRenderer(2, newVersion);
 					a6.l_2.Y(navHost, "updateNeeded", null, null, null, ComposableLambdaKt.composableLambdaInstance(-218051727, true, updateContent), 126);
-					a6.l_2.Y(navHost, "intro", null, null, null, navigation.NavComposables.intro, 126);
-					a6.l_2.Y(navHost, "home", null, null, null, navigation.NavComposables.home, 126);
+					a6.l_2.Y(navHost, "intro", null, null, null, app.main.ContentComposables.headerContent, 126);
+					a6.l_2.Y(navHost, "home", null, null, null, app.main.ContentComposables.footerContent, 126);
 					return unit;
 				}
 
 				case 9: {
-					navigation.IntroState current = (navigation.IntroState) argument;
-					state.LoadState loadState = S.q_2.h0(((navigation.IntroData) payload).status, navigation.IntroTransform.INSTANCE);
+					app.main.MainState current = (app.main.MainState) argument;
+					ui.result.ContentState loadState = extensions.ExtensionUtils.toContentState(((app.main.Model) payload).status, app.main.UpdateMapper.INSTANCE_2);
 					current.getClass();
-					return new navigation.IntroState(loadState);
+					return new app.main.MainState(loadState);
 				}
 
 				case 10: {

@@ -6,7 +6,7 @@ public final class RoomOption {
     public final e5.a_2 onClick;
     public final TextSource title;
 
-    public RoomOption(TextSource title, ActionDispatcher actionDispatcher) {
+    public RoomOption(TextSource title, e5.a_2 actionDispatcher) {
         this.title = title;
         this.onClick = actionDispatcher;
     }

@@ -28,13 +28,13 @@ import kotlinx.coroutines.withContext
 
 class EventRepository(
     private val eventDao: MeetingRepository,
-    private val database: EventDatabase,
+    val database: EventDatabase,
     private val remoteSource: RemoteSource,
     scope: CoroutineScope,
     private val settings: SettingsStore,
     private val syncWorker: SyncWorker,
 ) {
-    private val queryAdapter = QueryAdapter(EventConverter())
+    @JvmField val queryAdapter = QueryAdapter(EventConverter())
     private val eventFlow = MutableSharedFlow<LoadState>(replay = 1)
 
     // all events ordered by start, then by end

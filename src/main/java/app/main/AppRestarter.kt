@@ -14,10 +14,11 @@ class AppRestarter(
     val restarter: RestartHandler,
     val context: Context,
     delayState: Y_2<Long?>,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     val delayState: T0_2<Long?> = delayState
 
-    fun invokeSuspend() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         delayState.value ?: return
         val cache = DataCache.INSTANCE
         cache.entry.set(null)

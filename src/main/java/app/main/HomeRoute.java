@@ -2,9 +2,9 @@ package app.main;
 
 import java.io.Serializable;
 
-import app.extras.Extras;
+import app.main.Route;
 
-public final class HomeRoute extends Extras {
+public final class HomeRoute extends Route {
     public static final HomeRoute instance = new HomeRoute("home");
 
     /**

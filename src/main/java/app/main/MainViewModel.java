@@ -15,7 +15,7 @@ public final class MainViewModel extends BaseViewModel {
     public MainViewModel(MainRepository repository, ScreenPinning screenPinning) {
         this.repository = repository;
         v5.A_2.x(J_2.l(this), null, null, new InitContinuation(this, null), 3);
-        v5.A_2.x(J_2.l(this), null, null, new LaunchContinuation(this, null), 3);
+        v5.A_2.x(J_2.l(this), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> new LaunchContinuation(this).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), 3);
     }
 
     @Override

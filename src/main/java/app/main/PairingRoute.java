@@ -2,9 +2,9 @@ package app.main;
 
 import java.io.Serializable;
 
-import app.extras.Extras;
+import app.main.Route;
 
-public final class PairingRoute extends Extras {
+public final class PairingRoute extends Route {
     public static final PairingRoute instance = new PairingRoute("intro");
 
     /**

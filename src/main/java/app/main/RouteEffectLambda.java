@@ -1,6 +1,6 @@
 package app.main;
 
-import app.extras.Extras;
+import app.main.Route;
 import app.version.VersionInfo;
 
 public final class RouteEffectLambda extends W4.j implements e5.e_2 {
@@ -31,7 +31,7 @@ public final class RouteEffectLambda extends W4.j implements e5.e_2 {
             VersionInfo versionInfo = ((NeedsUpdate) updateState).newVersion;
             this.holder.element = versionInfo;
         }
-        Extras destination;
+        Route destination;
         // Maps the state to a route: NeedsUpdate to UpdateNeeded, NeedsPairing to Pairing, and
         // Paired to Home. Any other state throws A1.e_2.
         if (z) {

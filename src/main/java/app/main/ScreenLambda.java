@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import design.TextStyles;
 import design.TextStylesKt;
-import helpers.UiHelpers;
+import app.ui.helpers.UiHelpers;
 import app.theme.ColorTokens;
 import app.theme.TextStyleDefaults;
 import app.theme.ThemeSurfaces;

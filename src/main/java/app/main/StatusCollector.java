@@ -28,7 +28,7 @@ public final class StatusCollector extends W4.j implements e5.e_2 {
         Model model = new Model(status);
         Repository repository = this.repository;
         repository.getClass();
-        repository.models.b(model);
+        repository.models.setValue(model);
 
         return Q4.v_2.a;
     }

@@ -2,9 +2,9 @@ package app.main;
 
 import java.io.Serializable;
 
-import app.extras.Extras;
+import app.main.Route;
 
-public final class UpdateNeededRoute extends Extras {
+public final class UpdateNeededRoute extends Route {
     public static final UpdateNeededRoute instance = new UpdateNeededRoute("updateNeeded");
 
     /**

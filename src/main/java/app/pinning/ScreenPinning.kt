@@ -5,15 +5,14 @@ import android.app.ActivityManager
 import android.content.Context
 import logging.LogHolder
 import preferences.PreferencesHolder
-import app.booking2.LambdaTask
 
 /**
  * Holds the settings used for screen pinning and can leave a pinned lock-task mode.
  */
 class ScreenPinning(
     val settings: PreferencesHolder,
-) {
-    val lazyValue = lazy(LambdaTask(16, this))
+) : preferences.PreferenceStore(), restart.RestartHandler {
+    val lazyValue = lazy { kotlinx.coroutines.flow.MutableStateFlow(kotlinx.coroutines.runBlocking { PinningReader(this@ScreenPinning)() }) }
 
     companion object {
         /** Preference key of the screen-pinning flag. */

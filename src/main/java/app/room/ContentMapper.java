@@ -7,11 +7,10 @@ import R4.L_2;
 import api.response.PairingToken;
 import app.display.ActionDispatcher;
 import app.display.ActionReference;
-import app.display.LambdaDispatcher;
 import app.identity.ResourceText;
 import app.identity.TextValue;
 import app.snackbar.SnackbarModel;
-import datacenter.DataCenterModel;
+import api.response.OAuthCodeResponse;
 import extensions.ExtensionUtils;
 import resource.Idle;
 import resource.Loading;
@@ -44,7 +43,7 @@ public final class ContentMapper implements e5.Function1 {
                 f5.Intrinsics.checkNotNullParameter(snackbarModel, "snackbar");
                 return new PairingState(contentState, function0, snackbarModel);
             default:
-                DataCenterSelection selection = (DataCenterSelection) obj;
+                Setup selection = (Setup) obj;
                 PairingData pairingData2 = this.state;
                 Resource tokenResource = pairingData2.token;
                 Resource pairingResource = pairingData2.pairing;
@@ -52,12 +51,12 @@ public final class ContentMapper implements e5.Function1 {
                 f5.Intrinsics.checkNotNullParameter(tokenResource, "res1");
                 Resource combined = ExtensionUtils.combine(tokenResource, activePairing, ResourceCombiners.DEFAULT);
                 PairingViewModel pairingViewModel = this.viewModel;
-                ContentState tokenContent = ExtensionUtils.toContentState(combined, new LambdaDispatcher(10, pairingViewModel));
+                ContentState tokenContent = ExtensionUtils.toContentState(combined, new PairingCodeMapper(pairingViewModel));
                 Resource tokenResource2 = pairingData2.token;
-                PairingToken pairingToken = (PairingToken) ExtensionUtils.dataOrNull(tokenResource2);
+                OAuthCodeResponse pairingToken = (OAuthCodeResponse) ExtensionUtils.dataOrNull(tokenResource2);
                 text.UiText description;
                 if (pairingToken != null) {
-                    description = new ResourceText(2131624092, true, R4.l_2.z0(new Object[]{String.valueOf(pairingToken.uri)}));
+                    description = new ResourceText(2131624092, true, R4.l_2.z0(new Object[]{String.valueOf(pairingToken.goToUri)}));
                 } else {
                     // Without a token, keep the description already shown
                     ContentState currentContent = ((PairingState) pairingViewModel.store().state.getValue()).content;
@@ -70,18 +69,18 @@ public final class ContentMapper implements e5.Function1 {
                         description = null;
                     }
                 }
-                PairingToken pairingToken2 = (PairingToken) ExtensionUtils.dataOrNull(tokenResource2);
-                String str = pairingToken2 != null ? pairingToken2.uri : null;
-                DataCenterModel selected = selection.selected;
+                OAuthCodeResponse pairingToken2 = (OAuthCodeResponse) ExtensionUtils.dataOrNull(tokenResource2);
+                String str = pairingToken2 != null ? pairingToken2.goToUri : null;
+                datacenter.DataCenter selected = selection.selectedDataCenter;
                 SelectedDataCenter selectedDataCenter = new SelectedDataCenter(selected.logoUri, R4.J_2.d0(selected.name));
                 PairButton pairButton = new PairButton(!(tokenResource2 instanceof Loading) && !(pairingResource instanceof Loading), new ActionReference(0, pairingViewModel, PairingViewModel.class, "pair", "pair()V", 0, 2));
                 ActionReference actionReference = new ActionReference(0, pairingViewModel, PairingViewModel.class, "loadData", "loadData()V", 0, 3);
                 Token token = new Token(tokenContent, description, str, selectedDataCenter, pairButton, actionReference);
-                Iterable items = selection.items;
+                Iterable items = selection.dataCenters;
                 ArrayList arrayList = new ArrayList(R4.o_2.W(items, 10));
                 Iterator it = items.iterator();
                 while (it.hasNext()) {
-                    DataCenterModel dataCenterModel = (DataCenterModel) it.next();
+                    datacenter.DataCenter dataCenterModel = (datacenter.DataCenter) it.next();
                     arrayList.add(new DataCenter(R4.J_2.d0(dataCenterModel.name), new ActionDispatcher(pairingViewModel, 3, dataCenterModel)));
                 }
                 kotlinx.collections.immutable.PersistentList immutableItems = q5.a_2.I(arrayList);

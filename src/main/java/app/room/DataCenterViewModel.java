@@ -1,6 +1,5 @@
 package app.room;
 
-import app.booking.room.RouteLambda;
 import app.data.DataSource;
 import app.versioncheck.VersionChecker;
 import app.work.DataCenterLoader;
@@ -15,7 +14,7 @@ import extensions.ExtensionUtils;
 import V4.a_2;
 import y5.o_2;
 
-public final class DataCenterViewModel {
+public final class DataCenterViewModel implements PairingRepository {
     public final StateStore state;
     public final NetworkClient network;
     public final DataSource analytics;
@@ -38,10 +37,10 @@ public final class DataCenterViewModel {
 
     public final Object start(Continuation continuation) {
         // This is dispatched before collection starts, so it applies before any setup emission.
-        dispatch(new RouteLambda(18));
+        dispatch(new ModelUpdater(null, 2));
 
         // Every Loadable emitted by LoadRoomConfig is written into the model by SetupCollector.
-        Object result = o_2.g(ExtensionUtils.asFlow(new LoadRoomConfig(this, null)), new SetupCollector(this, null), continuation);
+        Object result = o_2.g(RoomSteps.T(new LoadRoomConfig(this)), new SetupCollector(this, null), continuation);
         // The suspend marker is passed up so the caller resumes later; otherwise collection has
         // finished.
         if (result == a_2.COROUTINE_SUSPENDED) {

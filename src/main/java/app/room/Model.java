@@ -6,12 +6,13 @@ import loadable.Loadable;
 /**
  * setup and code must be non-null; pair may be null.
  */
-public final class Model {
+public final class Model extends PairingData {
     public final Loadable setup;
     public final Loadable code;
     public final Loadable pair;
 
     public Model(Loadable setup, Loadable code, Loadable pair) {
+        super(setup, code, pair);
         i_2.f(setup, "setup");
         i_2.f(code, "code");
 

@@ -9,7 +9,7 @@ public final class PairingViewModel extends BaseViewModel {
 
     public PairingViewModel(PairingRepository pairingRepository) {
         this.repository = pairingRepository;
-        v5.A_2.x(androidx.lifecycle.J_2.l(this), null, null, new RoomDisplayLoader(this, null), 3);
+        RoomSteps.launch(this, new RoomDisplayLoader(this));
         loadData();
     }
 
@@ -22,6 +22,6 @@ public final class PairingViewModel extends BaseViewModel {
     }
 
     public final void loadData() {
-        v5.A_2.x(androidx.lifecycle.J_2.l(this), null, null, new BootstrapFlow(this, null), 3);
+        RoomSteps.launch(this, new BootstrapFlow(this));
     }
 }

@@ -1,6 +1,6 @@
 package app.snackbar;
 
-import A.x_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,10 +8,10 @@ import v5.A_2;
 import v5.W_2;
 
 public final class SnackbarModel {
-    public final x_2 state;
+    public final SnackbarHostState state;
 
     public SnackbarModel() {
-        x_2 hostState = new x_2(5);
+        SnackbarHostState hostState = new SnackbarHostState();
         this.state = hostState;
     }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.analytics.AnalyticsTracker;
 import app.calendar.Appointment;
 import app.calendar.meetings.MeetingRepository;
-import app.config.ConfigProvider;
+import config.ConfigProvider;
 import app.events.EventRepository;
 import loadable.InitialState;
 import app.state.StateStore;
@@ -56,7 +56,7 @@ public final class BookingRepository {
     public final List buildSlots(LocalDate date, SelectedInterval selection, Schedule value) {
         EmptyList empty = EmptyList.INSTANCE;
         if (value != null) {
-            List eventsByDay = value.appointments;
+            List eventsByDay = value.filteredEvents;
             if (eventsByDay == null) {
                 return empty;
             }
@@ -72,7 +72,7 @@ public final class BookingRepository {
                     last = true;
                     current = now;
                 }
-                Instant slotEnd = current.plus(DurationKt.toDuration(15, DurationUnit.MINUTES));
+                Instant slotEnd = kotlinx.datetime.InstantKt.plus(current, 15, kotlinx.datetime.DateTimeUnit.Companion.getMINUTE());
                 boolean busy = false;
                 for (Object element : eventsByDay) {
                     Appointment it = (Appointment) element;
@@ -83,7 +83,7 @@ public final class BookingRepository {
                     }
                 }
                 generated.add(busy ? new UnavailableSlot(current) : new AvailableSlot(current));
-                current = current.minus(DurationKt.toDuration(30, DurationUnit.MINUTES));
+                current = kotlinx.datetime.InstantKt.minus(current, 30, kotlinx.datetime.DateTimeUnit.Companion.getMINUTE());
                 if (last) {
                     break;
                 }
@@ -113,7 +113,7 @@ public final class BookingRepository {
                 ArrayList endOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(durations, 10));
                 for (Object element : durations) {
                     int minutes = ((Number) element).intValue();
-                    Instant tentativeEnd = start.getTime().plus(DurationKt.toDuration(minutes, DurationUnit.MINUTES));
+                    Instant tentativeEnd = kotlinx.datetime.InstantKt.plus(start.getTime(), minutes, kotlinx.datetime.DateTimeUnit.Companion.getMINUTE());
                     boolean blocked = false;
                     for (Object event : eventsByDay) {
                         Appointment appointment = (Appointment) event;
@@ -130,6 +130,7 @@ public final class BookingRepository {
                 TimeSlot end = selection.end;
                 Instant endTime = end == null ? null : end.getTime();
                 int index = 0;
+                slots.subList(indexOf + 1, slots.size()).clear();
                 for (Object obj : slotsAtTime) {
                     int index2 = index + 1;
                     if (index < 0) {

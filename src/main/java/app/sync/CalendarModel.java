@@ -64,7 +64,7 @@ public final class CalendarModel {
 
     @Override
     public final int hashCode() {
-        int result = selectedDate.i.hashCode() * 31;
+        int result = selectedDate.hashCode() * 31;
         result = (selectedInterval.hashCode() + result) * 31;
         result = (intervals.hashCode() + result) * 31;
         result = (setup.hashCode() + result) * 31;

@@ -23,7 +23,7 @@ public final class DateShifter extends SuspendLambda implements Function1<Object
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        Integer offsetSetting = this.repository.session.settingsStore.getSettings().offsetDays;
+        Integer offsetSetting = this.repository.session.getConfig().scheduledEventsMaxFutureDays;
         int offset;
         if (offsetSetting != null) {
             offset = offsetSetting;

@@ -21,23 +21,22 @@ internal class ExpiryCheckJob(
         val interval = repository.store.currentState().selectedInterval
         val start = interval.start?.toTimestamp()!!
         val end = interval.end?.toTimestamp()!!
-        val event = repository.service.buildSlots(
+        val event = repository.cache.createEvent(
             start.normalize(),
-            end.instant.truncatedTo(ChronoUnit.MINUTES).let(::Timestamp),
+            end.normalize(),
             label,
             organizerId,
             participantIds
         )
         repository.database.events.saveEvent(event)
 
-        if (repository.preferences.source.settings().displayWorkingHoursStart != true) return event
-        // Only events closer to now than the configured limit (15 if unset) are checked right away.
-        if (event.timestamp().until(repository.now, TimeUnits.MINUTE) >=
-            (repository.preferences.source.settings().scheduledEventsMaxFutureDays ?: 15)
+        if (repository.session.config.enableConfirmationOfArrival != true) return event
+        // Only events that start within the check-in window are checked in right away.
+        if (repository.now.until(event.timestamp(), TimeUnits.MINUTE) >=
+            app.settings.SettingsStore.CHECK_IN_WINDOW.inWholeMinutes
         ) return event
 
-        repository.service.check(event.id)
-        repository.checks.saveCheck(EventCheck(event.id, currentTimestamp()))
+        repository.service.saveConfirmation(event)
 
         return event
     }

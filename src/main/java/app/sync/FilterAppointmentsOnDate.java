@@ -28,14 +28,14 @@ public final class FilterAppointmentsOnDate extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         LocalDate date = ((CalendarModel) this.repository.store.getState()).selectedDate;
-        Iterable events = (List) this.repository.service.eventCache.events.getValue();
+        Iterable events = (List) this.repository.service.getStateFlow().getValue();
         ArrayList filtered = new ArrayList();
         for (Object element : events) {
             Appointment it = (Appointment) element;
             // keeps appointments that touch the selected date or the day before or after it
-            Instant startInstant = UiUtils.getStart(it).minus(DurationKt.toDuration(1, DurationUnit.DAYS));
+            Instant startInstant = kotlinx.datetime.InstantKt.minus(UiUtils.getStart(it), 24, kotlinx.datetime.DateTimeUnit.Companion.getHOUR());
             LocalDate startDate = TimeZoneKt.toLocalDateTime(startInstant, TimeZone.Companion.currentSystemDefault()).getDate();
-            LocalDate endDate = TimeZoneKt.toLocalDateTime(UiUtils.getEnd(it).plus(DurationKt.toDuration(1, DurationUnit.DAYS)), TimeZone.Companion.currentSystemDefault()).getDate();
+            LocalDate endDate = TimeZoneKt.toLocalDateTime(kotlinx.datetime.InstantKt.plus(UiUtils.getEnd(it), 24, kotlinx.datetime.DateTimeUnit.Companion.getHOUR()), TimeZone.Companion.currentSystemDefault()).getDate();
             if (date.compareTo(startDate) >= 0 && date.compareTo(endDate) <= 0) {
                 filtered.add(element);
             }

@@ -24,7 +24,7 @@ public final class Setup {
 
     @Override
     public final int hashCode() {
-        return endDate.i.hashCode();
+        return endDate.hashCode();
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.work
 
-import datacenters.DataCenterSource
-import settings.Settings
+import app.proxy.ResultProvider
+import util.DataCenterRepository
 
-internal class DataCenterLoader(settings: Settings, private val source: DataCenterSource) {
+internal class DataCenterLoader(settings: DataCenterRepository, private val source: ResultProvider) {
     private lateinit var dataCenters: List<Any?>
 
     suspend fun loadDataCenters(): List<Any?> {

@@ -8,7 +8,7 @@ import calendar.CalendarItem;
  * An immutable event row. id and title pass through f5.i_2.f on construction; organizer and
  * attendees may be null.
  */
-public final class CalendarEvent implements CalendarItem {
+public final class CalendarEvent implements CalendarItem, app.event.EventPayload {
    public final String attendees;
    public final long end;
    public final String id;

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * One Event row with the EventConfirmation row of the same id, or null when the event has none.
  */
-public final class EventWithConfirmation {
+public final class EventWithConfirmation implements app.calendar.Appointment {
    public final CalendarEvent event;
    public final EventConfirmation confirmation;
 

@@ -2,7 +2,7 @@ package app.calendar.meetings;
 
 import kotlin.coroutines.Continuation;
 
-import events.CalendarEvent;
+import calendar.event.CalendarEvent;
 
 import kotlinx.datetime.Instant;
 

@@ -39,8 +39,8 @@ public final class BookedState implements BookingState {
      * changes the hash.
      */
     public final int hashCode() {
-        int hash = startAt.value.hashCode() * 31;
-        return endAt.value.hashCode() + hash;
+        int hash = startAt.hashCode() * 31;
+        return endAt.hashCode() + hash;
     }
 
     public final String toString() {

@@ -30,7 +30,7 @@ public final class FreeState implements BookingState {
     public final int hashCode() {
         Instant nextStart = this.nextStart;
         // A null nextStart hashes to 0, which matches equals treating two nulls as equal.
-        return nextStart == null ? 0 : nextStart.value.hashCode();
+        return nextStart == null ? 0 : nextStart.hashCode();
     }
 
     public final String toString() {

@@ -58,11 +58,11 @@ public final class WaitingState implements BookingState {
     }
 
     public final int hashCode() {
-        int hash = stateStarted.value.hashCode() * 31;
-        int hash2 = (startAt.value.hashCode() + hash) * 31;
+        int hash = stateStarted.hashCode() * 31;
+        int hash2 = (startAt.hashCode() + hash) * 31;
         // Fields are folded in declaration order with multiplier 31. The confirmed flag is mixed
         // in through Updater.combine.
-        int hash3 = Updater.combine((endAt.value.hashCode() + hash2) * 31, 31, confirmed);
+        int hash3 = Updater.combine((endAt.hashCode() + hash2) * 31, 31, confirmed);
         return onConfirm.hashCode() + hash3;
     }
 

@@ -1,0 +1,23 @@
+package app.calendar
+
+import calendar.event.EventConfirmation
+import calendar.event.EventWithConfirmation
+import dao.EventDao
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+
+/** An event row: calendar.event.CalendarEvent. */
+typealias CalendarEvent = calendar.event.CalendarEvent
+
+/** The stored events and check-ins of the room, over the encrypted database's EventDao. */
+class EventDatabase(private val dao: EventDao, private val now: () -> Long = System::currentTimeMillis) : calendar.event.Settings {
+    /** Every event with its check-in, ordered by start, then end; emits again only when they change. */
+    fun getEvents(): Flow<List<EventWithConfirmation>> = dao.getEvents().distinctUntilChanged()
+
+    /** The loaded events (a List of CalendarEvent; the Java MeetingRepository hands it on as Object) replace the stored ones; check-ins stay. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun insertEvents(events: Any?) = dao.replaceEvents(events as List<CalendarEvent>)
+
+    /** Stores the check-in of [event], stamped now. */
+    suspend fun insertConfirmation(event: CalendarEvent) = dao.insertConfirmation(EventConfirmation(event.id, now()))
+}

@@ -1,0 +1,44 @@
+package app.events
+
+import calendar.event.CalendarEvent
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import loadable.Loadable
+import loadable.Loaded
+import app.query.EventQuery
+import app.query.QueryAdapter
+
+/** What the room shows now, worked out from its events: free, booked, or waiting for the organizer to check in. */
+sealed interface EventChange : status.RoomStatus
+
+/** No meeting now; [event] is the next one, if any. */
+data class FreeEvent(@JvmField val event: CalendarEvent?) : EventChange, status.Free
+
+/** A meeting runs now. */
+data class BookedEvent(@JvmField val event: CalendarEvent) : EventChange, status.Booked
+
+/** A meeting runs now and asks for a check-in within the confirmation window; the check-in acts on [event] (the holder's payload). */
+data class WaitingEvent(@JvmField val event: CalendarEvent, @JvmField val isConfirmed: Boolean) : app.bus.EventHolder(event), EventChange, status.Waiting
+
+/** One result of the query adapter; [payload] is the load state of the room's EventChange. */
+data class AppEvent(@JvmField val payload: Loadable) : signals.EventSignal
+
+/**
+ * Maps the loaded event lists of this flow through [adapter] with the query built by [block],
+ * publishes every state on the adapter's flow, and emits only the mapped results. Results it
+ * made itself come back through the repository's event flow and are passed over.
+ */
+fun Flow<Loadable>.mapWhere(adapter: QueryAdapter, block: EventQuery.() -> Unit): Flow<Loadable> = flow {
+    val query = EventQuery().apply(block)
+    collect { state ->
+        when {
+            state is Loaded && state.data is List<*> -> {
+                val mapped = Loaded(adapter.convert(state.data as List<*>, query))
+                adapter.publish(mapped)
+                emit(mapped)
+            }
+            state is Loaded -> Unit
+            else -> adapter.publish(state)
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package home
+
+import api.response.DeviceConfig
+import app.home.CurrentStateJob
+import app.home.DeviceConfigUpdate
+import app.home.HomeModel
+import app.home.ReadyFlagJob
+import app.home.SetupUpdateJob
+import app.state.StateStore
+import app.state2.StateHolder
+import app.util.loadStateFlow
+import app.versioncheck.VersionChecker
+import app.work.RemoteSource
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import loadable.Loaded
+import loadable.Loading
+
+/**
+ * The home model from its sources: the room's current state (the event repository's query
+ * results), the device config with its extended properties (the state holder), and the setup
+ * (the daily version check). [scheduler] reloads the room's events on refresh.
+ */
+internal class HomeStore(
+    private val events: app.events.EventRepository,
+    private val holder: StateHolder,
+    private val scheduler: RemoteSource,
+    private val versionChecker: VersionChecker,
+) : HomeRepository(StateStore(HomeModel(Loading(), Loading(), null, DeviceConfig(null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0x0FFFFFFF)))) {
+
+    override suspend fun load() {
+        coroutineScope {
+            launch { events.queryAdapter.flow.map { it.payload }.collectLatest(job(CurrentStateJob(this@HomeStore, null))) }
+            launch { holder.cache.filterNotNull().collectLatest(job(DeviceConfigUpdate(this@HomeStore, null))) }
+            launch { loadStateFlow { versionChecker.runVersionCheck() }.collectLatest(job(SetupUpdateJob(this@HomeStore, null))) }
+            launch { job<Any?>(ReadyFlagJob(this@HomeStore, null))(events.queryAdapter.flow.first { it.payload is Loaded }) }
+        }
+    }
+
+    override fun refresh() = scheduler.refresh()
+
+    /** A job of this package (a suspend lambda compiled to Java) as the collector it is. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> job(block: Any) = block as suspend (T) -> Unit
+}

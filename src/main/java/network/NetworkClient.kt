@@ -1,0 +1,4 @@
+package network
+
+/** The network settings the pairing repository is given (DataCenterViewModel.network); it reads none of them. */
+interface NetworkClient

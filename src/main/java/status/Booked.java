@@ -1,0 +1,5 @@
+package status;
+
+/** The room is booked (app.events.BookedEvent). */
+public interface Booked extends RoomStatus {
+}

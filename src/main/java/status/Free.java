@@ -1,0 +1,5 @@
+package status;
+
+/** The room is free (app.events.FreeEvent). */
+public interface Free extends RoomStatus {
+}

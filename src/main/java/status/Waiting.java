@@ -1,0 +1,5 @@
+package status;
+
+/** The room is waiting for a check-in (app.events.WaitingEvent). */
+public interface Waiting extends RoomStatus {
+}
