@@ -10,6 +10,9 @@ import preferences.PreferencesHolder
  * after a restart (app.state2.StateUpdater publishes it instead of fetching again).
  */
 class LocalCache(private val store: PreferencesHolder) {
+    /** The sample side of DefinitionLambda 6 (SingleProvider 3): the sample environment's preferences. */
+    constructor(context: core.AppContext) : this(context.preferences)
+
     @Suppress("UNCHECKED_CAST")
     private val serializer = DeviceConfig.Companion.serializer() as KSerializer<DeviceConfig>
 

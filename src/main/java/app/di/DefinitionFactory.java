@@ -6,7 +6,7 @@ import app.renvelio.RenveLioUseCase;
 import app.renvelio.AttendeesStateHolder;
 
 import app.api.EdgeDcFetcher;
-import api.EventApi;
+import app.sync.SyncWorker;
 import api.EventStreamClient;
 import app.api.OAuthClient;
 
@@ -29,7 +29,7 @@ import app.data.DataSource;
 import app.display.ScreenLambda;
 import app.display.ServiceSyncManager;
 
-import events.EventRepository;
+import app.events.EventRepository;
 
 import flow.FlowSource;
 
@@ -40,6 +40,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
 import home.HomeStore;
+import app.settings.SettingsStore;
+import app.analytics.AnalyticsTracker;
+import config.AppConfig;
+import navigation.Navigator;
 
 import app.meetingend.EndMeetingDependencies;
 
@@ -79,9 +83,9 @@ import util.DataCenterRepository;
 import app.versioncheck.VersionChecker;
 
 import app.work.DataCenterLoader;
-import work.WorkScheduler;
+import app.work.RemoteSource;
 
-import calendar.EventMapper;
+import app.calendar.EventDatabase;
 
 import session.SessionStorage;
 
@@ -123,8 +127,8 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
                 return new BookingScreenModel(
                         (EventRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null),
                         (MeetingRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(MeetingRepository.class), null, null),
-                        (WorkScheduler) $this$factory.get(Reflection.getOrCreateKotlinClass(WorkScheduler.class), null, null),
-                        (EventMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(EventMapper.class), null, null)
+                        (Navigator) $this$factory.get(Reflection.getOrCreateKotlinClass(Navigator.class), null, null),
+                        (AppConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)
                 );
             }
             case 2: {
@@ -136,7 +140,7 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
                         (EventRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null),
                         (MeetingRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(MeetingRepository.class), null, null),
                         (ConfigProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null),
-                        (EventMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(EventMapper.class), null, null)
+                        (AnalyticsTracker) $this$factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null)
                 );
             }
             case 3: {
@@ -149,8 +153,8 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
                 // PreferencesStore
                 Scope $this$single = (Scope) object0;
                 ParametersHolder it = (ParametersHolder) object1;
-                // Same body as case 7. Each call constructs a separate PreferencesStore.
-                return new PreferencesStore((PreferencesHolder) $this$single.get(Reflection.getOrCreateKotlinClass(PreferencesHolder.class), null, null));
+                // Bound as the AnalyticsTracker BookingRepository takes (case 7 is the PreferencesStore).
+                return new AnalyticsTracker();
             }
             case 5: {
                 // FlowSource: one of two providers is picked
@@ -180,11 +184,11 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
                 ParametersHolder it = (ParametersHolder) object1;
                 return new EventRepository(
                         (MeetingRepository) $this$single.get(Reflection.getOrCreateKotlinClass(MeetingRepository.class), null, null),
-                        (EventMapper) $this$single.get(Reflection.getOrCreateKotlinClass(EventMapper.class), null, null),
-                        (WorkScheduler) $this$single.get(Reflection.getOrCreateKotlinClass(WorkScheduler.class), null, null),
+                        (EventDatabase) $this$single.get(Reflection.getOrCreateKotlinClass(EventDatabase.class), null, null),
+                        (RemoteSource) $this$single.get(Reflection.getOrCreateKotlinClass(RemoteSource.class), null, null),
                         (kotlinx.coroutines.CoroutineScope) $this$single.get(Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null, null),
-                        (TokenProvider) $this$single.get(Reflection.getOrCreateKotlinClass(TokenProvider.class), null, null),
-                        (StateHolder) $this$single.get(Reflection.getOrCreateKotlinClass(StateHolder.class), null, null)
+                        (SettingsStore) $this$single.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null),
+                        (SyncWorker) $this$single.get(Reflection.getOrCreateKotlinClass(SyncWorker.class), null, null)
                 );
             }
             case 9: {
@@ -194,7 +198,7 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
                 return new HomeStore(
                         (EventRepository) $this$single.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null),
                         (StateHolder) $this$single.get(Reflection.getOrCreateKotlinClass(StateHolder.class), null, null),
-                        (WorkScheduler) $this$single.get(Reflection.getOrCreateKotlinClass(WorkScheduler.class), null, null),
+                        (RemoteSource) $this$single.get(Reflection.getOrCreateKotlinClass(RemoteSource.class), null, null),
                         (VersionChecker) $this$single.get(Reflection.getOrCreateKotlinClass(VersionChecker.class), null, null)
                 );
             }
@@ -204,7 +208,7 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
                 ParametersHolder it = (ParametersHolder) object1;
                 return new BookingStateSource(
                         (MeetingRepository) $this$single.get(Reflection.getOrCreateKotlinClass(MeetingRepository.class), null, null),
-                        (EventMapper) $this$single.get(Reflection.getOrCreateKotlinClass(EventMapper.class), null, null),
+                        (EventDatabase) $this$single.get(Reflection.getOrCreateKotlinClass(EventDatabase.class), null, null),
                         (EventRepository) $this$single.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null),
                         (StateHolder) $this$single.get(Reflection.getOrCreateKotlinClass(StateHolder.class), null, null)
                 );
@@ -306,7 +310,7 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
                 // EventApi
                 Scope $this$single = (Scope) object0;
                 ParametersHolder it = (ParametersHolder) object1;
-                return new EventApi(
+                return new app.api.EventRepository(
                         (HttpClient) $this$single.get(Reflection.getOrCreateKotlinClass(HttpClient.class), new StringQualifier("pairedNoUrl"), null),
                         (ConfigProvider) $this$single.get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null)
                 );

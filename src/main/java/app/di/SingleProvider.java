@@ -3,7 +3,6 @@ package app.di;
 import api.AuthConfig;
 import app.api.DeviceConfigFetcher;
 import app.api.EdgeDcFetcher;
-import api.EventApi;
 import api.EventStreamClient;
 import app.api.OAuthClient;
 import app.api.VersionStatusClient;
@@ -14,7 +13,7 @@ import token.TokenProvider;
 import cache.LocalCache;
 
 import meetings.LocalMeetingRepository;
-import meetings.MeetingStore;
+import app.calendar.meetings.MeetingStore;
 
 import config.ConfigProvider;
 
@@ -171,7 +170,7 @@ public final class SingleProvider implements Function0<Object> {
                 // MeetingStore
                 Scope $this$single = this.scope;
                 return new MeetingStore(
-                        (EventApi) $this$single.get(Reflection.getOrCreateKotlinClass(EventApi.class), null, null),
+                        (app.api.EventRepository) $this$single.get(Reflection.getOrCreateKotlinClass(app.api.EventRepository.class), null, null),
                         (ConfigProvider) $this$single.get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null)
                 );
             }

@@ -3,22 +3,22 @@ package app.dispatch;
 import app.renvelio.RenveLioUseCase;
 import app.renvelio.RenveLioViewModel;
 import app.renvelio.AttendeesStateHolder;
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import api.ApiClient;
 import app.api.DeviceConfigFetcher;
 import app.api.EdgeDcFetcher;
 import app.api.OAuthClient;
-import api.SseClient;
+import api.EventStreamClient;
 import app.api.VersionStatusClient;
 import appmodule.AppDefinitionLambda;
-import auth.AuthTokenStore;
+import cache.LocalCache;
 import buffer.PacketWriter;
 import cache.EventsCache;
 import calendar.CalendarEvent;
 import calendar.CalendarStorage;
 import client.HttpClient;
-import config.ConfigCache;
-import config.ConfigFactory;
+import util.DataCenterRepository;
+import util.ClientFactory;
 import config.ConfigFile;
 import config.ConfigProvider;
 import config.ConfigSource;
@@ -32,7 +32,7 @@ import definition.BeanDefinition;
 import definition.DefinitionKind;
 import app.di.DefinitionLambda;
 import definitions.ServiceDefinitionLambda;
-import device.DeviceRepository;
+import app.proxy.ResultProvider;
 import diagnostics.Diagnostics;
 import app.display.DisplayViewModel;
 import app.display.ServiceSyncManager;
@@ -40,13 +40,13 @@ import dsl.ModuleDsl;
 import engineconfig.EngineConfigLambda;
 import errors.ErrorReporter;
 import events.EventWrapper;
-import format.TimeFormatter;
+import app.state2.StateHolder;
 import fragment.FragmentScope;
 import functions.Function1;
 import home.HomeRepository;
 import app.home.HomeViewModel;
 import http.HttpMethod;
-import identity.DeviceIdProvider;
+import app.pinning.ScreenPinning;
 import instance.FactoryWrapper;
 import org.koin.core.instance.InstanceFactory;
 import internal.Intrinsics;
@@ -56,49 +56,49 @@ import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.Json;
 import libraries.LibrariesContainer;
 import about.LibrariesConfig;
-import logging.HttpLogger;
-import main.MainHost;
-import main.MainViewModel;
+import token.TokenProvider;
+import app.main.MainRepository;
+import app.main.MainViewModel;
 import app.meetingend.EndMeetingViewModel;
 import meetingend.MeetingStore;
 import app.meetings.ui.MeetingsViewModel;
 import app.calendar.meetings.MeetingRepository;
 import module.ModuleBuilder;
-import network.HttpEngine;
+import network.EngineFactory;
 import app.snackbar.SnackbarModel;
 import packet.PacketSizer;
-import pairing.PairingRepository;
+import app.data.DataSource;
 import preferences.PreferencesHolder;
-import prefs.PreferencesStore;
+import session.SessionStorage;
 import app.identity.TextValue;
 import queue.SyncQueue;
 import registry.QualifierHolder;
 import app.room.PairingViewModel;
-import room.RoomRepository;
+import app.room.DataCenterViewModel;
 import roombooking.BookingRouter;
 import app.booking2.RoomViewModel;
 import app.ui.screen.MeetingViewModel;
 import app.ui.screen.Placeholder;
-import screen.ScreenViewModel;
-import session.SessionHolder;
+import app.ui.screen.BookingStateSource;
+import config.ClientConfig;
 import settings.ConfigHolder;
 import settings.ConfigStore;
 import settings.TimeZoneHolder;
 import app.booking3.BookingScreenModel;
 import app.booking3.SetupViewModel;
 import snackbar.SnackbarHost;
-import snackbar.SnackbarQueue;
+import app.restart.RestartSignal;
 import app.sync.BookingRepository;
 import app.sync.CalendarContent;
 import app.sync.CalendarModel2;
 import app.sync.Setup;
 import theme.ThemeViewModel;
-import time.ClockProvider;
+import flow.FlowSource;
 import transitions.NavTransitions;
 import app.versioncheck.VersionChecker;
 import app.work.DataCenterLoader;
 import app.work.VersionedConfigLoader;
-import work.WorkScheduler;
+import app.work.RemoteSource;
 
 import io.ktor.client.engine.cio.CIOEngineConfig;
 
@@ -143,13 +143,13 @@ public final class DispatchFunction implements Function1 {
         if ($this$module.collectDefinitions) {
             $this$module.definitions.add(factory);
         }
-        definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(HttpEngine.class), (TextValue) null, new AppDefinitionLambda(15), kind);
+        definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(EngineFactory.class), (TextValue) null, new AppDefinitionLambda(15), kind);
         factory = ModuleDsl.declare(definition, $this$module);
         if ($this$module.collectDefinitions) {
             $this$module.definitions.add(factory);
         }
 
-        definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(WorkScheduler.class), (TextValue) null, new AppDefinitionLambda(23), kind);
+        definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(RemoteSource.class), (TextValue) null, new AppDefinitionLambda(23), kind);
         factory = ModuleDsl.declare(definition, $this$module);
         if ($this$module.collectDefinitions) {
             $this$module.definitions.add(factory);
@@ -161,13 +161,13 @@ public final class DispatchFunction implements Function1 {
             $this$module.definitions.add(factory);
         }
 
-        definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(HttpLogger.class), (TextValue) null, new AppDefinitionLambda(25), kind);
+        definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(TokenProvider.class), (TextValue) null, new AppDefinitionLambda(25), kind);
         factory = ModuleDsl.declare(definition, $this$module);
         if ($this$module.collectDefinitions) {
             $this$module.definitions.add(factory);
         }
 
-        definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(MainHost.class), (TextValue) null, new AppDefinitionLambda(26), kind);
+        definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(MainRepository.class), (TextValue) null, new AppDefinitionLambda(26), kind);
         factory = ModuleDsl.declare(definition, $this$module);
         if ($this$module.collectDefinitions) {
             $this$module.definitions.add(factory);
@@ -175,13 +175,13 @@ public final class DispatchFunction implements Function1 {
 
         definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(MainViewModel.class), (TextValue) null, new AppDefinitionLambda(27), DefinitionKind.Factory);
         $this$module.addFactory(new FactoryWrapper(definition));
-        definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(ConfigCache.class), (TextValue) null, new AppDefinitionLambda(28), kind);
+        definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(DataCenterRepository.class), (TextValue) null, new AppDefinitionLambda(28), kind);
         factory = ModuleDsl.declare(definition, $this$module);
         if ($this$module.collectDefinitions) {
             $this$module.definitions.add(factory);
         }
 
-        definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(SnackbarQueue.class), (TextValue) null, new AppDefinitionLambda(29), kind);
+        definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(RestartSignal.class), (TextValue) null, new AppDefinitionLambda(29), kind);
         factory = ModuleDsl.declare(definition, $this$module);
         if ($this$module.collectDefinitions) {
             $this$module.definitions.add(factory);
@@ -211,13 +211,13 @@ public final class DispatchFunction implements Function1 {
             $this$module.definitions.add(factory);
         }
 
-        definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(PreferencesStore.class), (TextValue) null, new DefinitionLambda(5), kind);
+        definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(SessionStorage.class), (TextValue) null, new DefinitionLambda(5), kind);
         factory = ModuleDsl.declare(definition, $this$module);
         if ($this$module.collectDefinitions) {
             $this$module.definitions.add(factory);
         }
 
-        definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(AuthTokenStore.class), (TextValue) null, new DefinitionLambda(6), kind);
+        definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(LocalCache.class), (TextValue) null, new DefinitionLambda(6), kind);
         factory = ModuleDsl.declare(definition, $this$module);
         if ($this$module.collectDefinitions) {
             $this$module.definitions.add(factory);
@@ -240,7 +240,7 @@ public final class DispatchFunction implements Function1 {
             $this$module.definitions.add(factory);
         }
 
-        definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(SessionHolder.class), (TextValue) null, new AppDefinitionLambda(13), kind);
+        definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(ClientConfig.class), (TextValue) null, new AppDefinitionLambda(13), kind);
         factory = ModuleDsl.declare(definition, $this$module);
         if ($this$module.collectDefinitions) {
             $this$module.definitions.add(factory);
@@ -260,7 +260,7 @@ public final class DispatchFunction implements Function1 {
         if ($this$module.collectDefinitions) {
             $this$module.definitions.add(factory);
         }
-        definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(ConfigFactory.class), (TextValue) null, new AppDefinitionLambda(18), kind);
+        definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(ClientFactory.class), (TextValue) null, new AppDefinitionLambda(18), kind);
         factory = ModuleDsl.declare(definition, $this$module);
         if ($this$module.collectDefinitions) {
             $this$module.definitions.add(factory);
@@ -270,7 +270,7 @@ public final class DispatchFunction implements Function1 {
         if ($this$module.collectDefinitions) {
             $this$module.definitions.add(factory);
         }
-        definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(DeviceIdProvider.class), (TextValue) null, new AppDefinitionLambda(20), kind);
+        definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(ScreenPinning.class), (TextValue) null, new AppDefinitionLambda(20), kind);
         factory = ModuleDsl.declare(definition, $this$module);
         if ($this$module.collectDefinitions) {
             $this$module.definitions.add(factory);
@@ -281,6 +281,31 @@ public final class DispatchFunction implements Function1 {
             $this$module.definitions.add(factory);
         }
         definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(VersionChecker.class), (TextValue) null, new AppDefinitionLambda(22), kind);
+        factory = ModuleDsl.declare(definition, $this$module);
+        if ($this$module.collectDefinitions) {
+            $this$module.definitions.add(factory);
+        }
+        definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(settings.SettingsSource.class), (TextValue) null, new AppDefinitionLambda(30), kind);
+        factory = ModuleDsl.declare(definition, $this$module);
+        if ($this$module.collectDefinitions) {
+            $this$module.definitions.add(factory);
+        }
+        definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(app.calendar.EventDatabase.class), (TextValue) null, new AppDefinitionLambda(31), kind);
+        factory = ModuleDsl.declare(definition, $this$module);
+        if ($this$module.collectDefinitions) {
+            $this$module.definitions.add(factory);
+        }
+        definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(app.sync.SyncWorker.class), (TextValue) null, new AppDefinitionLambda(32), kind);
+        factory = ModuleDsl.declare(definition, $this$module);
+        if ($this$module.collectDefinitions) {
+            $this$module.definitions.add(factory);
+        }
+        definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(presentation.NavigationSource.class), (TextValue) null, new AppDefinitionLambda(33), kind);
+        factory = ModuleDsl.declare(definition, $this$module);
+        if ($this$module.collectDefinitions) {
+            $this$module.definitions.add(factory);
+        }
+        definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(app.settings.SettingsStore.class), (TextValue) null, new AppDefinitionLambda(34), kind);
         factory = ModuleDsl.declare(definition, $this$module);
         if ($this$module.collectDefinitions) {
             $this$module.definitions.add(factory);
@@ -319,17 +344,17 @@ public final class DispatchFunction implements Function1 {
         if ($this$module.collectDefinitions) {
             $this$module.definitions.add(factory);
         }
-        definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(ClockProvider.class), (TextValue) null, new ServiceDefinitionLambda(5), DefinitionKind.Singleton);
+        definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(FlowSource.class), (TextValue) null, new ServiceDefinitionLambda(5), DefinitionKind.Singleton);
         factory = ModuleDsl.declare(definition, $this$module);
         if ($this$module.collectDefinitions) {
             $this$module.definitions.add(factory);
         }
-        definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), (TextValue) null, new ServiceDefinitionLambda(7), DefinitionKind.Singleton);
+        definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(store.PreferencesStore.class), (TextValue) null, new ServiceDefinitionLambda(7), DefinitionKind.Singleton);
         factory = ModuleDsl.declare(definition, $this$module);
         if ($this$module.collectDefinitions) {
             $this$module.definitions.add(factory);
         }
-        definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(events.EventRepository.class), (TextValue) null, new ServiceDefinitionLambda(8), DefinitionKind.Singleton);
+        definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(app.events.EventRepository.class), (TextValue) null, new ServiceDefinitionLambda(8), DefinitionKind.Singleton);
         factory = ModuleDsl.declare(definition, $this$module);
         if ($this$module.collectDefinitions) {
             $this$module.definitions.add(factory);
@@ -339,7 +364,7 @@ public final class DispatchFunction implements Function1 {
         if ($this$module.collectDefinitions) {
             $this$module.definitions.add(factory);
         }
-        definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(ScreenViewModel.class), (TextValue) null, new ServiceDefinitionLambda(10), DefinitionKind.Singleton);
+        definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(BookingStateSource.class), (TextValue) null, new ServiceDefinitionLambda(10), DefinitionKind.Singleton);
         factory = ModuleDsl.declare(definition, $this$module);
         if ($this$module.collectDefinitions) {
             $this$module.definitions.add(factory);
@@ -353,7 +378,7 @@ public final class DispatchFunction implements Function1 {
         $this$module.addFactory(new FactoryWrapper(definition));
         definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(RenveLioUseCase.class), (TextValue) null, new ServiceDefinitionLambda(0), DefinitionKind.Factory);
         $this$module.addFactory(new FactoryWrapper(definition));
-        definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(TimeFormatter.class), (TextValue) null, new ServiceDefinitionLambda(11), DefinitionKind.Singleton);
+        definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(StateHolder.class), (TextValue) null, new ServiceDefinitionLambda(11), DefinitionKind.Singleton);
         factory = ModuleDsl.declare(definition, $this$module);
         if ($this$module.collectDefinitions) {
             $this$module.definitions.add(factory);
@@ -378,12 +403,12 @@ public final class DispatchFunction implements Function1 {
         if ($this$module.collectDefinitions) {
             $this$module.definitions.add(factory);
         }
-        definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(SseClient.class), (TextValue) null, new ServiceDefinitionLambda(18), DefinitionKind.Singleton);
+        definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(EventStreamClient.class), (TextValue) null, new ServiceDefinitionLambda(18), DefinitionKind.Singleton);
         factory = ModuleDsl.declare(definition, $this$module);
         if ($this$module.collectDefinitions) {
             $this$module.definitions.add(factory);
         }
-        definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(api.EventRepository.class), (TextValue) null, new ServiceDefinitionLambda(19), DefinitionKind.Singleton);
+        definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(app.api.EventRepository.class), (TextValue) null, new ServiceDefinitionLambda(19), DefinitionKind.Singleton);
         factory = ModuleDsl.declare(definition, $this$module);
         if ($this$module.collectDefinitions) {
             $this$module.definitions.add(factory);
@@ -472,12 +497,12 @@ public final class DispatchFunction implements Function1 {
             $this$module.definitions.add(factory);
         }
 
-        factory = ModuleDsl.declare(new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(PairingRepository.class), (TextValue) null, new ServiceDefinitionLambda(22), DefinitionKind.Singleton), $this$module);
+        factory = ModuleDsl.declare(new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(DataSource.class), (TextValue) null, new ServiceDefinitionLambda(22), DefinitionKind.Singleton), $this$module);
         if ($this$module.collectDefinitions) {
             $this$module.definitions.add(factory);
         }
 
-        factory = ModuleDsl.declare(new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(DeviceRepository.class), (TextValue) null, new ServiceDefinitionLambda(23), DefinitionKind.Singleton), $this$module);
+        factory = ModuleDsl.declare(new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(ResultProvider.class), (TextValue) null, new ServiceDefinitionLambda(23), DefinitionKind.Singleton), $this$module);
         if ($this$module.collectDefinitions) {
             $this$module.definitions.add(factory);
         }
@@ -487,7 +512,7 @@ public final class DispatchFunction implements Function1 {
             $this$module.definitions.add(factory);
         }
 
-        factory = ModuleDsl.declare(new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(RoomRepository.class), (TextValue) null, new ServiceDefinitionLambda(25), DefinitionKind.Singleton), $this$module);
+        factory = ModuleDsl.declare(new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(DataCenterViewModel.class), (TextValue) null, new ServiceDefinitionLambda(25), DefinitionKind.Singleton), $this$module);
         if ($this$module.collectDefinitions) {
             $this$module.definitions.add(factory);
         }

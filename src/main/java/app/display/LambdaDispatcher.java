@@ -60,19 +60,19 @@ public final class LambdaDispatcher implements e5.c_2 {
 			Object payload = this.payload;
 			switch (kind) {
 				case 0: {
-					RoomListData data = (RoomListData) ((kotlin.Pair) argument).getFirst();
-					text.PlainText title = J_2.d0(data.title);
-					Iterable rooms = data.rooms;
+					RoomSummary data = (RoomSummary) ((kotlin.Pair) argument).getFirst();
+					app.text.PlainText title = J_2.d0(data.roomName);
+					Iterable rooms = data.options;
 					kotlinx.collections.immutable.ImmutableList items;
 					if (rooms != null) {
 						int size = R4.o_2.W(rooms, 10);
 						ArrayList list = new ArrayList<>(size);
-						for (model.Room room : (Iterable<model.Room>) rooms) {
-							Integer label = r.h_2.K(room).l;
-							text.UiText roomText = label != null ? L_2.a0(label) : J_2.d0(room.name);
-							RoomListViewModel viewModel = (RoomListViewModel) payload;
-							ItemAction onClick = new ItemAction(viewModel, 0, room);
-							list.add(new RoomItem(roomText, onClick));
+						for (api.response.Notification room : (Iterable<api.response.Notification>) rooms) {
+							Integer label = app.ui.CalendarUiKt.parseFromName(room).l;
+							app.text.TextSource roomText = label != null ? L_2.a0(label) : J_2.d0(room.visibleName);
+							DisplayViewModel viewModel = (DisplayViewModel) payload;
+							ActionDispatcher onClick = new ActionDispatcher(viewModel, 0, room);
+							list.add(new RoomOption(roomText, onClick));
 						}
 						items = q5.a_2.G(list);
 						if (items == null) {
@@ -81,17 +81,17 @@ public final class LambdaDispatcher implements e5.c_2 {
 					} else {
 						items = r5.g_2.j;
 					}
-					return new RoomListState(title, items);
+					return new RoomContent(title, items);
 				}
 
 				case 1: {
-					access.CodeState current = (access.CodeState) argument;
-					model.Profile profile = (model.Profile) payload;
+					app.booking.room.RoomState current = (app.booking.room.RoomState) argument;
+					api.response.DeviceConfig profile = (api.response.DeviceConfig) payload;
 					f5.i_2.f(profile, "<this>");
-					String code = profile.code;
+					String code = profile.pin;
 					boolean hasCode = !(code == null || n5.k_2.x0(code) ? true : falseValue);
 					current.getClass();
-					return new access.CodeState(hasCode);
+					return new app.booking.room.RoomState(hasCode);
 				}
 
 				case 2: {
@@ -145,11 +145,11 @@ public final class LambdaDispatcher implements e5.c_2 {
 					agenda.AgendaState agendaState = (agenda.AgendaState) payload;
 					f5.i_2.f(agendaState, "$state");
 					f5.i_2.f(lazyColumn, "$this$LazyColumn");
-					state.LoadState content = agendaState.content;
-					if (content instanceof state.Loading) {
+					loadable.Loadable content = agendaState.content;
+					if (content instanceof loadable.Loading) {
 						y.g_2.a0(lazyColumn, agenda.AgendaComposables.loading);
-					} else if (!(content instanceof state.Failed) && content instanceof state.Loaded) {
-						state.Loaded loaded = (state.Loaded) content;
+					} else if (!(content instanceof loadable.LoadFailure) && content instanceof loadable.Loaded) {
+						loadable.Loaded loaded = (loadable.Loaded) content;
 						if (((java.util.Collection) loaded.data).isEmpty()) {
 							y.g_2.a0(lazyColumn, agenda.AgendaComposables.empty);
 						} else {
@@ -243,7 +243,7 @@ public final class LambdaDispatcher implements e5.c_2 {
 					toggles[0] = new settings.ToggleSetting(label, pinningFlow, onToggle);
 					kotlinx.collections.immutable.PersistentList items = r5.g_2.j.addAll(R4.l_2.a0(toggles));
 					settings.SettingsContent content = new settings.SettingsContent(items);
-					state.Loaded loaded = new state.Loaded(content);
+					loadable.Loaded loaded = new loadable.Loaded(content);
 					text.UiText title = current.title;
 					f5.i_2.f(title, "title");
 					e5.a_2 onLibsClick = current.onLibsClick;
@@ -471,7 +471,7 @@ public final class LambdaDispatcher implements e5.c_2 {
 					androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) payload;
 					f5.i_2.f(navController, "$navController");
 					f5.i_2.f(meetingId, "it");
-					List arguments = routes.CancelMeetingRoute.arguments;
+					List arguments = app.home.NavArgs.ROUTE_ARGS;
 					r.h_2.H(navController, n5.r_2.i0("cancelMeeting/{meetingId_arg}", "{meetingId_arg}", meetingId));
 					return unit;
 				}

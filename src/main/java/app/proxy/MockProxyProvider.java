@@ -15,6 +15,13 @@ public final class MockProxyProvider implements ResultProvider {
      */
     public static final List mockSources;
 
+    /** The companion SingleProvider 18 reads before building the sample provider. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {}
+    }
+
     static {
         // The default config comes first, followed by four copies that differ only in name.
         ProxyConfig[] configs = new ProxyConfig[5];

@@ -1,0 +1,5 @@
+package calendar;
+
+/** An invitation to a meeting. */
+public interface Invitation {
+}

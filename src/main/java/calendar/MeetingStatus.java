@@ -1,0 +1,5 @@
+package calendar;
+
+/** How the device user stands to a meeting. */
+public interface MeetingStatus {
+}

@@ -1,0 +1,12 @@
+package presentation;
+
+import api.AuthConfig;
+
+/** The real choice of DefinitionLambda 11 (SingleProvider 13): built with the AuthConfig it resolves. */
+public final class NavigatorImpl {
+    public final AuthConfig config;
+
+    public NavigatorImpl(AuthConfig config) {
+        this.config = config;
+    }
+}
