@@ -8,7 +8,9 @@ import androidx.compose.ui.unit.Dp
 object e_2 {
     @JvmField val a: RoundedCornerShape = CircleShape
 
-    @JvmStatic fun a(size: Float): RoundedCornerShape = RoundedCornerShape(Dp(size))
+    /** Generic so Java callers may hold the result as D.d_2 (a link declaration) or as RoundedCornerShape. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun <T> a(size: Float): T = RoundedCornerShape(Dp(size)) as T
 
     /** Defaults are 0.dp, which Java passes. */
     @JvmStatic fun b(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, mask: Int): RoundedCornerShape =

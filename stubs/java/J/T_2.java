@@ -1,4 +1,5 @@
 // Stand-in: material3 MaterialTheme under its obfuscated name (h; the R8 call drops the default mask, rebuilt from the null arguments); hands on to the real one.
+// Typed with the link declarations J.r_2 / J.C0_2 (src/build/link.map turns them into ColorScheme / Shapes here too).
 package J;
 
 import androidx.compose.material3.ColorScheme;
@@ -11,5 +12,5 @@ import kotlin.jvm.functions.Function2;
 public final class T_2 {
     private T_2() {}
 
-    public static void h(ColorScheme colorScheme, Shapes shapes, Typography typography, Function2 content, Composer composer, int changed) { MaterialThemeKt.MaterialTheme(colorScheme, shapes, typography, content, composer, changed, (colorScheme == null ? 1 : 0) | (shapes == null ? 2 : 0) | (typography == null ? 4 : 0)); }
+    public static void h(r_2 colorScheme, C0_2 shapes, Typography typography, Function2 content, Composer composer, int changed) { MaterialThemeKt.MaterialTheme((ColorScheme) (Object) colorScheme, (Shapes) (Object) shapes, typography, content, composer, changed, (colorScheme == null ? 1 : 0) | (shapes == null ? 2 : 0) | (typography == null ? 4 : 0)); }
 }

@@ -3,7 +3,7 @@ package app.booking;
 import android.graphics.Rect;
 import android.view.View;
 
-import kotlin.coroutines.Continuation;
+import app.continuation.Continuation;
 import app.core.Unit;
 import app.functions.Function0;
 import app.geometry.Bounds;

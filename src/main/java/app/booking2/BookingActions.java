@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerFlags;
 
 import ui.UiFunctions;

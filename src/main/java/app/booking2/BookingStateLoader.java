@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import results.BookingResult;
 
-public final class BookingStateLoader extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class BookingStateLoader extends SuspendBlock implements Function2 {
 
    public final Event event;
    public final BookingViewModel viewModel;

@@ -11,7 +11,7 @@ import jobs.CoroutineBridge;
 
 import runtime.Unit;
 
-import app.base.BaseViewModel;
+import viewmodels.BaseViewModel;
 
 public final class DelayedRefreshTask implements Function0 {
     public final int kind;
@@ -26,7 +26,7 @@ public final class DelayedRefreshTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 RoomViewModel roomViewModel = (RoomViewModel) this.owner;

@@ -2,12 +2,12 @@ package app.booking2;
 
 import app.ui.ErrorMessages;
 import continuations.SuspendLambda;
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 import functions.Function2;
 import intrinsics.Intrinsics;
 import runtime.ResultKt;
 import runtime.Unit;
-import app.state.StateStore;
+import store.StateStore;
 
 public final class ErrorHandlerCollector extends SuspendLambda implements Function2 {
     public Object L$0;

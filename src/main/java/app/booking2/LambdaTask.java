@@ -13,12 +13,12 @@ import app.booking3.SetupViewModel;
 
 import app.display.DisplayLambda;
 
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.Flow;
-
-
-
-import kotlinx.coroutines.flow.SharingStarted;
+import app.flow.BlockFlow;
+import app.flow.Flow;
+import app.flow.ReadonlySharedFlow;
+import app.flow.SharedFlowImpl;
+import app.flow.SharingJob;
+import app.flow.SharingStarted;
 import app.flow.SharingStrategies;
 import app.flow.StateFlowFactory;
 
@@ -37,11 +37,11 @@ import app.snackbar.MessageModel;
 
 import builders.DescriptorBuilders;
 
-
+import channels.BufferOverflow;
 
 import com.talbevo.roomdisplay.RoomDisplayApplication;
 
-import kotlin.coroutines.CoroutineContext;
+import coroutines.CoroutineContext;
 import coroutines.EmptyCoroutineContext;
 
 import descriptors.ContextDescriptor;
@@ -52,7 +52,7 @@ import descriptors.SerialDescriptorImpl;
 import diskcache.DiskCacheBuilder;
 
 import durations.Duration;
-import kotlin.time.DurationUnit;
+import durations.DurationUnit;
 
 import files.FileUtils;
 
@@ -67,12 +67,12 @@ import io.ktor.utils.io.M_2;
 
 import java.io.File;
 
-import kotlinx.coroutines.CompletableJob;
+import jobs.CompletableJob;
 import jobs.CoroutineBridge;
-import kotlinx.coroutines.CoroutineStart;
+import jobs.CoroutineStart;
 import jobs.Dispatchers;
 import jobs.GlobalScope;
-import kotlinx.coroutines.JobImpl;
+import jobs.JobImpl;
 
 import limits.RequestLimiter;
 
@@ -93,23 +93,23 @@ import serialinternal.DescriptorHashes;
 
 import serialization.PolymorphicSerializer;
 
-
+import sharing.SharingConfig;
 
 import statuspoll.StatusRepository;
 
-import app.state.StateStore;
+import store.StateStore;
 
 import streams.ChannelContent;
 import streams.ChannelSource;
 import streams.ChannelWriteJob;
 
-
+import symbols.Symbol;
 
 import sync.SemaphoreFactory;
 
 import util.DurationUtils;
 
-import app.base.BaseViewModel;
+import viewmodels.BaseViewModel;
 
 /* Runs one of several actions on the captured target, chosen by kind. */
 public final class LambdaTask implements Function0 {
@@ -168,17 +168,17 @@ public final class LambdaTask implements Function0 {
                 ApiClient apiClient = statusRepository.api;
                 apiClient.getClass();
                 ApiPollJob apiPollJob = new ApiPollJob(apiClient, null);
-                Flow blockFlow = FlowKt.flow(apiPollJob);
-
+                BlockFlow blockFlow = new BlockFlow(2, apiPollJob);
+                int companion = Duration.COMPANION;
                 SharingStarted started = SharingStrategies.whileSubscribed(Duration.inWholeMilliseconds(DurationUtils.of(120, DurationUnit.SECONDS)), 2);
-                return FlowKt.shareIn(blockFlow, statusRepository.scope, started, 0);
-
-
-
-
-
-
-
+                SharingConfig config = StateFlowFactory.configureSharing(blockFlow, 0);
+                SharedFlowImpl sharedFlow = StateFlowFactory.mutableSharedFlow(0, config.extraBufferCapacity, (BufferOverflow) config.onBufferOverflow);
+                Symbol noValue = StateFlowFactory.NO_VALUE;
+                CoroutineStart start = started.equals(SharingStrategies.EAGERLY) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED;
+                SharingJob sharingJob = new SharingJob(started, (Flow) config.upstream, sharedFlow, noValue, null);
+                CoroutineContext sharingContext = (CoroutineContext) config.context;
+                CoroutineBridge.startCoroutine(statusRepository.scope, sharingContext, start, sharingJob);
+                return new ReadonlySharedFlow(sharedFlow);
             case 9:
                 ((JobImpl) (CompletableJob) this.target).complete();
                 return Unit.INSTANCE;

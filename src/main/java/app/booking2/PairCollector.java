@@ -3,9 +3,9 @@ package app.booking2;
 import app.renvelio.RenveLioResult;
 import app.display.ScreenLambda;
 import continuations.SuspendLambda;
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 import functions.Function2;
-import kotlin.Pair;
+import runtime.Pair;
 import runtime.ResultKt;
 import runtime.Unit;
 
@@ -34,8 +34,8 @@ public final class PairCollector extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object objSafeContinuation) {
         ResultKt.throwOnFailure(objSafeContinuation);
         Pair pair = (Pair) this.L$0;
-        BookingModel bookingModel = (BookingModel) pair.getFirst();
-        RenveLioResult renveLioResult = (RenveLioResult) pair.getSecond();
+        BookingModel bookingModel = (BookingModel) pair.first;
+        RenveLioResult renveLioResult = (RenveLioResult) pair.second;
         this.this$0.setState(new ScreenLambda(bookingModel, 2, this.this$0));
         return Unit.INSTANCE;
     }

@@ -1,10 +1,10 @@
 package app.booking2;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import intrinsics.FunctionReferenceImpl;
 import intrinsics.Intrinsics;
-import kotlin.Pair;
-import kotlin.Unit;
+import runtime.Pair;
+import runtime.Unit;
 
 public final class SetupPairFactory extends FunctionReferenceImpl implements Function2 {
     public static final SetupPairFactory INSTANCE = new SetupPairFactory(2, Pair.class, "<init>", "<init>(Ljava/lang/Object;Ljava/lang/Object;)V", 0);

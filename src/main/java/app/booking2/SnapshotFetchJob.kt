@@ -6,11 +6,8 @@ import calendar.event.EventQueryCallable
 import calendar.event.EventWriteCallable
 import java.time.Clock
 import java.time.temporal.ChronoUnit
-import app.ui.currentEpochMillis
-import app.ui.truncateForDisplay
-import E5.c
-import E5.i
-import kotlin.time.toDuration
+import time.currentEpochMillis
+import time.truncateForDisplay
 
 /**
  * Creates a meeting from now to now plus minutes, stores it, then records an arrival confirmation
@@ -27,21 +24,21 @@ class SnapshotFetchJob(
         // Start and end each read the clock. Example: minutes = 30 at 10:07:42 gives an end of
         // 10:37:00.
         val snapshot = components.source.createMeeting(
-            truncateForDisplay(Clock.systemUTC().instant().toKotlinInstant()),
+            E5.o_2(Clock.systemUTC().instant()).truncateForDisplay(),
             // End time: now plus the given minutes, truncated to whole minutes
-            (
-                Clock.systemUTC().instant().toKotlinInstant()
-                    .c(minutes.toDuration(o5.c_2.MINUTES))
+            E5.o_2(
+                E5.o_2(Clock.systemUTC().instant())
+                    .c(L_2.X(minutes, o5.c_2.MINUTES))
                     .i
                     .truncatedTo(ChronoUnit.MINUTES)
-            ).toKotlinInstant(),
+            ),
             sourceId,
             region,
             items
-        ) as calendar.event.CalendarEvent
+        )
 
         // The meeting is stored before the confirmation below, which uses snapshot.id.
-        a.a_2.X(components.cacheStore.db, EventWriteCallable(components.cacheStore, snapshot, 0))
+        a.a_2.X(components.repository.database.db, EventWriteCallable(components.repository.database, snapshot, 0))
 
         // A null or false setting skips the confirmation.
         if (components.settings.config.current().enableConfirmationOfArrival == true) {

@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.state.StateStore;
+import state.StateStore;
 
-import app.base.BaseViewModel;
+import viewmodel.StateViewModel;
 
-public final class TitleUpdater extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class TitleUpdater extends SuspendBlock implements Function2 {
 
    public final BookingViewModel viewModel;
    public final Event event;
@@ -46,7 +46,7 @@ public final class TitleUpdater extends SuspendBlock implements Function2<Object
    @Override
    public final Object invokeSuspend(Object o) {
       ResultKt.throwOnFailure(o);
-      BaseViewModel viewModel = this.viewModel;
+      StateViewModel viewModel = this.viewModel;
       Event event = this.event;
       String title;
       if (event != null) {

@@ -4,7 +4,7 @@ import app.ui.util.ItemList;
 
 import internal.Preconditions;
 
-import kotlinx.collections.immutable.PersistentList;
+import lists.ArrayItemList;
 
 import text.ResourceText;
 import text.UiText;
@@ -13,7 +13,7 @@ public final class Content {
    public final ItemList availableBookings;
    public final UiText title;
 
-   public Content(ResourceText title, PersistentList availableBookings) {
+   public Content(ResourceText title, ArrayItemList availableBookings) {
       Preconditions.checkNotNull(availableBookings, "availableBookings");
       this.title = title;
       this.availableBookings = availableBookings;

@@ -8,9 +8,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.state.StateStore;
+import store.ModelStore;
 
-public final class ErrorHandlerCoroutine extends W4.j implements Function2<Object, Object, Object> {
+public final class ErrorHandlerCoroutine extends W4.j implements Function2 {
     public Object throwable;
     public final SetupViewModel viewModel;
 
@@ -40,7 +40,7 @@ public final class ErrorHandlerCoroutine extends W4.j implements Function2<Objec
         Throwable th = (Throwable) this.throwable;
         SetupViewModel setupViewModel = this.viewModel;
         ErrorReporter.showError(setupViewModel.snackbarManager, th, null, 6);
-        StateStore store = setupViewModel.repository.store;
+        ModelStore store = setupViewModel.repository.store;
         ScreenModel value = (ScreenModel) store.state.getValue();
         Intrinsics.checkNotNullParameter(value, "$this$updateState");
         // Keeps the setup state and clears the booking state

@@ -5,13 +5,13 @@ import androidx.lifecycle.J_2;
 import app.booking2.LambdaTask;
 import app.snackbar.SnackbarModel;
 
-import app.ui.text.ResourceText;
+import text.ResourceText;
 
 import ui.result.Empty;
 
 import v5.A_2;
 
-import app.base.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 public final class SetupViewModel extends BaseViewModel {
     public final BookingScreenModel repository;

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.dispatch.DispatchFunction;
+import modules.ModuleDeclarations;
 
 import org.koin.core.module.Module;
 
@@ -10,7 +10,7 @@ public abstract class SettingsModule {
 
     static {
         // Index 6 picks the declaration set. It is built once, at class initialization.
-        DispatchFunction declarations = new DispatchFunction(6);
+        ModuleDeclarations declarations = new ModuleDeclarations(6);
         Module created = new Module(false);
         declarations.invoke(created);
         module = created;

@@ -19,8 +19,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import androidx.compose.ui.platform.UriHandler;
-import androidx.compose.ui.platform.ClipboardManager;
+import v0.S_2;
+import v0.Y_2;
 
 public final class ActionDispatcher implements e5.a_2 {
     public final int kind;
@@ -42,7 +42,7 @@ public final class ActionDispatcher implements e5.a_2 {
     @Override
     public final Object d() {
         String nullRoute = null;
-        kotlin.Unit unit = Q4.v_2.a;
+        Q4.v_2 unit = Q4.v_2.a;
         Object argument = second;
         Object target = first;
         switch (kind) {
@@ -50,7 +50,7 @@ public final class ActionDispatcher implements e5.a_2 {
                 {
                     app.display.DisplayViewModel viewModel = (app.display.DisplayViewModel) target;
                     viewModel.getClass();
-                    kotlinx.coroutines.CoroutineScope scope = J_2.l(viewModel);
+                    E1.a_2 scope = J_2.l(viewModel);
                     app.notification.DataNotification notification = (app.notification.DataNotification) argument;
                     v5.A_2.x(scope, null, null, new app.display.DisplayLaunch(viewModel, notification, null), 3);
                     return unit;
@@ -68,7 +68,7 @@ public final class ActionDispatcher implements e5.a_2 {
                 {
                     app.meetings.ui.MeetingsViewModel viewModel = (app.meetings.ui.MeetingsViewModel) target;
                     viewModel.getClass();
-                    kotlinx.coroutines.CoroutineScope scope = J_2.l(viewModel);
+                    E1.a_2 scope = J_2.l(viewModel);
                     app.refresh.RefreshResult result = (app.refresh.RefreshResult) argument;
                     v5.A_2.x(scope, null, null, new app.meetings.RefreshLaunch(viewModel, result, null), 3);
                     return unit;
@@ -76,9 +76,9 @@ public final class ActionDispatcher implements e5.a_2 {
             case 3:
                 {
                     app.room.PairingViewModel viewModel = (app.room.PairingViewModel) target;
-                    kotlinx.coroutines.CoroutineScope scope = J_2.l(viewModel);
-                    datacenter.DataCenter result = (datacenter.DataCenter) argument;
-                    app.room.RoomSteps.launch(viewModel, new app.room.RoomSettingsSync(viewModel, result));
+                    E1.a_2 scope = J_2.l(viewModel);
+                    app.pairing.PairingResult result = (app.pairing.PairingResult) argument;
+                    v5.A_2.x(scope, null, null, new app.room.RoomSettingsSync(viewModel, result, null), 3);
                     return unit;
                 }
             case 4:
@@ -96,29 +96,29 @@ public final class ActionDispatcher implements e5.a_2 {
                     app.room.DataCenter region = (app.room.DataCenter) argument;
                     f5.i_2.f(region, "$region");
                     onClose.d();
-                    region.onClick.invoke();
+                    region.onClick.d();
                     return unit;
                 }
             case 6:
                 {
-                    ClipboardManager clipboardManager = (ClipboardManager) target;
+                    Y_2 clipboardManager = (Y_2) target;
                     f5.i_2.f(clipboardManager, "$clipboardManager");
-                    androidx.compose.ui.text.AnnotatedString clipboardCode = (androidx.compose.ui.text.AnnotatedString) argument;
+                    C0.f clipboardCode = (C0.f) argument;
                     f5.i_2.f(clipboardCode, "$clipboardCode");
-                    clipboardManager.setText(clipboardCode);
+                    ((v0.h_2) clipboardManager).a(clipboardCode);
                     return unit;
                 }
             case 7:
                 {
                     app.room.Token token = (app.room.Token) target;
                     f5.i_2.f(token, "$token");
-                    UriHandler urlHandler = (UriHandler) argument;
+                    S_2 urlHandler = (S_2) argument;
                     f5.i_2.f(urlHandler, "$urlHandler");
                     String goToUri = token.goToUri;
                     if (goToUri != null) {
                         Uri uri = Uri.parse(goToUri);
                         Intent intent = new Intent("android.intent.action.VIEW", uri);
-                        urlHandler.openUri(goToUri);
+                        urlHandler.a.startActivity(intent);
                     }
                     return unit;
                 }
@@ -202,10 +202,10 @@ public final class ActionDispatcher implements e5.a_2 {
                     boolean empty = ((List) target).isEmpty();
                     String path = "";
                     if (!empty) {
-                        io.ktor.http.Url url = (io.ktor.http.Url) argument;
-                        int start = n5.k_2.u0(url.toString(), '/', url.getProtocol().getName().length() + 3, false, 4);
+                        n4.H url = (n4.H) argument;
+                        int start = n5.k_2.u0(url.n, '/', url.q.i.length() + 3, false, 4);
                         if (start != -1) {
-                            String urlString = url.toString();
+                            String urlString = url.n;
                             int end = n5.k_2.w0(urlString, new char[]{'?', '#'}, start, false);
                             if (end == -1) {
                                 path = urlString.substring(start);
@@ -263,13 +263,13 @@ public final class ActionDispatcher implements e5.a_2 {
                 }
             case 18:
                 {
-                    androidx.navigation.NavController navController = (androidx.navigation.NavController) target;
+                    G1.B_2 navController = (G1.B_2) target;
                     f5.i_2.f(navController, "$navController");
                     String route = (String) argument;
                     f5.i_2.f(route, "$route");
-                    androidx.navigation.NavDestination destination = navController.getCurrentDestination();
-                    if (!f5.i_2.a(destination != null ? destination.getRoute() : nullRoute, route)) {
-                        navController.popBackStack(route, false);
+                    G1.w_2 destination = navController.g();
+                    if (!f5.i_2.a(destination != null ? destination.p : nullRoute, route)) {
+                        G1.B_2.n(navController, route, false);
                     }
                     return unit;
                 }
@@ -279,7 +279,7 @@ public final class ActionDispatcher implements e5.a_2 {
                     f5.i_2.f(onResult, "$onResult");
                     app.selection.StateHolder state = (app.selection.StateHolder) argument;
                     f5.i_2.f(state, "$state");
-                    onResult.n(((kotlinx.coroutines.flow.StateFlow) state.flow).getValue());
+                    onResult.n(((y5.d0_2) state.flow).getValue());
                     return unit;
                 }
             case 20:
@@ -290,26 +290,26 @@ public final class ActionDispatcher implements e5.a_2 {
                     f5.i_2.f(day, "$day");
                     LocalDate date = day.date;
                     f5.i_2.f(date, "<this>");
-                    changeDate.n(new kotlinx.datetime.LocalDate(date));
+                    changeDate.n(new E5.q_2(date));
                     return unit;
                 }
             default:
                 {
                     app.sync.BookingViewModel viewModel = (app.sync.BookingViewModel) target;
                     f5.i_2.f(viewModel, "this$0");
-                    app.sync.TimeSlot interval = (app.sync.TimeSlot) argument;
+                    app.sync.AvailableSlot interval = (app.sync.AvailableSlot) argument;
                     f5.i_2.f(interval, "$interval");
                     app.sync.BookingRepository repository = viewModel.repository;
                     repository.getClass();
                     app.state.StateStore store = repository.store;
                     app.sync.SelectedInterval current = ((app.sync.CalendarModel) store.current()).selection;
                     current.getClass();
-                    app.sync.SelectedInterval started = interval instanceof app.sync.AvailableSlot ? new app.sync.SelectedInterval(interval, null) : null;
+                    app.sync.SelectedInterval started = interval instanceof app.sync.StartSlot ? new app.sync.SelectedInterval(interval, null) : null;
                     boolean possibleEnd = interval instanceof app.sync.PossibleEndSlot;
-                    app.sync.TimeSlot start = current.start;
+                    app.sync.AvailableSlot start = current.start;
                     app.sync.SelectedInterval ranged = possibleEnd || interval instanceof app.sync.MiddleSlot ? new app.sync.SelectedInterval(start, interval) : started;
                     app.sync.SelectedInterval ended = interval instanceof app.sync.EndSlot ? new app.sync.SelectedInterval(start, null) : ranged;
-                    app.sync.SelectedInterval selection = interval instanceof app.sync.StartSlot ? new app.sync.SelectedInterval(null, null) : ended;
+                    app.sync.SelectedInterval selection = interval instanceof app.sync.TimeSlot ? new app.sync.SelectedInterval(null, null) : ended;
                     if (selection != null) {
                         app.sync.CalendarModel value = (app.sync.CalendarModel) store.state.getValue();
                         f5.i_2.f(value, "$this$updateState");

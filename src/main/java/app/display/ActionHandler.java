@@ -1,7 +1,5 @@
 package app.display;
 
-import androidx.compose.runtime.Composer;
-
 import common.CommonKt;
 import header.HeaderKt;
 import kotlin.Unit;
@@ -27,7 +25,7 @@ public final class ActionHandler implements Function2 {
     @Override
     public final Object invoke(Object input, Object changed) {
         int kind = this.kind;
-        Composer composer = (Composer) input;
+        N.p_2 composer = (N.p_2) input;
         ((Integer) changed).intValue();
         switch (kind) {
             case 0:

@@ -4,9 +4,9 @@ import androidx.lifecycle.J_2;
 
 import java.util.ArrayList;
 
-import kotlinx.coroutines.Job;
+import v5.j0_2;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import app.flow.d0_2;
 
 public final class ActionReference extends f5.g_2 implements e5.a_2 {
     public final int kind;
@@ -46,7 +46,7 @@ public final class ActionReference extends f5.g_2 implements e5.a_2 {
                     return Q4.v_2.a;
                 }
             case 3:
-                ((app.room.PairingViewModel) this.j_2).loadData();
+                ((app.room.PairingViewModel) this.j_2).reload();
                 return Q4.v_2.a;
             case 4:
                 ((b.x_2) this.j_2).e();
@@ -60,9 +60,9 @@ public final class ActionReference extends f5.g_2 implements e5.a_2 {
                     app.renvelio.RenveLioUseCase useCase = viewModel.useCase;
                     app.renvelio.AttendeeModel organizer = (app.renvelio.AttendeeModel) useCase.organizerInput.getValue();
                     if (organizer != null) {
-                        MutableStateFlow text = organizer.text;
+                        y5.J_2 text = organizer.text;
                         if (text != null) {
-                            String organizerText = (String) text.getValue();
+                            String organizerText = (String) ((d0_2) text).getValue();
                             if (organizerText != null && organizerText.length() > 0) {
                                 useCase.addOrganizer(organizer);
                             }
@@ -70,9 +70,9 @@ public final class ActionReference extends f5.g_2 implements e5.a_2 {
                     }
                     app.renvelio.AttendeeModel attendee = (app.renvelio.AttendeeModel) useCase.attendeeInput.getValue();
                     if (attendee != null) {
-                        MutableStateFlow text = attendee.text;
+                        y5.J_2 text = attendee.text;
                         if (text != null) {
-                            String attendeeText = (String) text.getValue();
+                            String attendeeText = (String) ((d0_2) text).getValue();
                             if (attendeeText != null && attendeeText.length() > 0) {
                                 useCase.addAttendee(attendee);
                             }
@@ -109,13 +109,13 @@ public final class ActionReference extends f5.g_2 implements e5.a_2 {
                 {
                     app.sync.BookingViewModel viewModel = (app.sync.BookingViewModel) this.j_2;
                     viewModel.getClass();
-                    kotlinx.coroutines.CoroutineScope scope = J_2.l(viewModel);
+                    E1.a_2 scope = J_2.l(viewModel);
                     app.sync.BookingRepository repository = viewModel.repository;
                     repository.getClass();
                     v5.A_2.x(scope, null, null, new app.sync.PageFetchJob(repository, null), 3);
-                    Job loadJob = repository.loadJob;
+                    j0_2 loadJob = repository.loadJob;
                     if (loadJob != null) {
-                        loadJob.cancel(null);
+                        loadJob.e(null);
                     }
                     repository.loadJob = v5.A_2.x(scope, null, null, new app.sync.PageLoadJob(repository, null), 3);
                     return Q4.v_2.a;

@@ -1,16 +1,13 @@
 package app.display;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
 public abstract class ComposableSingletons {
-    public static final ComposableLambda lambdaPrimary;
-    public static final ComposableLambda lambdaSecondary;
+    public static final V.a_2 lambdaPrimary;
+    public static final V.a_2 lambdaSecondary;
 
     static {
         ItemComposables primary = ItemComposables.lambdaPrimary;
-        lambdaPrimary = ComposableLambdaKt.composableLambdaInstance(1067556779, false, primary);
+        lambdaPrimary = new V.a_2(1067556779, primary, false);
         ItemComposables secondary = ItemComposables.lambdaSecondary;
-        lambdaSecondary = ComposableLambdaKt.composableLambdaInstance(604757090, false, secondary);
+        lambdaSecondary = new V.a_2(604757090, secondary, false);
     }
 }

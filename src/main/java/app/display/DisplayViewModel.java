@@ -2,11 +2,11 @@ package app.display;
 
 import androidx.lifecycle.J_2;
 
-public final class DisplayViewModel extends app.base.BaseViewModel {
+public final class DisplayViewModel extends app.base.ViewModelBase {
     public final DisplayModel source;
-    public final app.snackbar.SnackbarModel settings;
+    public final app.settings.SettingsStore settings;
 
-    public DisplayViewModel(DisplayModel source, app.snackbar.SnackbarModel settings) {
+    public DisplayViewModel(DisplayModel source, app.settings.SettingsStore settings) {
         this.source = source;
         this.settings = settings;
         v5.A_2.x(J_2.l(this), null, null, new DisplayInit(this, null), 3);
@@ -15,6 +15,6 @@ public final class DisplayViewModel extends app.base.BaseViewModel {
 
     @Override
     public final Object createInitialState() {
-        return new RoomOptionsState(new ui.result.Empty(), () -> { source.clearNotify(); return kotlin.Unit.INSTANCE; });
+        return new DisplayState(new app.notice.Notify(), new ActionReference(0, source, DisplayModel.class, "clearNotify", "clearNotify()V", 0, 0));
     }
 }

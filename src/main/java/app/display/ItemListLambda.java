@@ -36,8 +36,8 @@ public final class ItemListLambda extends f5.j implements e5.c_2 {
                     int size2 = list.size();
                     for (int i = 0; i < size2; i++) {
                         // each entry pairs a placeable with its offset
-                        kotlin.Pair entry = (kotlin.Pair) list.get(i);
-                        P_2.f(placementScope2, (Q_2) entry.getFirst(), ((P0.i_2) entry.getSecond()).a);
+                        Q4.g_2 entry = (Q4.g_2) list.get(i);
+                        P_2.f(placementScope2, (Q_2) entry.i, ((P0.i_2) entry.j).a);
                     }
                 }
                 return Q4.v_2.a;

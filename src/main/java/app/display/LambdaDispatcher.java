@@ -1,8 +1,5 @@
 package app.display;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
 import E.x0_2;
 
 import O5.Z_2;
@@ -15,15 +12,6 @@ import R4.L_2;
 import b4.U_2;
 
 import io.ktor.utils.io.M_2;
-import io.ktor.client.plugins.auth.AuthConfig;
-import io.ktor.client.plugins.auth.providers.BearerAuthProvider;
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
-import io.ktor.http.ContentType;
-import io.ktor.http.ContentTypeMatcher;
-import io.ktor.serialization.kotlinx.KotlinxSerializationConverter;
-import kotlin.jvm.functions.Function1;
-
-import app.roomdisplay.client.ConfigInit;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -32,9 +20,9 @@ import java.util.Map;
 import java.util.Set;
 
 import v5.K_2;
-import kotlinx.coroutines.CompletableJob;
+import v5.e0_2;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import app.flow.d0_2;
 
 /**
  * Function bodies for several call sites, picked by {@link #kind}; {@link #payload} holds the captured value.
@@ -53,26 +41,26 @@ public final class LambdaDispatcher implements e5.c_2 {
 	@Override
 	public final Object n(final Object argument) {
 		try {
-			java.util.List emptyList = R4.v_2.i;
-			kotlin.jvm.internal.TypeReference typeReference = null;
+			R4.v_2 emptyList = R4.v_2.i;
+			f5.y_2 typeReference = null;
 			boolean falseValue = false;
-			kotlin.Unit unit = Q4.v_2.a;
+			Q4.v_2 unit = Q4.v_2.a;
 			Object payload = this.payload;
 			switch (kind) {
 				case 0: {
-					RoomSummary data = (RoomSummary) ((kotlin.Pair) argument).getFirst();
-					app.text.PlainText title = J_2.d0(data.roomName);
-					Iterable rooms = data.options;
-					kotlinx.collections.immutable.ImmutableList items;
+					RoomListData data = (RoomListData) ((Q4.g_2) argument).i;
+					text.PlainText title = J_2.d0(data.title);
+					Iterable rooms = data.rooms;
+					q5.c_2 items;
 					if (rooms != null) {
 						int size = R4.o_2.W(rooms, 10);
 						ArrayList list = new ArrayList<>(size);
-						for (api.response.Notification room : (Iterable<api.response.Notification>) rooms) {
-							Integer label = app.ui.CalendarUiKt.parseFromName(room).l;
-							app.text.TextSource roomText = label != null ? L_2.a0(label) : J_2.d0(room.visibleName);
-							DisplayViewModel viewModel = (DisplayViewModel) payload;
-							ActionDispatcher onClick = new ActionDispatcher(viewModel, 0, room);
-							list.add(new RoomOption(roomText, onClick));
+						for (model.Room room : (Iterable<model.Room>) rooms) {
+							Integer label = r.h_2.K(room).l;
+							text.UiText roomText = label != null ? L_2.a0(label) : J_2.d0(room.name);
+							RoomListViewModel viewModel = (RoomListViewModel) payload;
+							ItemAction onClick = new ItemAction(viewModel, 0, room);
+							list.add(new RoomItem(roomText, onClick));
 						}
 						items = q5.a_2.G(list);
 						if (items == null) {
@@ -81,35 +69,35 @@ public final class LambdaDispatcher implements e5.c_2 {
 					} else {
 						items = r5.g_2.j;
 					}
-					return new RoomContent(title, items);
+					return new RoomListState(title, items);
 				}
 
 				case 1: {
-					app.booking.room.RoomState current = (app.booking.room.RoomState) argument;
-					api.response.DeviceConfig profile = (api.response.DeviceConfig) payload;
+					access.CodeState current = (access.CodeState) argument;
+					model.Profile profile = (model.Profile) payload;
 					f5.i_2.f(profile, "<this>");
-					String code = profile.pin;
+					String code = profile.code;
 					boolean hasCode = !(code == null || n5.k_2.x0(code) ? true : falseValue);
 					current.getClass();
-					return new app.booking.room.RoomState(hasCode);
+					return new access.CodeState(hasCode);
 				}
 
 				case 2: {
 					String value = (String) argument;
-					MutableStateFlow stateFlow = (MutableStateFlow) payload;
+					y5.J_2 stateFlow = (y5.J_2) payload;
 					f5.i_2.f(stateFlow, "$stateFlow");
 					f5.i_2.f(value, "it");
-					timber.log.Timber.Forest tree = D6.a_2.a;
+					B6.c_2 tree = D6.a_2.a;
 					Object[] args = new Object[0];
 					tree.getClass();
 					B6.c_2.u(args);
 					signals.Notifier.instance.notifyChange();
-					stateFlow.setValue(value);
+					((d0_2) stateFlow).l(null, value);
 					return unit;
 				}
 
 				case 3: {
-					Iterable values = ((picker.OptionsData) ((kotlin.Pair) argument).getFirst()).values;
+					Iterable values = ((picker.OptionsData) ((Q4.g_2) argument).i).values;
 					int size = R4.o_2.W(values, 10);
 					ArrayList list = new ArrayList<>(size);
 					for (Number number : (Iterable<Number>) values) {
@@ -119,12 +107,12 @@ public final class LambdaDispatcher implements e5.c_2 {
 						picker.SelectAction onSelect = new picker.SelectAction(viewModel, longValue, 0);
 						list.add(new picker.OptionItem(label, onSelect));
 					}
-					kotlinx.collections.immutable.PersistentList items = q5.a_2.I(list);
+					r5.a_2 items = q5.a_2.I(list);
 					return new picker.OptionsState(items);
 				}
 
 				case 4: {
-					durations.DurationData data = (durations.DurationData) ((kotlin.Pair) argument).getFirst();
+					durations.DurationData data = (durations.DurationData) ((Q4.g_2) argument).i;
 					text.PlainText title = J_2.d0(data.booking.room.name);
 					Iterable values = data.values;
 					int size = R4.o_2.W(values, 10);
@@ -136,33 +124,34 @@ public final class LambdaDispatcher implements e5.c_2 {
 						picker.SelectAction onSelect = new picker.SelectAction(viewModel, longValue, 1);
 						list.add(new durations.DurationItem(label, onSelect));
 					}
-					kotlinx.collections.immutable.PersistentList items = q5.a_2.I(list);
+					r5.a_2 items = q5.a_2.I(list);
 					return new durations.DurationState(title, items);
 				}
 
 				case 5: {
-					androidx.compose.foundation.lazy.LazyListScope lazyColumn = (androidx.compose.foundation.lazy.LazyListScope) argument;
+					y.g_2 lazyColumn = (y.g_2) argument;
 					agenda.AgendaState agendaState = (agenda.AgendaState) payload;
 					f5.i_2.f(agendaState, "$state");
 					f5.i_2.f(lazyColumn, "$this$LazyColumn");
-					loadable.Loadable content = agendaState.content;
-					if (content instanceof loadable.Loading) {
+					state.LoadState content = agendaState.content;
+					if (content instanceof state.Loading) {
 						y.g_2.a0(lazyColumn, agenda.AgendaComposables.loading);
-					} else if (!(content instanceof loadable.LoadFailure) && content instanceof loadable.Loaded) {
-						loadable.Loaded loaded = (loadable.Loaded) content;
-						if (((java.util.Collection) loaded.data).isEmpty()) {
+					} else if (!(content instanceof state.Failed) && content instanceof state.Loaded) {
+						state.Loaded loaded = (state.Loaded) content;
+						if (((R4.a_2) (q5.c_2) loaded.data).isEmpty()) {
 							y.g_2.a0(lazyColumn, agenda.AgendaComposables.empty);
 						} else {
 							for (agenda.DayGroup group : (Iterable<agenda.DayGroup>) loaded.data) {
 								HeaderContent header = new HeaderContent(3, group);
-								y.g_2.a0(lazyColumn, ComposableLambdaKt.composableLambdaInstance(290518413, true, header));
-								kotlinx.collections.immutable.ImmutableList groupMeetings = group.meetings;
-								int count = ((java.util.Collection) groupMeetings).size();
-								kotlinx.collections.immutable.PersistentList meetingList = (kotlinx.collections.immutable.PersistentList) groupMeetings;
+								y.g_2.a0(lazyColumn, new V.a_2(290518413, header, true));
+								q5.c_2 groupMeetings = group.meetings;
+								int count = ((R4.a_2) groupMeetings).b();
+								r5.a_2 meetingList = (r5.a_2) groupMeetings;
 								ItemTypes types = new ItemTypes(3, meetingList);
 								ItemContent itemContent = new ItemContent(1, meetingList);
-								ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent);
-								y.g_2.items(lazyColumn, count, types, composable);
+								V.a_2 composable = new V.a_2(-632812321, itemContent, true);
+								y.f interval = new y.f(null, types, composable);
+								lazyColumn.b.a(count, interval);
 							}
 						}
 					}
@@ -174,9 +163,9 @@ public final class LambdaDispatcher implements e5.c_2 {
 					Iterable all = ((result.MeetingsResult) argument).meetings;
 					LinkedHashMap groups = new LinkedHashMap<>();
 					for (Object element : all) {
-						kotlinx.datetime.Instant start = r.y_2.w((calendar.Meeting) element);
+						E5.o_2 start = r.y_2.w((calendar.Meeting) element);
 						E5.x_2.Companion.getClass();
-						kotlinx.datetime.LocalDate day = kotlinx.datetime.TimeZoneKt.toLocalDateTime(start, E5.w_2.a()).getDate();
+						E5.q_2 day = a6.l_2.p0(start, E5.w_2.a()).a();
 						Object group = groups.get(day);
 						if (group == null) {
 							group = new ArrayList<>();
@@ -189,19 +178,19 @@ public final class LambdaDispatcher implements e5.c_2 {
 					for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
 						Object key = entry.getKey();
 						Object value = entry.getValue();
-						pairs.add(new kotlin.Pair(key, value));
+						pairs.add(new Q4.g_2(key, value));
 					}
 					Iterable sortedPairs = R4.m_2.z0(pairs, new agenda.AgendaComparator(0));
 					int dayCount = R4.o_2.W(sortedPairs, 10);
 					ArrayList dayGroups = new ArrayList<>(dayCount);
-					for (kotlin.Pair pair : (Iterable<kotlin.Pair>) sortedPairs) {
-						kotlinx.datetime.LocalDate date = (kotlinx.datetime.LocalDate) pair.getFirst();
-						Iterable sortedMeetings = R4.m_2.z0((List) pair.getSecond(), new agenda.AgendaComparator(1));
+					for (Q4.g_2 pair : (Iterable<Q4.g_2>) sortedPairs) {
+						E5.q_2 date = (E5.q_2) pair.i;
+						Iterable sortedMeetings = R4.m_2.z0((List) pair.j, new agenda.AgendaComparator(1));
 						int meetingCount = R4.o_2.W(sortedMeetings, 10);
 						ArrayList cardList = new ArrayList<>(meetingCount);
 						for (calendar.Meeting meeting : (Iterable<calendar.Meeting>) sortedMeetings) {
 							text.PlainText title = J_2.d0(meeting.getTitle());
-							kotlinx.datetime.Instant meetingStart = r.y_2.w(meeting);
+							E5.o_2 meetingStart = r.y_2.w(meeting);
 							text.TimeFormat format = text.TimeFormat.SHORT;
 							text.TimeText startText = R4.B_2.T(meetingStart, format);
 							text.TimeText endText = R4.B_2.T(r.y_2.p(meeting), format);
@@ -225,7 +214,7 @@ public final class LambdaDispatcher implements e5.c_2 {
 							}
 							cardList.add(new cards.MeetingCard(title, startText, endText, roomName, onAccept, onDecline));
 						}
-						kotlinx.collections.immutable.PersistentList meetingList = q5.a_2.I(cardList);
+						r5.a_2 meetingList = q5.a_2.I(cardList);
 						dayGroups.add(new agenda.DayGroup(date, meetingList));
 					}
 					return q5.a_2.I(dayGroups);
@@ -235,15 +224,15 @@ public final class LambdaDispatcher implements e5.c_2 {
 					settings.SettingsState current = (settings.SettingsState) argument;
 					text.ResourceText label = L_2.a0(2131624106);
 					settings.SettingsViewModel viewModel = (settings.SettingsViewModel) payload;
-					MutableStateFlow pinningFlow = (MutableStateFlow) viewModel.store.screenPinningEnabled.getValue();
+					y5.J_2 pinningFlow = (y5.J_2) viewModel.store.screenPinningEnabled.getValue();
 					settings.ToggleSetting[] toggles = new settings.ToggleSetting[1];
 					preferences.SettingsStore store = viewModel.store;
 					x0_2 onToggle = new x0_2(1, store, preferences.SettingsStore.class, "setScreenPinningEnabled",
 							"setScreenPinningEnabled(Z)V", 0, 1);
 					toggles[0] = new settings.ToggleSetting(label, pinningFlow, onToggle);
-					kotlinx.collections.immutable.PersistentList items = r5.g_2.j.addAll(R4.l_2.a0(toggles));
+					r5.a_2 items = r5.g_2.j.g(R4.l_2.a0(toggles));
 					settings.SettingsContent content = new settings.SettingsContent(items);
-					loadable.Loaded loaded = new loadable.Loaded(content);
+					state.Loaded loaded = new state.Loaded(content);
 					text.UiText title = current.title;
 					f5.i_2.f(title, "title");
 					e5.a_2 onLibsClick = current.onLibsClick;
@@ -252,29 +241,29 @@ public final class LambdaDispatcher implements e5.c_2 {
 				}
 
 				case 8: {
-					final androidx.navigation.NavGraphBuilder navHost = (androidx.navigation.NavGraphBuilder) argument;
-					final kotlin.jvm.internal.Ref.ObjectRef newVersion = (kotlin.jvm.internal.Ref.ObjectRef) payload;
+					final G1.z_2 navHost = (G1.z_2) argument;
+					final f5.s_2 newVersion = (f5.s_2) payload;
 					f5.i_2.f(newVersion, "$newVersion");
 					f5.i_2.f(navHost, "$this$NavHost");
-					a6.l_2.Y(navHost, "empty", null, null, null, app.main.ContentComposables.emptyContent, 126);
-					ContentSlotRenderer updateContent = new ContentSlotRenderer(2, newVersion);
-					a6.l_2.Y(navHost, "updateNeeded", null, null, null, ComposableLambdaKt.composableLambdaInstance(-218051727, true, updateContent), 126);
-					a6.l_2.Y(navHost, "intro", null, null, null, app.main.ContentComposables.headerContent, 126);
-					a6.l_2.Y(navHost, "home", null, null, null, app.main.ContentComposables.footerContent, 126);
+					a6.l_2.Y(navHost, "empty", null, null, null, navigation.NavComposables.empty, 126);
+					ScreenContent updateContent = new ScreenContent(2, newVersion);
+					a6.l_2.Y(navHost, "updateNeeded", null, null, null, new V.a_2(-218051727, updateContent, true), 126);
+					a6.l_2.Y(navHost, "intro", null, null, null, navigation.NavComposables.intro, 126);
+					a6.l_2.Y(navHost, "home", null, null, null, navigation.NavComposables.home, 126);
 					return unit;
 				}
 
 				case 9: {
-					app.main.MainState current = (app.main.MainState) argument;
-					ui.result.ContentState loadState = extensions.ExtensionUtils.toContentState(((app.main.Model) payload).status, app.main.UpdateMapper.INSTANCE_2);
+					navigation.IntroState current = (navigation.IntroState) argument;
+					state.LoadState loadState = S.q_2.h0(((navigation.IntroData) payload).status, navigation.IntroTransform.INSTANCE);
 					current.getClass();
-					return new app.main.MainState(loadState);
+					return new navigation.IntroState(loadState);
 				}
 
 				case 10: {
-					kotlin.Pair pair = (kotlin.Pair) argument;
-					model.Release release = (model.Release) pair.getFirst();
-					model.Installation installation = (model.Installation) pair.getSecond();
+					Q4.g_2 pair = (Q4.g_2) argument;
+					model.Release release = (model.Release) pair.i;
+					model.Installation installation = (model.Installation) pair.j;
 					text.PlainText name = J_2.d0(release.name);
 					update.UpdateViewModel viewModel = (update.UpdateViewModel) payload;
 					update.UpdateAction onInstall = new update.UpdateAction(viewModel, 1);
@@ -286,7 +275,7 @@ public final class LambdaDispatcher implements e5.c_2 {
 					f5.i_2.f(builder, "$this$buildSerialDescriptor");
 					builder.a("type", o0_2.b, emptyList, false);
 					builder.a("value",
-							a6.l_2.U("kotlinx.serialization.Polymorphic<" + ((kotlin.reflect.KClass) ((K5.d_2) payload).a).getSimpleName() + ">",
+							a6.l_2.U("kotlinx.serialization.Polymorphic<" + ((f5.e_2) ((K5.d_2) payload).a).b() + ">",
 									M5.k_2.b, new M5.g_2[0]), emptyList, false);
 					builder.b = emptyList;
 					return unit;
@@ -323,12 +312,12 @@ public final class LambdaDispatcher implements e5.c_2 {
 				}
 
 				case 16:
-					return argument == (java.util.Collection) payload ? "(this Collection)" : String.valueOf(argument);
+					return argument == (R4.a_2) payload ? "(this Collection)" : String.valueOf(argument);
 
 				case 17: {
 					final Map.Entry entry = (Map.Entry) argument;
 					f5.i_2.f(entry, "it");
-					java.util.Map map = (java.util.Map) payload;
+					R4.e_2 map = (R4.e_2) payload;
 					map.getClass();
 					StringBuilder builder = new StringBuilder();
 					Object key = entry.getKey();
@@ -356,7 +345,7 @@ public final class LambdaDispatcher implements e5.c_2 {
 
 				case 19: {
 					final Throwable cause = (Throwable) argument;
-					((io.ktor.client.engine.HttpClientEngine) payload).close();
+					((Z3.d_2) payload).close();
 					return unit;
 				}
 
@@ -372,40 +361,40 @@ public final class LambdaDispatcher implements e5.c_2 {
 				case 21: {
 					final Throwable cause = (Throwable) argument;
 					z6.b_2 logger = U_2.a;
-					CompletableJob job = (CompletableJob) payload;
+					v5.o_2 job = (v5.o_2) payload;
 					if (cause != null) {
 						logger.h("Cancelling request because engine Job failed with error: " + cause);
 						v5.A_2.g("Engine failed", cause, job);
 					} else {
 						logger.h("Cancelling request because engine Job completed");
-						job.complete();
+						((e0_2) job).u0();
 					}
 					return unit;
 				}
 
 				case 22: {
 					final Throwable cause = (Throwable) argument;
-					((kotlinx.coroutines.DisposableHandle) payload).dispose();
+					((K_2) payload).a();
 					return unit;
 				}
 
 				case 23: {
-					final kotlin.reflect.KTypeProjection projection = (kotlin.reflect.KTypeProjection) argument;
+					final l5.h_2 projection = (l5.h_2) argument;
 					f5.i_2.f(projection, "it");
-					((kotlin.jvm.internal.TypeReference) payload).getClass();
-					kotlin.reflect.KVariance variance = projection.getVariance();
+					((f5.y_2) payload).getClass();
+					l5.i_2 variance = projection.a;
 					String rendered;
 					if (variance == null) {
 						rendered = "*";
 					} else {
-						kotlin.reflect.KType type = projection.getType();
-						if (type instanceof kotlin.jvm.internal.TypeReference) {
-							typeReference = (kotlin.jvm.internal.TypeReference) type;
+						l5.f type = projection.b;
+						if (type instanceof f5.y_2) {
+							typeReference = (f5.y_2) type;
 						}
-						if (typeReference == null || (rendered = typeReference.toString()) == null) {
+						if (typeReference == null || (rendered = typeReference.d(true)) == null) {
 							rendered = String.valueOf(type);
 						}
-						switch (variance.ordinal() + 1) {
+						switch (f5.x_2.$SwitchMap$l5$i_2[variance.ordinal()]) {
 							case 1:
 								break;
 							case 2:
@@ -429,49 +418,49 @@ public final class LambdaDispatcher implements e5.c_2 {
 
 				case 25: {
 					final Throwable cause = (Throwable) argument;
-					M_2.b((io.ktor.utils.io.ByteWriteChannel) payload, cause);
+					M_2.b((io.ktor.utils.io.I_2) payload, cause);
 					return unit;
 				}
 
 				case 26: {
-					final ContentNegotiationConfig config = (ContentNegotiationConfig) argument;
-					kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) payload;
+					final e4.b_2 config = (e4.b_2) argument;
+					P5.d_2 json = (P5.d_2) payload;
 					f5.i_2.f(json, "$json");
 					f5.i_2.f(config, "$this$install");
 					int ignored = C4.c_2.a;
-					ContentType contentType = n4.c_2.a;
+					n4.f contentType = n4.c_2.a;
 					f5.i_2.f(contentType, "contentType");
-					KotlinxSerializationConverter converter = new KotlinxSerializationConverter(json);
-					ContentTypeMatcher matcher = contentType.match(contentType) ? e4.j.i : new androidx.lifecycle.B_2(3, contentType);
-					Function1<Object, kotlin.Unit> noConfig = it -> kotlin.Unit.INSTANCE;
-					config.register(contentType, converter, matcher, noConfig);
+					B4.j converter = new B4.j(json);
+					n4.g_2 matcher = contentType.n(contentType) ? e4.j.i : new androidx.lifecycle.B_2(3, contentType);
+					e4.a_2 registration = new e4.a_2(converter, contentType, matcher);
+					config.b.add(registration);
 					return unit;
 				}
 
 				case 27: {
-					final AuthConfig authConfig = (AuthConfig) argument;
+					final io.ktor.client.plugins.auth.c_2 authConfig = (io.ktor.client.plugins.auth.c_2) argument;
 					token.TokenProvider tokenProvider = (token.TokenProvider) payload;
 					f5.i_2.f(tokenProvider, "$tokenProvider");
 					f5.i_2.f(authConfig, "$this$install");
-					ConfigInit sendWithoutRequest = new ConfigInit(6);
+					b4.t_2 sendWithoutRequest = new b4.t_2(6);
 					auth.LoadTokens loadTokens = new auth.LoadTokens(tokenProvider, null);
 					auth.RefreshTokens refreshTokens = new auth.RefreshTokens(tokenProvider, null);
-					authConfig.getProviders().add(new BearerAuthProvider(refreshTokens, loadTokens, sendWithoutRequest, null));
+					authConfig.a.add(new d4.g_2(refreshTokens, loadTokens, sendWithoutRequest));
 					return unit;
 				}
 
 				case 28: {
 					final events.ScreenEvent event = (events.ScreenEvent) argument;
-					x5.m_2.k((kotlinx.coroutines.channels.SendChannel) payload, event);
+					((x5.m_2) (x5.w_2) payload).k(event);
 					return unit;
 				}
 
 				default: {
 					final String meetingId = (String) argument;
-					androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) payload;
+					G1.B_2 navController = (G1.B_2) payload;
 					f5.i_2.f(navController, "$navController");
 					f5.i_2.f(meetingId, "it");
-					List arguments = app.home.NavArgs.ROUTE_ARGS;
+					List arguments = routes.CancelMeetingRoute.arguments;
 					r.h_2.H(navController, n5.r_2.i0("cancelMeeting/{meetingId_arg}", "{meetingId_arg}", meetingId));
 					return unit;
 				}

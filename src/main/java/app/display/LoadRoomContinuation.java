@@ -8,7 +8,7 @@ public final class LoadRoomContinuation extends W4.c_2 {
     public int state;
     public final ServiceSyncManager this$0;
 
-    public LoadRoomContinuation(ServiceSyncManager serviceSyncManager, kotlin.coroutines.Continuation continuation) {
+    public LoadRoomContinuation(ServiceSyncManager serviceSyncManager, U4.c_2 continuation) {
         super(continuation);
         this.this$0 = serviceSyncManager;
     }

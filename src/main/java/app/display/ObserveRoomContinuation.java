@@ -5,7 +5,7 @@ public final class ObserveRoomContinuation extends W4.c_2 {
     public int state;
     public final StepDispatcher this$0;
 
-    public ObserveRoomContinuation(StepDispatcher stepDispatcher, kotlin.coroutines.Continuation continuation) {
+    public ObserveRoomContinuation(StepDispatcher stepDispatcher, U4.c_2 continuation) {
         super(continuation);
         this.this$0 = stepDispatcher;
     }

@@ -1,15 +1,12 @@
 package app.display;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
 import accent.Accent;
 import accent.BookedAccent;
 import accent.FreeAccent;
 import accent.NoAccent;
 import accent.WaitingAccent;
-import token.TokenProvider;
-import app.base.BaseViewModel;
+import auth.TokenProvider;
+import base.BaseViewModel;
 import app.booking2.BookNowState;
 import app.booking2.BookingModel;
 import app.booking2.RoomViewModel;
@@ -32,9 +29,9 @@ import app.home.HomeState;
 import app.home.HomeViewModel;
 import kiosk.LockTaskManager;
 import load.CombineFunction;
-import loadable.LoadFailure;
+import load.LoadFailure;
 import load.LoadResult;
-import loadable.Loaded;
+import load.Loaded;
 import load.Loading;
 import util.logging.CompatUtils;
 import logs.LogHolder;
@@ -43,10 +40,10 @@ import app.meetings.ui.MeetingsViewModel;
 import messages.Message;
 import app.room.Content;
 import app.room.PairingScreenContent;
-import app.room.DataCenterUpdater;
+import pairing.RequestLambda;
 import palette.DefaultColors;
 import parsing.ColorParsingKt;
-import datacenter.DataCenter;
+import region.DataCenter;
 import api.response.DeviceConfig;
 import api.response.ExtendedProperties;
 import app.booking.room.RouteLambda;
@@ -62,8 +59,8 @@ import ui.result.Empty;
 import ui.result.Error;
 import ui.result.Success;
 
-import androidx.compose.runtime.State;
-import androidx.navigation.NavHostController;
+import N.T0_2;
+import N.Y_2;
 
 import android.app.Activity;
 
@@ -72,9 +69,6 @@ import androidx.lifecycle.J_2;
 import androidx.navigation.NavGraphBuilder;
 
 import b4.f0_2;
-import app.roomdisplay.client.ConfigInit;
-import io.ktor.client.HttpClientConfig;
-import io.ktor.client.request.HttpRequestBuilder;
 
 import java.util.List;
 import java.util.Set;
@@ -85,7 +79,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.flow.StateFlow;
+import app.flow.d0_2;
 
 public final class ScreenLambda implements Function1 {
     public final int kind;
@@ -116,7 +110,7 @@ public final class ScreenLambda implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) input;
+                    y.g_2 scope = (y.g_2) input;
                     RoomContent content = (RoomContent) stateValue;
                     Intrinsics.checkNotNullParameter(content, "$content");
                     Function0 onClose = (Function0) extraValue;
@@ -124,14 +118,15 @@ public final class ScreenLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     y.g_2.a0(scope, HeaderItems.lambdaPrimary);
                     y.g_2.a0(scope, HeaderItems.lambdaSecondary);
-                    kotlinx.collections.immutable.ImmutableList options = content.options;
-                    int count = ((java.util.Collection) options).size();
+                    q5.c_2 options = content.options;
+                    int count = ((R4.a_2) options).b();
                     ItemListLambda itemList = new ItemListLambda(0, options);
                     ItemRowLambda itemRow = new ItemRowLambda(0, options);
-                    ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemRow);
-                    y.g_2.items(scope, count, itemList, lambda);
+                    V.a_2 lambda = new V.a_2(-632812321, itemRow, true);
+                    y.f item = new y.f(null, itemList, lambda);
+                    scope.b.a(count, item);
                     ScreenLambda2 screenLambda = new ScreenLambda2(0, onClose);
-                    y.g_2.a0(scope, ComposableLambdaKt.composableLambdaInstance(1252984547, true, screenLambda));
+                    y.g_2.a0(scope, new V.a_2(1252984547, screenLambda, true));
                     return unit;
                 }
             case 1:
@@ -194,7 +189,7 @@ public final class ScreenLambda implements Function1 {
                     ContentState content = listState.content;
                     if (isError) {
                         if (content instanceof Empty) {
-                            kotlinx.collections.immutable.PersistentList value = r5.g_2.j;
+                            r5.g_2 value = r5.g_2.j;
                             content = new Success(value);
                         }
                     } else if (content instanceof Empty || !(result instanceof Loading)) {
@@ -208,19 +203,19 @@ public final class ScreenLambda implements Function1 {
                     NavGraphBuilder navGraph = (NavGraphBuilder) input;
                     Content content = (Content) stateValue;
                     Intrinsics.checkNotNullParameter(content, "$content");
-                    NavHostController navController = (NavHostController) extraValue;
+                    G1.B_2 navController = (G1.B_2) extraValue;
                     Intrinsics.checkNotNullParameter(navController, "$navController");
                     Intrinsics.checkNotNullParameter(navGraph, "$this$NavHost");
                     PairingScreenContent pairing = new PairingScreenContent(content, navController, 0);
-                    a6.l_2.Y(navGraph, "pairing", null, null, null, ComposableLambdaKt.composableLambdaInstance(-1824437289, true, pairing), 126);
+                    a6.l_2.Y(navGraph, "pairing", null, null, null, new V.a_2(-1824437289, pairing, true), 126);
                     RouteLambda enter1 = new RouteLambda(14);
                     RouteLambda exit1 = new RouteLambda(15);
                     PairingScreenContent selectRegion = new PairingScreenContent(content, navController, 1);
-                    a6.l_2.Y(navGraph, "selectRegion", null, enter1, exit1, ComposableLambdaKt.composableLambdaInstance(-1898885952, true, selectRegion), 102);
+                    a6.l_2.Y(navGraph, "selectRegion", null, enter1, exit1, new V.a_2(-1898885952, selectRegion, true), 102);
                     RouteLambda enter2 = new RouteLambda(16);
                     RouteLambda exit2 = new RouteLambda(17);
                     PairingScreenContent help = new PairingScreenContent(content, navController, 2);
-                    a6.l_2.Y(navGraph, "help", null, enter2, exit2, ComposableLambdaKt.composableLambdaInstance(-697744609, true, help), 102);
+                    a6.l_2.Y(navGraph, "help", null, enter2, exit2, new V.a_2(-697744609, help, true), 102);
                     return unit;
                 }
             case 7:
@@ -232,34 +227,34 @@ public final class ScreenLambda implements Function1 {
                 }
             case 8:
                 {
-                    HttpRequestBuilder request = (HttpRequestBuilder) input;
+                    j4.c_2 request = (j4.c_2) input;
                     Intrinsics.checkNotNullParameter(request, "$this$serverSentEvents");
-                    n4.D_2.b(request.getUrl(), (String) stateValue);
+                    n4.D_2.b(request.a, (String) stateValue);
                     ((Function1) extraValue).invoke(request);
                     return unit;
                 }
             case 9:
                 {
                     DisposableEffectScope scope = (DisposableEffectScope) input;
-                    State lifecycleOwner = (State) stateValue;
+                    T0_2 lifecycleOwner = (T0_2) stateValue;
                     Intrinsics.checkNotNullParameter(lifecycleOwner, "$lifecycleOwner");
-                    State eventHandler = (State) extraValue;
+                    T0_2 eventHandler = (T0_2) extraValue;
                     Intrinsics.checkNotNullParameter(eventHandler, "$eventHandler");
                     Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
-                    androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) lifecycleOwner.getValue()).getLifecycle();
-                    State listener = eventHandler;
+                    J_2 lifecycle = ((androidx.lifecycle.t_2) lifecycleOwner.getValue()).f();
+                    Y_2 listener = (Y_2) eventHandler;
                     G1.m_2 observer = new G1.m_2(3, listener);
-                    lifecycle.addObserver(observer);
+                    lifecycle.a(observer);
                     return new DisposeCallback(lifecycle, 4, observer);
                 }
             case 10:
                 {
-                    io.ktor.http.HeaderValueParam pair = (io.ktor.http.HeaderValueParam) input;
+                    n4.k_2 pair = (n4.k_2) input;
                     Intrinsics.checkNotNullParameter(pair, "it");
-                    StringBuilder builder = new StringBuilder().append(pair.getName()).append('=');
-                    ((io.ktor.http.auth.HttpAuthHeader.Parameterized) stateValue).getClass();
-                    int ordinal = ((io.ktor.http.auth.HeaderValueEncoding) extraValue).ordinal();
-                    String value = pair.getValue();
+                    StringBuilder builder = new StringBuilder().append(pair.a).append('=');
+                    ((o4.b_2) stateValue).getClass();
+                    int ordinal = ((o4.a_2) extraValue).ordinal();
+                    String value = pair.b;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
@@ -270,6 +265,7 @@ public final class ScreenLambda implements Function1 {
                             value = n4.l_2.b(value);
                         }
                     } else {
+                        Set set = n4.l_2.a;
                         Intrinsics.checkNotNullParameter(value, "<this>");
                         if (n4.l_2.a(value)) {
                             value = n4.l_2.b(value);
@@ -279,11 +275,11 @@ public final class ScreenLambda implements Function1 {
                 }
             case 11:
                 {
-                    HttpClientConfig client = (HttpClientConfig) input;
+                    W3.f client = (W3.f) input;
                     DataCenter dataCenter = (DataCenter) extraValue;
                     Intrinsics.checkNotNullParameter(dataCenter, "$dataCenter");
                     Intrinsics.checkNotNullParameter(client, "$this$noUrlClient");
-                    b4.k_2.a(client, new DataCenterUpdater(dataCenter, 2));
+                    b4.k_2.a(client, new RequestLambda(dataCenter, 2));
                     Function1 block = (Function1) stateValue;
                     if (block != null) {
                         block.invoke(client);
@@ -292,19 +288,20 @@ public final class ScreenLambda implements Function1 {
                 }
             case 12:
                 {
-                    HttpClientConfig client = (HttpClientConfig) input;
-                    kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) extraValue;
+                    W3.f client = (W3.f) input;
+                    P5.d_2 json = (P5.d_2) extraValue;
                     Intrinsics.checkNotNullParameter(json, "$json");
                     Intrinsics.checkNotNullParameter(client, "$this$HttpClient");
                     DispatchFunction dispatch = new DispatchFunction(0);
-                    client.engine(dispatch);
-                    client.install(e4.h_2.d, new LambdaDispatcher(26, json));
-                    client.install(f0_2.b, new ConfigInit(20));
-                    b4.k_2.a(client, new ConfigInit(21));
-                    client.setExpectSuccess(true);
-                    ConfigInit init = new ConfigInit(22);
+                    Function1 previous = client.d;
+                    client.d = new W3.e_2(previous, dispatch, 1);
+                    client.a(e4.h_2.d, new LambdaDispatcher(26, json));
+                    client.a(f0_2.b, new b4.t_2(20));
+                    b4.k_2.a(client, new b4.t_2(21));
+                    client.g = true;
+                    b4.t_2 init = new b4.t_2(22);
                     z6.b_2 key = b4.F_2.a;
-                    client.install(b4.F_2.b, init);
+                    client.a(b4.F_2.b, init);
                     Function1 block = (Function1) stateValue;
                     if (block != null) {
                         block.invoke(client);
@@ -313,11 +310,11 @@ public final class ScreenLambda implements Function1 {
                 }
             case 13:
                 {
-                    HttpClientConfig client = (HttpClientConfig) input;
+                    W3.f client = (W3.f) input;
                     TokenProvider tokenProvider = (TokenProvider) extraValue;
                     Intrinsics.checkNotNullParameter(tokenProvider, "$tokenProvider");
                     Intrinsics.checkNotNullParameter(client, "$this$baseClient");
-                    client.install(io.ktor.client.plugins.auth.i_2.c, new LambdaDispatcher(27, tokenProvider));
+                    client.a(io.ktor.client.plugins.auth.i_2.c, new LambdaDispatcher(27, tokenProvider));
                     Function1 block = (Function1) stateValue;
                     if (block != null) {
                         block.invoke(client);
@@ -326,7 +323,7 @@ public final class ScreenLambda implements Function1 {
                 }
             case 14:
                 {
-                    androidx.lifecycle.Lifecycle.Event event = (androidx.lifecycle.Lifecycle.Event) input;
+                    androidx.lifecycle.n_2 event = (androidx.lifecycle.n_2) input;
                     Activity activity = (Activity) extraValue;
                     Intrinsics.checkNotNullParameter(activity, "$activity");
                     Intrinsics.checkNotNullParameter(event, "it");
@@ -336,7 +333,7 @@ public final class ScreenLambda implements Function1 {
                         case 1:
                             {
                                 holder.getClass();
-                                if ((Boolean) ((StateFlow) holder.lockTaskState.getValue()).getValue()) {
+                                if ((Boolean) ((d0_2) (y5.J_2) holder.lockTaskState.getValue()).getValue()) {
                                     activity.startLockTask();
                                 }
                                 break;
@@ -415,9 +412,9 @@ public final class ScreenLambda implements Function1 {
                     vm.getClass();
                     if (!(status instanceof Free)) {
                         if (status instanceof Booked) {
-                            freeText = bookedText;
-                        } else if (status instanceof Waiting) {
                             freeText = waitingText;
+                        } else if (status instanceof Waiting) {
+                            freeText = bookedText;
                         } else {
                             freeText = null;
                         }
@@ -469,7 +466,7 @@ public final class ScreenLambda implements Function1 {
             case 16:
                 {
                     Throwable t = (Throwable) input;
-                    kotlinx.coroutines.CoroutineName closerThread = new kotlinx.coroutines.CoroutineName("cio-tls-closer");
+                    v5.w_2 closerThread = new v5.w_2("cio-tls-closer");
                     io.ktor.utils.io.I_2 channel = (io.ktor.utils.io.I_2) extraValue;
                     app.io.E_2 socket = (app.io.E_2) stateValue;
                     v5.A_2.x(socket, closerThread, null, new w4.y_2(socket, channel, null), 2);
@@ -484,12 +481,12 @@ public final class ScreenLambda implements Function1 {
             default:
                 {
                     CalendarModel model = (CalendarModel) input;
-                    kotlinx.datetime.LocalDate date = model.selectedDate;
+                    E5.q_2 date = model.selectedDate;
                     LoadResult result = (LoadResult) extraValue;
                     Schedule schedule = (Schedule) ExtensionUtils.dataOrNull(result);
                     List slotDurations = BookingRepository.SLOT_DURATIONS_MINUTES;
                     SelectedInterval interval = model.selectedInterval;
-                    return CalendarModel.copy(model, null, null, ((BookingRepository) stateValue).buildSlots(date, interval, schedule), null, (loadable.Loadable) result, null, 43);
+                    return CalendarModel.copy(model, null, null, ((BookingRepository) stateValue).buildSlots(date, interval, schedule), null, result, null, 43);
                 }
         }
     }

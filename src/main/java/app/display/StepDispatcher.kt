@@ -104,20 +104,20 @@ class StepDispatcher(val next: FlowCollector<Any?>, val stepIndex: Int) : FlowCo
 
             6 -> {
                 val list = value as List<*>
-                val wrapped = loadable.Loaded(list)
+                val wrapped = l2.c_2(list)
                 next.emit(wrapped)
             }
 
             7 -> {
                 val pair = (value as Pair<*, *>)
-                val source = pair.first as loadable.Loadable
+                val source = pair.first as l2.c_2
                 val argument = pair.second as E5.o_2
-                val transformed = extensions.ExtensionUtils.updateLoadable(source, Z3.k_2(2, argument))
+                val transformed = source.U(Z3.k_2(2, argument))
                 next.emit(transformed)
             }
 
             8 -> {
-                val result = (value as loadable.Loadable).dataOrNull()
+                val result = (value as l2.d_2).m0()
                 next.emit(result)
             }
 

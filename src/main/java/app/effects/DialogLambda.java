@@ -1,6 +1,6 @@
 package app.effects;
 
-import androidx.compose.runtime.Composer;
+import compose.Composer;
 import compose.Composables;
 
 import core.Unit;

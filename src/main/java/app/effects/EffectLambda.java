@@ -1,19 +1,19 @@
 package app.effects;
 
-import kotlinx.datetime.Instant;
+import time.Timestamp;
 
 import dispose.DisposableResult;
 
-import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.runtime.MutableState;
+import compose.EffectScope;
+import compose.StateHolder;
 
 import core.Unit;
 
 import functions.Function0;
 import functions.Function1;
 
-import kotlin.jvm.internal.Ref.IntRef;
-import kotlin.jvm.internal.Ref.ObjectRef;
+import lang.IntBox;
+import lang.ObjectBox;
 import lang.Preconditions;
 
 import app.screen.ScreenModel;
@@ -30,7 +30,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import coroutines.CoroutineBridge;
-import kotlinx.coroutines.CoroutineScope;
+import coroutines.CoroutineScope;
 
 /**
  * One Function1 whose behaviour depends on kind; first, second and third hold captured values
@@ -54,7 +54,7 @@ public final class EffectLambda implements Function1 {
         try {
             switch(this.kind) {
                 case 0:
-                    MutableState pin = (MutableState)this.first;
+                    StateHolder pin = (StateHolder)this.first;
                     Preconditions.checkNotNull(pin, "$pin");
                     Function0 onCorrect = (Function0)this.third;
                     Preconditions.checkNotNull(onCorrect, "$onCorrect");
@@ -78,9 +78,9 @@ public final class EffectLambda implements Function1 {
 
                     return Unit.INSTANCE;
                 case 1:
-                    ObjectRef meeting = (ObjectRef)this.first;
+                    ObjectBox meeting = (ObjectBox)this.first;
                     Preconditions.checkNotNull(meeting, "$meeting");
-                    Instant legacyDateTime = (Instant)this.second;
+                    Timestamp legacyDateTime = (Timestamp)this.second;
                     Preconditions.checkNotNull(legacyDateTime, "$extendTo");
                     CalendarEvent calendarEvent = (CalendarEvent)this.third;
                     Preconditions.checkNotNull(calendarEvent, "$event");
@@ -107,7 +107,7 @@ public final class EffectLambda implements Function1 {
                     // Only the copy is stored, in both the meeting box and the list, so both refer
                     // to the same new event.
                     CalendarEvent copied = CalendarEvent.copy(event, 0L, legacyDateTime.value(), 59);
-                    meeting.element = copied;
+                    meeting.value = copied;
                     // The list is updated in place, so it must be mutable.
                     list.set(index, copied);
                     return Unit.INSTANCE;
@@ -118,7 +118,7 @@ public final class EffectLambda implements Function1 {
                     Preconditions.checkNotNull(coroutineScope, "$coroutineScope");
                     Function1 function1 = (Function1)this.third;
                     Preconditions.checkNotNull(function1, "$executor");
-                    Preconditions.checkNotNull(((DisposableEffectScope)obj), "$this$DisposableEffect");
+                    Preconditions.checkNotNull(((EffectScope)obj), "$this$DisposableEffect");
                     source.key().hashCode();
                     LogHolder.tree.log(new Object[0]);
                     // The session work runs in the given scope, and the DisposableResult goes back
@@ -131,26 +131,26 @@ public final class EffectLambda implements Function1 {
                     // and the outer loop then tries again. written keeps the count from the last
                     // write.
                     while (src.hasRemaining()) {
-                        io.ktor.network.util.Timeout guard = (io.ktor.network.util.Timeout)this.first;
-                        IntRef written = (IntRef)this.second;
+                        io.ktor.network.util.c_2 guard = (io.ktor.network.util.c_2)this.first;
+                        IntBox written = (IntBox)this.second;
                         WritableByteChannel out = (WritableByteChannel)this.third;
                         if (guard == null) {
                             do {
                                 int wr = out.write(src);
-                                written.element = wr;
-                            } while (src.hasRemaining() && written.element > 0);
+                                written.value = wr;
+                            } while (src.hasRemaining() && written.value > 0);
                             continue;
                         } else {
                             // b runs in finally, so it always follows a, even when a write throws.
-                            guard.start();
+                            guard.a();
 
                             try {
                                 do {
                                     int wr2 = out.write(src);
-                                    written.element = wr2;
-                                } while (src.hasRemaining() && written.element > 0);
+                                    written.value = wr2;
+                                } while (src.hasRemaining() && written.value > 0);
                             } finally {
-                                guard.stop();
+                                guard.b();
                             }
                         }
                     }

@@ -28,7 +28,7 @@ internal class d_2(val m: e_2) : Z3.f() {
         p = c4.c_2(selector, m.c)
         val parentContext = super.d()
         val parentJob = parentContext[Job]!!
-        q = R4.L_2.P(kotlinx.coroutines.SupervisorJob(parentJob), E4.f(v5.u_2.i, 0))
+        q = R4.L_2.P(v5.q0_2(parentJob), E4.f(v5.u_2.i, 0))
         // The Job in q replaces the parent's Job, so r is active only while q's job is.
         r = parentContext + q
         val requestsJob = q[Job]!!

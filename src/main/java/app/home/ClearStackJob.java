@@ -1,12 +1,12 @@
 package app.home;
 
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
+import continuations.Continuation;
+import coroutines.CoroutineScope;
 import functions.Function2;
 import lambdas.PipelineContext;
 import lang.ResultKt;
 import lang.Unit;
-import androidx.navigation.NavController;
+import navigation.NavController;
 import app.booking.room.IdleStateHandler;
 
 /**

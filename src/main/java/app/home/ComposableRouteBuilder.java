@@ -2,16 +2,16 @@ package app.home;
 
 import functions.Function0;
 import functions.Function4;
-import kotlin.jvm.internal.Ref.ObjectRef;
+import jvm.ObjectRef;
 import jvm.Preconditions;
 import lang.Unit;
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavController;
-import androidx.compose.runtime.Composer;
+import navigation.NavBackStackEntry;
+import navigation.NavController;
+import runtime.Composer;
 import runtime.ComposerEmpty;
 import app.booking.room.NavClickAction;
 import app.ui.ComposeHelpers;
-import androidx.compose.animation.AnimatedContentScope;
+import ui.NavScope;
 import app.ui.UiHelpersKt;
 
 /**
@@ -38,7 +38,7 @@ public final class ComposableRouteBuilder implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.caseIndex) {
             case 0: {
-                AnimatedContentScope $this$composable = (AnimatedContentScope) obj;
+                NavScope $this$composable = (NavScope) obj;
                 NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -49,7 +49,7 @@ public final class ComposableRouteBuilder implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                AnimatedContentScope $this$composable2 = (AnimatedContentScope) obj;
+                NavScope $this$composable2 = (NavScope) obj;
                 NavBackStackEntry it2 = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -68,7 +68,7 @@ public final class ComposableRouteBuilder implements Function4 {
                     composer2.updateRememberedValue(objRememberedValue);
                 }
                 Function0 function0 = (Function0) objRememberedValue;
-                composer2.endReplaceableGroup();
+                composer2.end(false);
                 ComposeHelpers.showSheet(meetingResultHandler, function0, composer2, 0);
                 return Unit.INSTANCE;
             }

@@ -3,7 +3,7 @@ package app.home;
 import functions.Function4;
 import jvm.Preconditions;
 import lang.Unit;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import app.ui.ComposeHelpers;
 
 /**
@@ -14,13 +14,13 @@ public final class ContentLambda implements Function4 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        androidx.compose.foundation.layout.BoxScope _this_ = (androidx.compose.foundation.layout.BoxScope) p0;
-        kotlin.Unit it = (kotlin.Unit) p1;
+        androidx.compose.foundation.layout.a_2 _this_ = (androidx.compose.foundation.layout.a_2) p0;
+        Unit it = (Unit) p1;
         Composer composer = (Composer) p2;
         int intValue = ((Number) p3).intValue();
         Preconditions.checkNotNullParameter(_this_, "$this$ContentState");
         Preconditions.checkNotNullParameter(it, "it");
-        if ((intValue & 129) == 128 && composer.getSkipping()) {
+        if ((intValue & 129) == 128 && composer.isSkipping()) {
             composer.skipCurrentGroup();
         } else {
             ComposeHelpers.roomScreen(0, composer);

@@ -1,6 +1,6 @@
 package app.home;
 
-import kotlin.coroutines.Continuation;
+import continuations.Continuation;
 import lambdas.ContinuationImpl;
 import repository.DeviceRepository;
 

@@ -7,10 +7,10 @@ import app.events2.AttendeeEventBus;
 import functions.Function2;
 import lang.Unit;
 import projection.TypeProjection;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerEmpty;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import runtime.MutableState;
+import runtime.State;
 import app.ui.CalendarUiKt;
 import app.ui.ComposeHelpers;
 import widgets.DurationUtils;
@@ -31,7 +31,7 @@ public final class HomeScreenContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipCurrentGroup();
         } else {
             composer.startReplaceableGroup(-1801924673);
@@ -41,7 +41,7 @@ public final class HomeScreenContent implements Function2 {
                 composer.updateRememberedValue(objRememberedValue);
             }
             AttendeeEventBus attendeeEventBus = (AttendeeEventBus) objRememberedValue;
-            composer.endReplaceableGroup();
+            composer.end(false);
             TopBarHelpers.render(0, composer);
             ComposeHelpers.launchActivityEffect(0, composer);
 

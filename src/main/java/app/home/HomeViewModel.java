@@ -7,10 +7,10 @@ import ui.result.Empty;
 import coroutines.CoroutineBridge;
 import api.response.DeviceConfig;
 import led.NoLed;
-import kotlinx.coroutines.CoroutineScope;
+import scope.ViewModelScope;
 import app.snackbar.SnackbarModel;
 import theme.TextType;
-import app.base.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 /**
  * Home ViewModel backed by a {@link HomeRepository}.
@@ -47,7 +47,7 @@ public final class HomeViewModel extends BaseViewModel {
         CoroutineBridge.launch(J_2.l(this), null, null, new InitJob(this, null), 3);
 
         // Start repository collectors
-        CoroutineScope scope = J_2.l(this);
+        ViewModelScope scope = J_2.l(this);
         HomeRepository repo = this.repository;
 
         CoroutineBridge.launch(scope, null, null, new RepoLoadJob(repo, null), 3);

@@ -2,10 +2,10 @@ package app.home;
 
 import app.renvelio.RenveLioResult;
 import functions.Function1;
-import kotlin.jvm.internal.Ref.ObjectRef;
+import jvm.ObjectRef;
 import jvm.Preconditions;
 import lang.Unit;
-import androidx.navigation.NavController;
+import navigation.NavController;
 import app.ui.CalendarUiKt;
 import wrap.Wrapped;
 

@@ -1,19 +1,17 @@
 package app.home;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
 import app.sync.CalendarScreen;
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 import app.dispatch.DispatchFunction;
 import functions.Function1;
-import kotlin.jvm.internal.Ref.ObjectRef;
+import jvm.ObjectRef;
 import jvm.Preconditions;
 import lang.Unit;
 import navhost.NavComposables;
-import androidx.navigation.NavHostController;
-import androidx.navigation.NavGraphBuilder;
+import navigation.NavController;
+import navigation.NavGraphBuilder;
 import app.main.ScreenContent;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import app.booking.room.BookingNavGraph;
 import app.booking.room.ComposeScreenLambda;
 import victory.VictoryResult;
@@ -27,9 +25,9 @@ import java.util.Optional;
 public final class NavHostLambda implements Function1 {
     public final int caseIndex;
     public final MutableState victoryModel;
-    public final NavHostController navController;
+    public final NavController navController;
 
-    public NavHostLambda(MutableState victoryModel, NavHostController navController, int caseIndex) {
+    public NavHostLambda(MutableState victoryModel, NavController navController, int caseIndex) {
         this.caseIndex = caseIndex;
         this.victoryModel = victoryModel;
         this.navController = navController;
@@ -42,7 +40,7 @@ public final class NavHostLambda implements Function1 {
                 NavGraphBuilder $this$NavHost = (NavGraphBuilder) obj;
                 MutableState victoryModel = this.victoryModel;
                 Preconditions.checkNotNullParameter(victoryModel, "$victoryModel");
-                NavHostController navController = this.navController;
+                NavController navController = this.navController;
                 Preconditions.checkNotNullParameter(navController, "$navController");
                 Preconditions.checkNotNullParameter($this$NavHost, "$this$NavHost");
 
@@ -56,24 +54,24 @@ public final class NavHostLambda implements Function1 {
                         null,
                         null,
                         null,
-                        ComposableLambdaKt.composableLambdaInstance(-1556675226, true,
-                                new ComposeScreenLambda(navController, selectedMeetingTitle, selectedAttendees, 3)),
+                        new ComposableLambda(-1556675226,
+                                new ComposeScreenLambda(navController, selectedMeetingTitle, selectedAttendees, 3), true),
                         126);
                 NavComposables.composable($this$NavHost,
                         "roomOptions",
                         null,
                         new DispatchFunction(8),
                         new DispatchFunction(9),
-                        ComposableLambdaKt.composableLambdaInstance(-2056206627, true,
-                                new BookingNavGraph(navController, 5)),
+                        new ComposableLambda(-2056206627,
+                                new BookingNavGraph(navController, 5), true),
                         102);
                 NavComposables.composable($this$NavHost,
                         "bookForLater",
                         null,
                         new DispatchFunction(10),
                         new DispatchFunction(11),
-                        ComposableLambdaKt.composableLambdaInstance(304554270, true,
-                                new CalendarScreen(onVictory, navController, selectedMeetingTitle, selectedAttendees, 2)),
+                        new ComposableLambda(304554270,
+                                new CalendarScreen(onVictory, navController, selectedMeetingTitle, selectedAttendees, 2), true),
                         102);
                 List routeArgs = NavArgs.ROUTE_ARGS;
                 NavComposables.composable($this$NavHost,
@@ -81,48 +79,48 @@ public final class NavHostLambda implements Function1 {
                         routeArgs,
                         new DispatchFunction(12),
                         new DispatchFunction(13),
-                        ComposableLambdaKt.composableLambdaInstance(-1629652129, true,
-                                new BookingNavGraph(navController, 2)),
+                        new ComposableLambda(-1629652129,
+                                new BookingNavGraph(navController, 2), true),
                         100);
                 NavComposables.composable($this$NavHost,
                         "addTitle",
                         null,
                         null,
                         null,
-                        ComposableLambdaKt.composableLambdaInstance(731108768, true,
-                                new ComposableRouteBuilder(selectedMeetingTitle, navController)),
+                        new ComposableLambda(731108768,
+                                new ComposableRouteBuilder(selectedMeetingTitle, navController), true),
                         126);
                 NavComposables.composable($this$NavHost,
                         "renveLio",
                         null,
                         null,
                         null,
-                        ComposableLambdaKt.composableLambdaInstance(-1203097631, true,
-                                new ComposableRouteBuilder(navController, selectedAttendees)),
+                        new ComposableLambda(-1203097631,
+                                new ComposableRouteBuilder(navController, selectedAttendees), true),
                         126);
                 NavComposables.composable($this$NavHost,
                         "settings",
                         null,
                         null,
                         null,
-                        ComposableLambdaKt.composableLambdaInstance(1157663266, true,
-                                new BookingNavGraph(navController, 3)),
+                        new ComposableLambda(1157663266,
+                                new BookingNavGraph(navController, 3), true),
                         126);
                 NavComposables.composable($this$NavHost,
                         "aboutLibs",
                         null,
                         null,
                         null,
-                        ComposableLambdaKt.composableLambdaInstance(-776543133, true,
-                                new BookingNavGraph(navController, 4)),
+                        new ComposableLambda(-776543133,
+                                new BookingNavGraph(navController, 4), true),
                         126);
                 NavComposables.composable($this$NavHost,
                         "victory",
                         null,
                         null,
                         null,
-                        ComposableLambdaKt.composableLambdaInstance(1584217764, true,
-                                new ScreenContent(victoryModel, 4, navController)),
+                        new ComposableLambda(1584217764,
+                                new ScreenContent(victoryModel, 4, navController), true),
                         126);
                 return Unit.INSTANCE;
             }
@@ -130,12 +128,12 @@ public final class NavHostLambda implements Function1 {
                 VictoryResult model = (VictoryResult) obj;
                 MutableState victoryModel = this.victoryModel;
                 Preconditions.checkNotNullParameter(victoryModel, "$victoryModel");
-                NavHostController navController = this.navController;
+                NavController navController = this.navController;
                 Preconditions.checkNotNullParameter(navController, "$navController");
                 Preconditions.checkNotNullParameter(model, "model");
                 victoryModel.setValue(Optional.of(model));
-                navController.popBackStack("roomState", false);
-                navController.navigate("victory", null, null);
+                NavController.navigateTo(navController, "roomState", false);
+                NavController.navigateWithOptions(navController, "victory", null, 6);
                 return Unit.INSTANCE;
             }
         }

@@ -1,12 +1,12 @@
 package app.home;
 
-import kotlin.coroutines.Continuation;
+import continuations.Continuation;
 import app.display.ScreenLambda;
 import functions.Function2;
 import lambdas.PipelineContext;
 import lang.ResultKt;
 import lang.Unit;
-import app.base.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 /**
  * Passes each new {@link HomeModel} to the view model as a {@link ScreenLambda}.

@@ -1,23 +1,20 @@
 package app.main;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
 /**
  * Wraps ContentLambda variants 0 to 2 with fixed integers. The mockEnv variant is wrapped
  * separately.
  */
 public abstract class ContentComposables {
-    public static final ComposableLambda emptyContent;
-    public static final ComposableLambda footerContent;
-    public static final ComposableLambda headerContent;
+    public static final V.a_2 emptyContent;
+    public static final V.a_2 footerContent;
+    public static final V.a_2 headerContent;
 
     static {
         ContentLambda emptyLambda = ContentLambda.empty;
-        emptyContent = ComposableLambdaKt.composableLambdaInstance(903233338, false, emptyLambda);
+        emptyContent = new V.a_2(903233338, emptyLambda, false);
         ContentLambda headerLambda = ContentLambda.header;
-        headerContent = ComposableLambdaKt.composableLambdaInstance(-25120526, false, headerLambda);
+        headerContent = new V.a_2(-25120526, headerLambda, false);
         ContentLambda footerLambda = ContentLambda.footer;
-        footerContent = ComposableLambdaKt.composableLambdaInstance(167810675, false, footerLambda);
+        footerContent = new V.a_2(167810675, footerLambda, false);
     }
 }

@@ -8,7 +8,7 @@ class LaunchContinuation(
     suspend operator fun invoke(scope: CoroutineScope) {
         val pipelines = holder.repository.pipelines
         val state = pipelines.updates
-        val collector = ModelEffectCollector(holder, null)
+        val collector = ModelEffectCollector(holder)
         y5.o_2.g(state, collector)
     }
 }

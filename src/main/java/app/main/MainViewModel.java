@@ -3,7 +3,7 @@ package app.main;
 import androidx.lifecycle.J_2;
 import app.pinning.ScreenPinning;
 import ui.result.Empty;
-import app.base.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 public final class MainViewModel extends BaseViewModel {
     public final MainRepository repository;
@@ -15,7 +15,7 @@ public final class MainViewModel extends BaseViewModel {
     public MainViewModel(MainRepository repository, ScreenPinning screenPinning) {
         this.repository = repository;
         v5.A_2.x(J_2.l(this), null, null, new InitContinuation(this, null), 3);
-        v5.A_2.x(J_2.l(this), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> new LaunchContinuation(this).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), 3);
+        v5.A_2.x(J_2.l(this), null, null, new LaunchContinuation(this, null), 3);
     }
 
     @Override

@@ -1,16 +1,13 @@
 package app.main;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
 /**
  * Holds the single wrapper for the mockEnv variant, which draws the state content.
  */
 public abstract class MockComposables {
-    public static final ComposableLambda mockContent;
+    public static final V.a_2 mockContent;
 
     static {
         ContentLambda mockLambda = ContentLambda.mockEnv;
-        mockContent = ComposableLambdaKt.composableLambdaInstance(-740951857, false, mockLambda);
+        mockContent = new V.a_2(-740951857, mockLambda, false);
     }
 }

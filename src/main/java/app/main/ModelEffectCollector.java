@@ -7,17 +7,17 @@ public final class ModelEffectCollector extends W4.j implements e5.e_2 {
     public Object value;
 
 
-    public ModelEffectCollector(MainViewModel vm, kotlin.coroutines.Continuation t) {
+    public ModelEffectCollector(MainViewModel vm, U4.c_2 t) {
         super(2, t);
 this.$viewModel = vm;
 
     }
 
     public Object m(Object obj, Object obj2) {
-        return ((ModelEffectCollector) r((kotlin.coroutines.Continuation) obj2, (Model) obj)).v(Q4.v_2.a);
+        return ((ModelEffectCollector) r((U4.c_2) obj2, (Model) obj)).v(Q4.v_2.a);
     }
 
-    public kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object obj) {
+    public U4.c_2 r(U4.c_2 continuation, Object obj) {
         ModelEffectCollector collector = new ModelEffectCollector(this.$viewModel, continuation);
         collector.value = obj;
         return collector;

@@ -7,7 +7,7 @@ public final class RepositoryContinuation extends W4.c_2 {
 
     public Object result;
 
-   public  RepositoryContinuation(Repository repository, kotlin.coroutines.Continuation completion) {
+   public  RepositoryContinuation(Repository repository, U4.c_2 completion) {
         super(completion);
         this.repository = repository;
     }

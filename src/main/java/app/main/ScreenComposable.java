@@ -1,12 +1,8 @@
 package app.main;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-
-import androidx.compose.runtime.Composer;
-
 import J.T_2;
 
-import androidx.compose.runtime.ScopeUpdateScope;
+import N.o0_2;
 
 import R4.J_2;
 import R4.L_2;
@@ -14,7 +10,7 @@ import R4.L_2;
 import app.ui.M_2;
 
 import app.ui2.PreviewComposable;
-import app.ui.helpers.UiHelpers;
+import helpers.UiHelpers;
 import items.ListItem;
 import setup.SetupScreenKt;
 import app.ui.util.AppUtils;
@@ -45,68 +41,68 @@ public final class ScreenComposable implements e5.e_2 {
         int changed;
         switch (this.kind) {
             case 0:
-                Composer composer2 = (Composer) composer;
+                N.p_2 composer2 = (N.p_2) composer;
                 ((Integer) flags).intValue();
                 changed = N.q_2.W(this.$$changed | 1);
                 UiHelpers.buildBookingScreen(changed, composer2);
                 return Q4.v_2.a;
             case 1:
-                Composer composer3 = (Composer) composer;
+                N.p_2 composer3 = (N.p_2) composer;
                 ((Integer) flags).intValue();
                 changed = N.q_2.W(this.$$changed | 1);
                 SetupScreenKt.SetupScreen(changed, composer3);
                 return Q4.v_2.a;
             case 2:
-                Composer composer4 = (Composer) composer;
+                N.p_2 composer4 = (N.p_2) composer;
                 ((Integer) flags).intValue();
                 changed = N.q_2.W(this.$$changed | 1);
                 J_2.g(changed, composer4);
                 return Q4.v_2.a;
             case 3:
-                Composer composer5 = (Composer) composer;
+                N.p_2 composer5 = (N.p_2) composer;
                 ((Integer) flags).intValue();
                 changed = N.q_2.W(this.$$changed | 1);
                 S4.d_2.d(changed, composer5);
                 return Q4.v_2.a;
             case 4:
-                Composer composer6 = (Composer) composer;
+                N.p_2 composer6 = (N.p_2) composer;
                 ((Integer) flags).intValue();
                 changed = N.q_2.W(this.$$changed | 1);
                 L_2.h(changed, composer6);
                 return Q4.v_2.a;
             case 5:
-                Composer composer7 = (Composer) composer;
+                N.p_2 composer7 = (N.p_2) composer;
                 ((Integer) flags).intValue();
                 changed = N.q_2.W(this.$$changed | 1);
                 r.h_2.v(changed, composer7);
                 return Q4.v_2.a;
             case 6:
-                Composer composer8 = (Composer) composer;
+                N.p_2 composer8 = (N.p_2) composer;
                 ((Integer) flags).intValue();
                 changed = N.q_2.W(this.$$changed | 1);
                 M_2.k(changed, composer8);
                 return Q4.v_2.a;
             case 7:
-                Composer composer9 = (Composer) composer;
+                N.p_2 composer9 = (N.p_2) composer;
                 ((Integer) flags).intValue();
                 changed = N.q_2.W(this.$$changed | 1);
                 AppUtils.ThemeBackground(changed, composer9);
                 return Q4.v_2.a;
             case 8:
-                Composer composer10 = (Composer) composer;
+                N.p_2 composer10 = (N.p_2) composer;
                 ((Integer) flags).intValue();
                 changed = N.q_2.W(this.$$changed | 1);
                 M_2.t(changed, composer10);
                 return Q4.v_2.a;
             case 9:
-                Composer composer11 = (Composer) composer;
+                N.p_2 composer11 = (N.p_2) composer;
                 ((Integer) flags).intValue();
                 changed = N.q_2.W(this.$$changed | 1);
                 r.e_2.h(changed, composer11);
                 return Q4.v_2.a;
             case 10:
                 // Item content; the item reference here is always null.
-                Composer composer12 = (Composer) composer;
+                N.p_2 composer12 = (N.p_2) composer;
                 ((Integer) flags).getClass();
                 changed = this.$$changed;
                 int i = changed | 1;
@@ -114,20 +110,20 @@ public final class ScreenComposable implements e5.e_2 {
                 int changedBits = N.q_2.W(i);
                 // changedBits comes from W of $$changed | 1. If bits 6 are clear, 4 or 2 is added
                 // depending on composer12.g(null).
-                composer12.startRestartGroup(-1373561689);
+                composer12.W(-1373561689);
                 int changedVal = changedBits;
                 if ((changedBits & 6) == 0) {
-                    if (composer12.changed(null)) {
+                    if (composer12.g(null)) {
                         changedVal = changedBits | 4;
                     } else {
                         changedVal = changedBits | 2;
                     }
                 }
                 // When changedVal & 3 equals 2 and B() returns true, P() replaces the body.
-                if ((changedVal & 3) == 2 && composer12.getSkipping()) {
-                    composer12.skipToGroupEnd();
+                if ((changedVal & 3) == 2 && composer12.B()) {
+                    composer12.P();
                 } else {
-                    ComposableLambda content = V.f.b(composer12, -674622548, new PreviewComposable(null));
+                    V.a_2 content = V.f.b(composer12, -674622548, new PreviewComposable(null));
                     ((Object) null).getClass();
 
                     T_2.c(
@@ -137,20 +133,20 @@ public final class ScreenComposable implements e5.e_2 {
                 }
                 // When v() returns a holder, its d receives a new kind-10 instance built from
                 // changedBits, not changedVal.
-                ScopeUpdateScope composeScopeHolder = composer12.endRestartGroup();
+                o0_2 composeScopeHolder = composer12.v();
                 if (composeScopeHolder != null) {
-                    composeScopeHolder.updateScope((kotlin.jvm.functions.Function2) new ScreenComposable((ListItem) null, changedBits));
+                    composeScopeHolder.d = new ScreenComposable((ListItem) null, changedBits);
                 }
                 return Q4.v_2.a;
             case 11:
-                Composer composer13 = (Composer) composer;
+                N.p_2 composer13 = (N.p_2) composer;
                 ((Integer) flags).intValue();
                 changed = N.q_2.W(this.$$changed | 1);
                 r.h_2.s(changed, composer13);
                 return Q4.v_2.a;
             // Covers kind 12 and any value not listed above.
             default:
-                Composer composer14 = (Composer) composer;
+                N.p_2 composer14 = (N.p_2) composer;
                 ((Integer) flags).intValue();
                 changed = N.q_2.W(this.$$changed | 1);
                 r.h_2.i(changed, composer14);

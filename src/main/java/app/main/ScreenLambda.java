@@ -1,10 +1,8 @@
 package app.main;
 
-import androidx.compose.runtime.Composer;
-
 import design.TextStyles;
 import design.TextStylesKt;
-import app.ui.helpers.UiHelpers;
+import helpers.UiHelpers;
 import app.theme.ColorTokens;
 import app.theme.TextStyleDefaults;
 import app.theme.ThemeSurfaces;
@@ -27,29 +25,29 @@ public final class ScreenLambda implements e5.e_2 {
     public final Object m(Object composer, Object changed) {
         switch (this.variant) {
             case 0:
-                Composer composer2 = (Composer) composer;
+                N.p_2 composer2 = (N.p_2) composer;
                 // When changed & 3 equals 2 and composer.B() returns true, only P() is called and
                 // no content is emitted. For example, changed 6 gives 6 & 3 = 2.
-                if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.B()) {
+                    composer2.P();
                 } else {
                     UiHelpers.buildBookingScreen(0, composer2);
                 }
                 return Q4.v_2.a;
             case 1:
-                Composer composer3 = (Composer) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer3.getSkipping()) {
-                    composer3.skipToGroupEnd();
+                N.p_2 composer3 = (N.p_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer3.B()) {
+                    composer3.P();
                 } else {
                     r.y_2.j(ColorTokens.onSurfaceLight, composer3, 6);
                     TextStyles defaultTextStyles = TextStylesKt.current(composer3);
-                    N.q_2.a(TextStyleDefaults.defaultTextStyles.provides(defaultTextStyles), ScreenComposables.emptyContent, composer3, 48);
+                    N.q_2.a(TextStyleDefaults.defaultTextStyles.a(defaultTextStyles), ScreenComposables.emptyContent, composer3, 48);
                 }
                 return Q4.v_2.a;
             default:
-                Composer composer4 = (Composer) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer4.getSkipping()) {
-                    composer4.skipToGroupEnd();
+                N.p_2 composer4 = (N.p_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer4.B()) {
+                    composer4.P();
                 } else {
                     ThemeSurfaces.showThemedSurface(false, ScreenComposables.mainContent, composer4, 48);
                 }

@@ -16,7 +16,6 @@ import v5.c0_2
 import v5.e0_2
 import v5.j0_2
 import v5.q0_2
-import y5.b
 
 /** Runs one of several suspending steps, picked by [caseIndex], on [scope], [input] and [delegate]. */
 class SuspendPipeline(
@@ -81,17 +80,17 @@ class SuspendPipeline(
             val handler = delegate as c4.b_2
             val clientJob = handler.a.l[v5.u_2.j]!! as c0_2
             val logger = U_2.a
-            val completionHandle: kotlinx.coroutines.DisposableHandle = clientJob.invokeOnCompletion(A2.A_2(21, stream) as (Throwable?) -> Unit)
-            stream.invokeOnCompletion(A2.A_2(22, completionHandle) as (Throwable?) -> Unit)
+            val completionHandle: K_2 = clientJob.Y(A2.A_2(21, stream))
+            stream.Y(A2.A_2(22, completionHandle))
             // The request runs under its own job; it is failed on error and completed in every case.
             try {
                 c.e = stream
                 context()
             } catch (e: Throwable) {
-                (stream as e0_2).completeExceptionally(e)
+                (stream as e0_2).a0(v5.q_2(e, false))
                 throw e
             } finally {
-                (stream as e0_2).complete()
+                (stream as e0_2).u0()
             }
             Unit
         }

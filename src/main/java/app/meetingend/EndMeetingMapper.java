@@ -5,7 +5,7 @@ import R4.J_2;
 import R4.L_2;
 import app.calendar.CalendarEvent;
 import ui.result.ContentState;
-import extensions.ExtensionUtils;
+import app.extensions.ExtensionUtils;
 import app.model.MeetingEvent;
 import app.model.VictoryEvent;
 import app.time.TimeFormat;
@@ -42,9 +42,9 @@ public final class EndMeetingMapper implements Function1 {
                 return new EndMeetingState(content, onCancel);
             }
             default: {
-                kotlin.Pair pair = (kotlin.Pair) obj;
-                CalendarEvent eventStart = (CalendarEvent) pair.getFirst();
-                CalendarEvent eventEnd = (CalendarEvent) pair.getSecond();
+                Q4.g_2 pair = (Q4.g_2) obj;
+                CalendarEvent eventStart = (CalendarEvent) pair.i;
+                CalendarEvent eventEnd = (CalendarEvent) pair.j;
                 if (this.model.end instanceof VictoryEvent) {
                     return new VictoryEffect(new VictoryModel(L_2.a0(2131624085), EventFormatter.summary(eventStart)));
                 }

@@ -3,10 +3,10 @@ package app.meetingend;
 import androidx.lifecycle.SavedStateHandle;
 import app.display.ActionReference;
 import ui.result.Empty;
-import app.base.BaseViewModel;
+import app.viewmodel.InitialState;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EndMeetingViewModel extends BaseViewModel {
+public final class EndMeetingViewModel extends InitialState {
     public final MeetingStore component;
     public final String meetingId;
 

@@ -2,7 +2,7 @@ package app.proxy;
 
 import collections.ListHelpers;
 
-import kotlin.coroutines.Continuation;
+import coroutines.SuspendContinuation;
 
 import java.util.List;
 
@@ -14,13 +14,6 @@ public final class MockProxyProvider implements ResultProvider {
      * Built once at class load. ProxySuspendLambda returns this same list instance.
      */
     public static final List mockSources;
-
-    /** The companion SingleProvider 18 reads before building the sample provider. */
-    public static final Companion Companion = new Companion();
-
-    public static final class Companion {
-        private Companion() {}
-    }
 
     static {
         // The default config comes first, followed by four copies that differ only in name.
@@ -35,7 +28,7 @@ public final class MockProxyProvider implements ResultProvider {
     }
 
     @Override
-    public final Object provide(Continuation continuation) {
+    public final Object provide(SuspendContinuation continuation) {
         new ProxySuspendLambda(1, null);
         // Throwing null always ends in a NullPointerException.
         throw null;

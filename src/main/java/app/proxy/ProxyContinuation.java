@@ -1,6 +1,6 @@
 package app.proxy;
 
-import kotlin.coroutines.Continuation;
+import coroutines.SuspendContinuation;
 
 import suspending.ContinuationBase;
 
@@ -12,7 +12,7 @@ public final class ProxyContinuation extends ContinuationBase {
     public int label;
     public final ProxyListProvider provider;
 
-    public ProxyContinuation(ProxyListProvider provider, Continuation continuation) {
+    public ProxyContinuation(ProxyListProvider provider, SuspendContinuation continuation) {
         super(continuation);
         this.provider = provider;
     }

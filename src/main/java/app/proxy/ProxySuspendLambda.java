@@ -3,19 +3,19 @@ package app.proxy;
 import core.ResultChecks;
 import core.UnitValue;
 
-import kotlin.coroutines.Continuation;
+import coroutines.SuspendContinuation;
 
 import functions.UnaryFunction;
 
 import suspending.SuspendBlock;
 
 public final class ProxySuspendLambda extends SuspendBlock implements UnaryFunction {
-    public ProxySuspendLambda(int arity, Continuation continuation) {
+    public ProxySuspendLambda(int arity, SuspendContinuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final Continuation create(Continuation continuation) {
+    public final SuspendContinuation create(SuspendContinuation continuation) {
         return new ProxySuspendLambda(1, continuation);
     }
 
@@ -25,7 +25,7 @@ public final class ProxySuspendLambda extends SuspendBlock implements UnaryFunct
      */
     @Override
     public final Object invoke(Object obj) {
-        return ((ProxySuspendLambda) create((Continuation) obj)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ProxySuspendLambda) create((SuspendContinuation) obj)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

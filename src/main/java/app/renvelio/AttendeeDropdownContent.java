@@ -4,13 +4,13 @@ import B2.OptionClickAction;
 
 import J.MenuItems;
 
-import androidx.compose.runtime.Composer;
+import N.Composer;
 import N.ComposerDefaults;
-import androidx.compose.runtime.MutableState;
+import N.MutableState;
 
 import Q4.Unit;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import V.ComposableLambda;
 import V.ComposableLambdas;
 
 import x.LayoutScope;
@@ -45,7 +45,7 @@ public final class AttendeeDropdownContent implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
+        if ((intValue & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             for (String option : (List<String>) this.options) {
@@ -59,7 +59,7 @@ public final class AttendeeDropdownContent implements Function3 {
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 function0 = (Function0) remembered;
-                composer.endReplaceableGroup();
+                composer.endGroup(false);
                 MenuItems.DropdownMenuItem(lambda, function0, null, null, null, false, null, null, null, composer, 6);
             }
         }

@@ -1,7 +1,7 @@
 package app.renvelio;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-
+import app.flow.MutableStateFlow;
+import app.flow.StateFlowImpl;
 
 import app.ui.util.AppUtils;
 
@@ -36,7 +36,7 @@ public final class AttendeeFieldCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(value, "it");
                 MutableStateFlow domainState = model2.model.domain;
                 Domain domain = AppUtils.wildcardHost(value);
-                domainState.setValue(domain);
+                ((StateFlowImpl) domainState).updateState(null, domain);
                 return Unit.INSTANCE;
             }
             default: {
@@ -45,7 +45,7 @@ public final class AttendeeFieldCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(value, "it");
                 Logger.log(new Object[0]);
                 Tracker.instance.flush();
-                newAttendee.model.prefix.setValue(value);
+                ((StateFlowImpl) newAttendee.model.prefix).updateState(null, value);
                 return Unit.INSTANCE;
             }
         }

@@ -16,7 +16,7 @@ import m2.TextLabel;
 
 import app.ui.util.AppUtils;
 
-import kotlinx.collections.immutable.PersistentList;
+import r5.PersistentList;
 
 import e5.Function1;
 

@@ -1,7 +1,7 @@
 package app.renvelio;
 
 import N.ChangeFlags;
-import androidx.compose.runtime.Composer;
+import N.Composer;
 
 import app.ui.ComposeHelpers;
 import app.ui.UiHelpersKt;

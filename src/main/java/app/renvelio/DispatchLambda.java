@@ -1,15 +1,12 @@
 package app.renvelio;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
 import androidx.lifecycle.J_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlinx.coroutines.Job;
+import v5.j0_2;
 
 import app.io.K_2;
 import app.io.X_2;
@@ -22,7 +19,7 @@ import app.sync.PageLoadJob;
 import app.sync.Schedule2;
 import app.sync.SelectedInterval;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import app.flow.d0_2;
 
 public final class DispatchLambda implements e5.c_2 {
     public final int kind;
@@ -46,7 +43,7 @@ public final class DispatchLambda implements e5.c_2 {
                     f5.i_2.f(it, "it");
                     B6.c_2.u(new Object[0]);
                     m3.EditEvents.INSTANCE.onEdit();
-                    ((MutableStateFlow) domainModel.value).setValue(it);
+                    ((d0_2) domainModel.value).l(null, it);
                     return Q4.v_2.a;
 
                 case 1:
@@ -175,24 +172,24 @@ public final class DispatchLambda implements e5.c_2 {
                     return Q4.v_2.a;
 
                 case 4:
-                    androidx.compose.foundation.lazy.grid.LazyGridScope scope = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
+                    z.i_2 scope = (z.i_2) obj;
                     Schedule2 schedule = (Schedule2) this.target;
                     f5.i_2.f(schedule, "$it");
                     f5.i_2.f(scope, "$this$LazyVerticalGrid");
 
-                    kotlinx.collections.immutable.ImmutableList scheduleItems = schedule.items;
-                    z.i_2.items(scope, ((java.util.Collection) scheduleItems).size(), new A2.ItemListLambda(12, scheduleItems), ComposableLambdaKt.composableLambdaInstance(699646206, true, new A2.ItemRowLambda(2, scheduleItems)));
+                    q5.c_2 scheduleItems = schedule.items;
+                    scope.c.a(((R4.a_2) scheduleItems).b(), new z.g_2(z.h_2.k, new A2.ItemListLambda(12, scheduleItems), new V.a_2(699646206, new A2.ItemRowLambda(2, scheduleItems), true)));
                     return Q4.v_2.a;
 
                 default: {
-                    kotlinx.datetime.LocalDate selectedDate = (kotlinx.datetime.LocalDate) obj;
+                    E5.q_2 selectedDate = (E5.q_2) obj;
                     bookingViewModel = (BookingViewModel) this.target;
                     f5.i_2.f(bookingViewModel, "this$0");
                     f5.i_2.f(selectedDate, "date");
-                    kotlinx.coroutines.CoroutineScope viewModelScope = J_2.l(bookingViewModel);
+                    E1.a_2 viewModelScope = J_2.l(bookingViewModel);
                     bookingRepository = bookingViewModel.repository;
 
-                    app.state.StateStore store = bookingRepository.store;
+                    j2.StateStore store = bookingRepository.store;
                     if (!selectedDate.equals(((CalendarModel) store.getState()).selectedDate)) {
                         CalendarModel calendarModel = (CalendarModel) store.state.getValue();
                         f5.i_2.f(calendarModel, "$this$updateState");
@@ -201,9 +198,9 @@ public final class DispatchLambda implements e5.c_2 {
                         store.update(updatedModel);
 
                         // cancel the previous load before starting one for the new date
-                        Job loadJob = bookingRepository.loadJob;
+                        j0_2 loadJob = bookingRepository.loadJob;
                         if (loadJob != null) {
-                            loadJob.cancel(null);
+                            loadJob.e(null);
                         }
 
                         bookingRepository.loadJob = v5.A_2.x(viewModelScope, null, null, new PageLoadJob(bookingRepository, null), 3);

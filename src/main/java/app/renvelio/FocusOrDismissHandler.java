@@ -1,30 +1,30 @@
 package app.renvelio;
 
-import androidx.compose.runtime.MutableState;
+import N.Y_2;
 
 public final class FocusOrDismissHandler implements e5.c_2 {
     public final int kind;
-    public final MutableState state;
+    public final Y_2 state;
 
-    public FocusOrDismissHandler(MutableState state, int kind) {
+    public FocusOrDismissHandler(Y_2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }
 
     @Override
     public final Object n(Object obj) {
-        kotlin.Unit unit = Q4.v_2.a;
+        Q4.v_2 unit = Q4.v_2.a;
         switch (this.kind) {
             case 0:
                 d0.m_2 it = (d0.m_2) obj;
-                MutableState focused = this.state;
+                Y_2 focused = this.state;
                 f5.i_2.f(focused, "$focused$delegate");
                 f5.i_2.f(it, "it");
                 focused.setValue(Boolean.valueOf(it.a()));
                 return unit;
             default:
                 Q2.DismissEvent event = (Q2.DismissEvent) obj;
-                MutableState expanded = this.state;
+                Y_2 expanded = this.state;
                 f5.i_2.f(expanded, "$dropDownExpanded$delegate");
                 f5.i_2.f(event, "it");
                 if (event instanceof Q2.DismissEvent) {

@@ -3,7 +3,7 @@ package app.renvelio;
 import Q4.ResultKt;
 import Q4.Unit;
 
-import kotlin.coroutines.Continuation;
+import U4.Continuation;
 
 import W4.SuspendLambda;
 
@@ -30,7 +30,7 @@ public final class ModelCollectorLambda extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ModelCollectorLambda modelCollectorLambda = (ModelCollectorLambda) create((Continuation) obj2, obj);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         modelCollectorLambda.invokeSuspend(unit);
         return unit;
     }

@@ -9,7 +9,7 @@ public final class ModelCombineContinuation extends W4.j implements e5.h_2 {
     public AttendeeModel newAttendee;
     public List addedAttendees;
 
-    public ModelCombineContinuation(RenveLioUseCase renveLioUseCase, kotlin.coroutines.Continuation completion) {
+    public ModelCombineContinuation(RenveLioUseCase renveLioUseCase, U4.c_2 completion) {
         super(5, completion);
         this.useCase = renveLioUseCase;
     }
@@ -20,7 +20,7 @@ public final class ModelCombineContinuation extends W4.j implements e5.h_2 {
         AttendeeModel addedOrganizer = (AttendeeModel) p2;
         AttendeeModel newAttendee = (AttendeeModel) p3;
         List addedAttendees = (List) p4;
-        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) p5;
+        U4.c_2 completion = (U4.c_2) p5;
         ModelCombineContinuation modelCombineContinuation = new ModelCombineContinuation(this.useCase, completion);
         modelCombineContinuation.newOrganizer = newOrganizer;
         modelCombineContinuation.addedOrganizer = addedOrganizer;

@@ -3,7 +3,7 @@ package app.renvelio;
 import Q4.ResultKt;
 import Q4.Unit;
 
-import kotlin.coroutines.Continuation;
+import U4.Continuation;
 
 import W4.SuspendLambda;
 
@@ -30,7 +30,7 @@ public final class ObserveStateLambda extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ObserveStateLambda observeStateLambda = (ObserveStateLambda) create((Continuation) obj2, obj);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         observeStateLambda.invokeSuspend(unit);
         return unit;
     }

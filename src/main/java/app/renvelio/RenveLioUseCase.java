@@ -3,13 +3,13 @@ package app.renvelio;
 import api.response.DeviceConfig;
 
 import app.flow.StateFlowFactory;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import app.flow.StateFlowImpl;
 
 import app.ui.util.AppUtils;
 
 import f5.Intrinsics;
 
-import config.ConfigProvider;
+import i3.ConfigProvider;
 
 import R4.CollectionsHelper;
 import R4.CollectionsKt;
@@ -38,13 +38,13 @@ public final class RenveLioUseCase {
 
     public final boolean canRenveLio;
 
-    public final MutableStateFlow organizerState;
+    public final StateFlowImpl organizerState;
 
-    public final MutableStateFlow attendeesState;
+    public final StateFlowImpl attendeesState;
 
-    public final MutableStateFlow addState;
+    public final StateFlowImpl addState;
 
-    public final MutableStateFlow removeState;
+    public final StateFlowImpl removeState;
 
     public RenveLioUseCase(ConfigProvider configProvider, AttendeesStateHolder attendeesStateHolder) {
         List list;
@@ -82,15 +82,15 @@ public final class RenveLioUseCase {
                 participant = renveLioResult.organizer;
             }
             if (participant != null) {
-                MutableStateFlow wildcardOf = AppUtils.wildcardOf(participant.domain);
+                StateFlowImpl wildcardOf = AppUtils.wildcardOf(participant.domain);
                 String prefix = participant.prefix;
-                MutableStateFlow createStateFlow = StateFlowFactory.createStateFlow(prefix == null ? "" : prefix);
-                this.organizerState.setValue(new AttendeeModel(-1, createStateFlow, wildcardOf, this.organizerModels, 8));
+                StateFlowImpl createStateFlow = StateFlowFactory.createStateFlow(prefix == null ? "" : prefix);
+                this.organizerState.updateState(null, new AttendeeModel(-1, createStateFlow, wildcardOf, this.organizerModels, 8));
             } else {
-                MutableStateFlow wildcardOf2 = AppUtils.wildcardOf((String) CollectionsKt.firstOrNull(this.organizerModels));
+                StateFlowImpl wildcardOf2 = AppUtils.wildcardOf((String) CollectionsKt.firstOrNull(this.organizerModels));
                 AttendeeModel attendeeModel = new AttendeeModel(-2, null, wildcardOf2, this.organizerModels, 10);
                 attendeeModel.requestFocus();
-                this.removeState.setValue(attendeeModel);
+                this.removeState.updateState(null, attendeeModel);
             }
         }
         if (canRenveLio) {
@@ -112,17 +112,17 @@ public final class RenveLioUseCase {
                         arrayList.add(new AttendeeModel(i, StateFlowFactory.createStateFlow(prefix2 == null ? "" : prefix2), AppUtils.wildcardOf(participant2.domain), this.attendeeModels, 8));
                         i = i2;
                     }
-                    this.attendeesState.setValue(arrayList);
+                    this.attendeesState.updateState(null, arrayList);
                 }
             }
-            MutableStateFlow addStateFlow = this.addState;
+            StateFlowImpl addStateFlow = this.addState;
             List list4 = this.attendeeModels;
-            MutableStateFlow wildcardOf6 = AppUtils.wildcardOf((String) CollectionsKt.firstOrNull(list4));
+            StateFlowImpl wildcardOf6 = AppUtils.wildcardOf((String) CollectionsKt.firstOrNull(list4));
             AttendeeModel attendeeModel2 = new AttendeeModel(-3, null, wildcardOf6, list4, 10);
             if (!this.showOrganizer) {
                 attendeeModel2.requestFocus();
             }
-            addStateFlow.setValue(attendeeModel2);
+            addStateFlow.updateState(null, attendeeModel2);
         }
     }
 
@@ -130,13 +130,13 @@ public final class RenveLioUseCase {
         Intrinsics.checkNotNullParameter(model, "model");
         AttendeeModel attendeeModel = (AttendeeModel) this.removeState.getValue();
         if (attendeeModel != null) {
-            ((MutableStateFlow) attendeeModel.shouldBeFocused).setValue(Boolean.FALSE);
+            ((StateFlowImpl) attendeeModel.shouldBeFocused).updateState(null, Boolean.FALSE);
         }
         AttendeeModel attendeeModel2 = (AttendeeModel) this.addState.getValue();
         if (attendeeModel2 != null) {
             attendeeModel2.requestFocus();
         }
-        MutableStateFlow mutableStateFlow = this.attendeesState;
+        StateFlowImpl mutableStateFlow = this.attendeesState;
         List list = (List) mutableStateFlow.getValue();
         if (list == null) {
             list = EmptyList.INSTANCE;
@@ -163,29 +163,29 @@ public final class RenveLioUseCase {
             intValue = 0;
         }
         int nextId = intValue + 1;
-        MutableStateFlow prefixState = (MutableStateFlow) model.prefix;
-        MutableStateFlow prefixCopy = StateFlowFactory.createStateFlow(prefixState.getValue());
-        MutableStateFlow domainState = (MutableStateFlow) model.domain;
+        StateFlowImpl prefixState = (StateFlowImpl) model.prefix;
+        StateFlowImpl prefixCopy = StateFlowFactory.createStateFlow(prefixState.getValue());
+        StateFlowImpl domainState = (StateFlowImpl) model.domain;
         Domain domain = (Domain) domainState.getValue();
-        MutableStateFlow domainValue = StateFlowFactory.createStateFlow(((MutableStateFlow) domain.value).getValue());
-        MutableStateFlow domainCopy = StateFlowFactory.createStateFlow(new Domain(domainValue, domain.editable));
+        StateFlowImpl domainValue = StateFlowFactory.createStateFlow(((StateFlowImpl) domain.value).getValue());
+        StateFlowImpl domainCopy = StateFlowFactory.createStateFlow(new Domain(domainValue, domain.editable));
         List list2 = this.attendeeModels;
         ArrayList plus = CollectionsKt.plus(list, new AttendeeModel(nextId, prefixCopy, domainCopy, list2, 8));
-        mutableStateFlow.setValue(plus);
-        prefixState.setValue("");
+        mutableStateFlow.updateState(null, plus);
+        prefixState.updateState(null, "");
         Domain wildcardHost = AppUtils.wildcardHost((String) CollectionsKt.firstOrNull(this.attendeeModels));
-        domainState.setValue(wildcardHost);
+        domainState.updateState(null, wildcardHost);
     }
 
     public final void addOrganizer(AttendeeModel model) {
         Intrinsics.checkNotNullParameter(model, "model");
         this.removeState.setValue(null);
-        MutableStateFlow mutableStateFlow = this.organizerState;
-        MutableStateFlow createStateFlow = StateFlowFactory.createStateFlow(((MutableStateFlow) model.prefix).getValue());
-        Domain domain = (Domain) ((MutableStateFlow) model.domain).getValue();
-        MutableStateFlow domainValue = StateFlowFactory.createStateFlow(((MutableStateFlow) domain.value).getValue());
-        MutableStateFlow domainCopy = StateFlowFactory.createStateFlow(new Domain(domainValue, domain.editable));
-        mutableStateFlow.setValue(new AttendeeModel(-1, createStateFlow, domainCopy, this.organizerModels, 8));
+        StateFlowImpl mutableStateFlow = this.organizerState;
+        StateFlowImpl createStateFlow = StateFlowFactory.createStateFlow(((StateFlowImpl) model.prefix).getValue());
+        Domain domain = (Domain) ((StateFlowImpl) model.domain).getValue();
+        StateFlowImpl domainValue = StateFlowFactory.createStateFlow(((StateFlowImpl) domain.value).getValue());
+        StateFlowImpl domainCopy = StateFlowFactory.createStateFlow(new Domain(domainValue, domain.editable));
+        mutableStateFlow.updateState(null, new AttendeeModel(-1, createStateFlow, domainCopy, this.organizerModels, 8));
         AttendeeModel attendeeModel = (AttendeeModel) this.addState.getValue();
         if (attendeeModel != null) {
             attendeeModel.requestFocus();

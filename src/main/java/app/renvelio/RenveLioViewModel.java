@@ -6,15 +6,15 @@ import R4.DurationUtils;
 
 import f5.Intrinsics;
 
-import app.state.StateStore;
+import j2.StateUpdater;
 
-import app.base.BaseViewModel;
+import k2.InitialState;
 
 import r5.PersistentListHelper;
 
 import v5.BuildersKt;
 
-public final class RenveLioViewModel extends BaseViewModel {
+public final class RenveLioViewModel extends InitialState {
 
     public final RenveLioUseCase useCase;
 
@@ -24,12 +24,12 @@ public final class RenveLioViewModel extends BaseViewModel {
         this.useCase = useCase;
         this.holder = holder;
         if (((useCase.attendeeModels.isEmpty() && useCase.organizerModels.isEmpty()) || (useCase.readOnly && useCase.organizerModels.isEmpty())) || (!useCase.showOrganizer && useCase.canRenveLio && useCase.attendeeModels.isEmpty())) {
-            StateStore stateUpdater = stateUpdater();
+            StateUpdater stateUpdater = stateUpdater();
             Intrinsics.checkNotNullParameter((RenveLioState) stateUpdater.state.getValue(), "$this$updateState");
             stateUpdater.setState(new RenveLioState(null, NoDomains.instance));
             return;
         }
-        useCase.initialResult = (RenveLioResult) holder.flow.getValue();
+        useCase.initialResult = (RenveLioResult) holder.flow.source.getValue();
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new InitialLoad(this, null), 3);
     }
 

@@ -6,7 +6,7 @@ package app.room
 internal class ApplyRoomResult(
     private val repository: RoomRepository
 ) {
-    suspend operator fun invoke(result: api.response.SaveResponse) {
+    suspend operator fun invoke(result: DeviceResult) {
         repository.refresh()
     }
 }

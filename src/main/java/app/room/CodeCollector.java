@@ -4,7 +4,7 @@ import e5.e_2;
 import loadable.Loadable;
 import Q4.a_2;
 import Q4.v_2;
-import kotlin.coroutines.Continuation;
+import U4.c_2;
 import W4.j;
 
 /**
@@ -14,7 +14,7 @@ public final class CodeCollector extends j implements e_2 {
     public final DataCenterViewModel owner;
     public Object value;
 
-    public CodeCollector(DataCenterViewModel owner, Continuation continuation) {
+    public CodeCollector(DataCenterViewModel owner, c_2 continuation) {
         super(2, continuation);
         this.owner = owner;
     }
@@ -23,14 +23,14 @@ public final class CodeCollector extends j implements e_2 {
     public final Object m(Object obj, Object continuation) {
         Loadable loadable = (Loadable) obj;
         // A fresh instance holds each emitted value, so emissions never share the value field.
-        CodeCollector codeCollector = (CodeCollector) r((Continuation) continuation, loadable);
-        kotlin.Unit unit = v_2.a;
+        CodeCollector codeCollector = (CodeCollector) r((c_2) continuation, loadable);
+        v_2 unit = v_2.a;
         codeCollector.v(unit);
         return unit;
     }
 
     @Override
-    public final Continuation r(Continuation continuation, Object obj) {
+    public final c_2 r(c_2 continuation, Object obj) {
         CodeCollector codeCollector = new CodeCollector(this.owner, continuation);
         codeCollector.value = obj;
         return codeCollector;

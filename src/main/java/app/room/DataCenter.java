@@ -5,7 +5,7 @@ import app.identity.PlainText;
 import app.identity.TextValue;
 
 public final class DataCenter {
-    public final text.UiText title;
+    public final TextValue title;
     public final e5.Function0 onClick;
 
     public DataCenter(PlainText plainText, ActionDispatcher actionDispatcher) {

@@ -1,5 +1,6 @@
 package app.room;
 
+import app.booking.room.RouteLambda;
 import app.data.DataSource;
 import app.versioncheck.VersionChecker;
 import app.work.DataCenterLoader;
@@ -8,14 +9,14 @@ import loadable.InitialState;
 import network.NetworkClient;
 import Q4.v_2;
 import session.SessionStorage;
-import app.state.StateStore;
-import kotlin.coroutines.Continuation;
-import extensions.ExtensionUtils;
+import store.StateHolder;
+import U4.c_2;
+import util.ExtensionUtils;
 import V4.a_2;
-import y5.o_2;
+import app.flow.o_2;
 
-public final class DataCenterViewModel implements PairingRepository {
-    public final StateStore state;
+public final class DataCenterViewModel {
+    public final StateHolder state;
     public final NetworkClient network;
     public final DataSource analytics;
     public final SessionStorage storage;
@@ -25,7 +26,7 @@ public final class DataCenterViewModel implements PairingRepository {
 
     public DataCenterViewModel(NetworkClient networkClient, DataSource dataSource, SessionStorage sessionStorage, DataCenterLoader dataCenterLoader, DataCenterStore dataCenterStore, VersionChecker versionChecker) {
         // setup and code start as InitialState and pair as null, which Model allows only for pair.
-        StateStore stateHolder = new StateStore(new Model(new InitialState(), new InitialState(), null));
+        StateHolder stateHolder = new StateHolder(new Model(new InitialState(), new InitialState(), null));
         this.network = networkClient;
         this.analytics = dataSource;
         this.storage = sessionStorage;
@@ -35,12 +36,12 @@ public final class DataCenterViewModel implements PairingRepository {
         this.state = stateHolder;
     }
 
-    public final Object start(Continuation continuation) {
+    public final Object start(c_2 continuation) {
         // This is dispatched before collection starts, so it applies before any setup emission.
-        dispatch(new ModelUpdater(null, 2));
+        dispatch(new RouteLambda(18));
 
         // Every Loadable emitted by LoadRoomConfig is written into the model by SetupCollector.
-        Object result = o_2.g(RoomSteps.T(new LoadRoomConfig(this)), new SetupCollector(this, null), continuation);
+        Object result = o_2.g(ExtensionUtils.asFlow(new LoadRoomConfig(this, null)), new SetupCollector(this, null), continuation);
         // The suspend marker is passed up so the caller resumes later; otherwise collection has
         // finished.
         if (result == a_2.COROUTINE_SUSPENDED) {
@@ -52,7 +53,7 @@ public final class DataCenterViewModel implements PairingRepository {
     /**
      * Every state change goes through a transform applied by StateHolder.
      */
-    public final void dispatch(kotlin.jvm.functions.Function1 transform) {
+    public final void dispatch(e5.c_2 transform) {
         this.state.apply(transform);
     }
 }

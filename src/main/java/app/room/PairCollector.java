@@ -4,7 +4,7 @@ import e5.e_2;
 import loadable.Loadable;
 import Q4.a_2;
 import Q4.v_2;
-import kotlin.coroutines.Continuation;
+import U4.c_2;
 import W4.j;
 
 /**
@@ -14,7 +14,7 @@ public final class PairCollector extends j implements e_2 {
     public final DataCenterViewModel owner;
     public Object value;
 
-    public PairCollector(DataCenterViewModel owner, Continuation continuation) {
+    public PairCollector(DataCenterViewModel owner, c_2 continuation) {
         super(2, continuation);
         this.owner = owner;
     }
@@ -23,14 +23,14 @@ public final class PairCollector extends j implements e_2 {
     public final Object m(Object obj, Object continuation) {
         Loadable loadable = (Loadable) obj;
         // A fresh instance holds each emitted value, so emissions never share the value field.
-        PairCollector pairCollector = (PairCollector) r((Continuation) continuation, loadable);
-        kotlin.Unit unit = v_2.a;
+        PairCollector pairCollector = (PairCollector) r((c_2) continuation, loadable);
+        v_2 unit = v_2.a;
         pairCollector.v(unit);
         return unit;
     }
 
     @Override
-    public final Continuation r(Continuation continuation, Object obj) {
+    public final c_2 r(c_2 continuation, Object obj) {
         PairCollector pairCollector = new PairCollector(this.owner, continuation);
         pairCollector.value = obj;
         return pairCollector;

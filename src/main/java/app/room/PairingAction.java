@@ -20,7 +20,7 @@ public final class PairingAction implements e5.Function0 {
             default:
                 PairingViewModel pairingViewModel2 = this.owner;
                 pairingViewModel2.getClass();
-                RoomSteps.launch(pairingViewModel2, new RepositoryRefresh(pairingViewModel2));
+                v5.A_2.x(androidx.lifecycle.J_2.l(pairingViewModel2), null, null, new RepositoryRefresh(pairingViewModel2, null), 3);
                 return Q4.Unit.INSTANCE;
         }
     }

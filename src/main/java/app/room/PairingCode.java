@@ -4,7 +4,7 @@ import app.identity.PlainText;
 import app.identity.TextValue;
 
 public final class PairingCode {
-    public final text.UiText code;
+    public final TextValue code;
     public final e5.Function0 onRefresh;
 
     public PairingCode(PlainText plainText, PairingAction pairingAction) {

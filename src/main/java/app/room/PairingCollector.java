@@ -4,7 +4,7 @@ public final class PairingCollector extends W4.SuspendLambda implements e5.Funct
     public Object scope;
     public final PairingViewModel viewModel;
 
-    public PairingCollector(PairingViewModel pairingViewModel, kotlin.coroutines.Continuation continuation) {
+    public PairingCollector(PairingViewModel pairingViewModel, U4.Continuation continuation) {
         super(2, continuation);
         this.viewModel = pairingViewModel;
     }
@@ -12,14 +12,14 @@ public final class PairingCollector extends W4.SuspendLambda implements e5.Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PairingData pairingData = (PairingData) obj;
-        PairingCollector pairingCollector = (PairingCollector) r((kotlin.coroutines.Continuation) obj2, pairingData);
-        kotlin.Unit unit = Q4.Unit.INSTANCE;
+        PairingCollector pairingCollector = (PairingCollector) r((U4.Continuation) obj2, pairingData);
+        Q4.Unit unit = Q4.Unit.INSTANCE;
         pairingCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final U4.Continuation r(U4.Continuation continuation, Object obj) {
         PairingCollector pairingCollector = new PairingCollector(this.viewModel, continuation);
         pairingCollector.scope = obj;
         return pairingCollector;

@@ -2,14 +2,14 @@ package app.room;
 
 import app.snackbar.SnackbarModel;
 import ui.result.Empty;
-import app.base.BaseViewModel;
+import viewmodel.InitialState;
 
-public final class PairingViewModel extends BaseViewModel {
+public final class PairingViewModel extends InitialState {
     public final PairingRepository repository;
 
     public PairingViewModel(PairingRepository pairingRepository) {
         this.repository = pairingRepository;
-        RoomSteps.launch(this, new RoomDisplayLoader(this));
+        v5.A_2.x(androidx.lifecycle.J_2.l(this), null, null, new RoomDisplayLoader(this, null), 3);
         loadData();
     }
 
@@ -22,6 +22,6 @@ public final class PairingViewModel extends BaseViewModel {
     }
 
     public final void loadData() {
-        RoomSteps.launch(this, new BootstrapFlow(this));
+        v5.A_2.x(androidx.lifecycle.J_2.l(this), null, null, new BootstrapFlow(this, null), 3);
     }
 }

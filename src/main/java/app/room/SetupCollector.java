@@ -4,7 +4,7 @@ import e5.e_2;
 import loadable.Loadable;
 import Q4.a_2;
 import Q4.v_2;
-import kotlin.coroutines.Continuation;
+import U4.c_2;
 import W4.j;
 
 /**
@@ -14,7 +14,7 @@ public final class SetupCollector extends j implements e_2 {
     public final DataCenterViewModel owner;
     public Object value;
 
-    public SetupCollector(DataCenterViewModel owner, Continuation completion) {
+    public SetupCollector(DataCenterViewModel owner, c_2 completion) {
         super(2, completion);
         this.owner = owner;
     }
@@ -23,14 +23,14 @@ public final class SetupCollector extends j implements e_2 {
     public final Object m(Object obj, Object continuation) {
         Loadable loadable = (Loadable) obj;
         // A fresh instance holds each emitted value, so emissions never share the value field.
-        SetupCollector setupCollector = (SetupCollector) r((Continuation) continuation, loadable);
-        kotlin.Unit unit = v_2.a;
+        SetupCollector setupCollector = (SetupCollector) r((c_2) continuation, loadable);
+        v_2 unit = v_2.a;
         setupCollector.v(unit);
         return unit;
     }
 
     @Override
-    public final Continuation r(Continuation continuation, Object obj) {
+    public final c_2 r(c_2 continuation, Object obj) {
         SetupCollector setupCollector = new SetupCollector(this.owner, continuation);
         setupCollector.value = obj;
         return setupCollector;

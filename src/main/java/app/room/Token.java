@@ -6,13 +6,13 @@ import ui.result.ContentState;
 
 public final class Token {
     public final ContentState content;
-    public final text.UiText description;
+    public final TextValue description;
     public final e5.Function0 errorAction;
     public final String goToUri;
     public final PairButton pair;
     public final SelectedDataCenter selectedDataCenter;
 
-    public Token(ContentState contentState, text.UiText textValue, String str, SelectedDataCenter selectedDataCenter, PairButton pairButton, ActionReference actionReference) {
+    public Token(ContentState contentState, TextValue textValue, String str, SelectedDataCenter selectedDataCenter, PairButton pairButton, ActionReference actionReference) {
         this.content = contentState;
         this.description = textValue;
         this.goToUri = str;
@@ -52,7 +52,7 @@ public final class Token {
 
     public final int hashCode() {
         int hash = this.content.hashCode() * 31;
-        text.UiText textValue = this.description;
+        TextValue textValue = this.description;
         int hashCode = (hash + (textValue == null ? 0 : textValue.hashCode())) * 31;
         String str = this.goToUri;
         return this.errorAction.hashCode() + ((this.pair.hashCode() + ((this.selectedDataCenter.hashCode() + ((hashCode + (str != null ? str.hashCode() : 0)) * 31)) * 31)) * 31);

@@ -11,17 +11,17 @@ import kotlinx.coroutines.flow.collect
 import app.flow.s_2
 
 /**
- * 检查 WRITE_SETTINGS 权限：未授权时请求该权限；
+ * 检查 WRITE_SETTINGS 权限：未授权时发送 Toast 事件；
  * 已授权时保存选中的房间条目，并收集整条处理流程。
  */
 internal class WriteSettingsCheck(
     private val owner: PairingViewModel
 ) {
     suspend operator fun CoroutineScope.invoke() {
-        val hasWrite = Settings.System.canWrite(RoomDisplayApplication.instance)
+        val hasWrite = Settings.System.canWrite(RoomDisplayApplication.appContext())
 
         if (!hasWrite) {
-            owner.sendEvent(PermissionRequest.WRITE_SETTINGS)
+            owner.sendEvent(Toast)
         } else {
             val repository = owner.repository
             val entry = m0(repository.store.snapshot().entries)

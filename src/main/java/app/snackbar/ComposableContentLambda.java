@@ -1,13 +1,11 @@
 package app.snackbar;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-
 import J.I0_2;
 
-import androidx.compose.runtime.Composer;
+import N.p_2;
 import N.q_2;
 
-import com.kizitonwose.calendar.core.CalendarMonth;
+import Q3.b_2;
 
 import account.AccountState;
 
@@ -35,7 +33,7 @@ import rows.ItemRows;
 import ui.util.Headers;
 import ui.util.Widgets;
 
-import app.version.VersionInfo;
+import version.VersionInfo;
 
 public final class ComposableContentLambda implements Function2 {
     public final int lambdaId;
@@ -52,7 +50,7 @@ public final class ComposableContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.lambdaId;
-        Composer composer = (Composer) obj;
+        p_2 composer = (p_2) obj;
         switch (i) {
             case 0:
                 int intValue = ((Integer) obj2).intValue();
@@ -102,7 +100,7 @@ public final class ComposableContentLambda implements Function2 {
                 int intValue9 = ((Integer) obj2).intValue();
                 Function2 function2 = (Function2) this.captured;
                 Intrinsics.checkNotNullParameter(function2, "$content");
-                Containers.Container((ComposableLambda) function2, composer, q_2.W(this.changed | 1));
+                Containers.Container((V.a_2) function2, composer, q_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             case 9:
                 int intValue10 = ((Integer) obj2).intValue();
@@ -112,13 +110,13 @@ public final class ComposableContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 10:
                 int intValue11 = ((Integer) obj2).intValue();
-                androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) this.captured;
+                androidx.compose.foundation.layout.a_2 scope = (androidx.compose.foundation.layout.a_2) this.captured;
                 Intrinsics.checkNotNullParameter(scope, "$this_MockMenu");
                 ComposeHelpers.conditionalDialog(scope, composer, q_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             case 11:
                 int intValue12 = ((Integer) obj2).intValue();
-                CalendarMonth calendarMonth = (CalendarMonth) this.captured;
+                b_2 calendarMonth = (b_2) this.captured;
                 Intrinsics.checkNotNullParameter(calendarMonth, "$calendarMonth");
                 CalendarUiKt.MonthHeader(calendarMonth, composer, q_2.W(this.changed | 1));
                 return Unit.INSTANCE;

@@ -1,8 +1,5 @@
 package app.snackbar;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
 public abstract class SnackbarComposables {
-    public static final ComposableLambda snackbarLambda = ComposableLambdaKt.composableLambdaInstance(-1699377592, false, SnackbarItemComposable.INSTANCE);
+    public static final V.a_2 snackbarLambda = new V.a_2(-1699377592, SnackbarItemComposable.INSTANCE, false);
 }

@@ -2,7 +2,7 @@ package app.snackbar;
 
 import J.I0_2;
 
-import androidx.compose.runtime.Composer;
+import N.p_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -16,17 +16,17 @@ public final class SnackbarItemComposable implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         I0_2 data = (I0_2) obj;
-        Composer composer = (Composer) obj2;
+        p_2 composer = (p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(data, "it");
         if ((intValue & 6) == 0) {
-            intValue |= composer.changed(data) ? 4 : 2;
+            intValue |= composer.g(data) ? 4 : 2;
         }
         // Skip recomposition when nothing changed and the composer allows skipping
-        if ((intValue & 19) != 18 || !composer.getSkipping()) {
+        if ((intValue & 19) != 18 || !composer.B()) {
             Widgets.SnackbarMessage(data, composer, intValue & 14);
         } else {
-            composer.skipToGroupEnd();
+            composer.P();
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.snackbar;
 
-import androidx.compose.material3.SnackbarHostState;
+import A.x_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,10 +8,10 @@ import v5.A_2;
 import v5.W_2;
 
 public final class SnackbarModel {
-    public final SnackbarHostState state;
+    public final x_2 state;
 
     public SnackbarModel() {
-        SnackbarHostState hostState = new SnackbarHostState();
+        x_2 hostState = new x_2(5);
         this.state = hostState;
     }
 

@@ -7,10 +7,10 @@ import app.renvelio.AttendeesStateHolder;
 import app.renvelio.DispatchLambda;
 import app.base.BaseViewModel;
 import app.display.ActionReference;
-import ui.result.Empty;
+import app.loading.LoadIdle;
 import app.snackbar.SnackbarModel;
-import app.ui.text.ResourceText;
-import collections.TextFactories;
+import app.text.ResourceText;
+import app.text.ResourceTexts;
 import app.ui.UiHelpersKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -42,12 +42,12 @@ public final class BookingViewModel extends BaseViewModel {
 
     @Override
     public final Object createInitialState() {
-        Empty book = new Empty();
-        Empty schedule = new Empty();
+        LoadIdle book = new LoadIdle();
+        LoadIdle schedule = new LoadIdle();
         LocalDate today = TimeZoneKt.toLocalDateTime(UiHelpersKt.now(), TimeZone.Companion.currentSystemDefault()).getDate();
         ActionReference loadData = new ActionReference(0, this, BookingViewModel.class, "loadData", "loadData()V", 0, 7);
         ScheduleButton button = new ScheduleButton(false, new ActionReference(0, this, BookingViewModel.class, "book", "book()V", 0, 8));
-        ResourceText title = TextFactories.resourceText(2131624105);
+        ResourceText title = ResourceTexts.of(2131624105);
         return new BookForLaterState(today, null, null, book, schedule, new DispatchLambda(5, this), loadData, button, title);
     }
 }

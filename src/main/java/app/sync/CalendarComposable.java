@@ -1,14 +1,7 @@
 package app.sync;
 
-import kotlin.jvm.functions.Function3;
-
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-
 import N.A0_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.Modifier;
+import N.k0_2;
 
 public final class CalendarComposable implements e5.h_2 {
     public static final CalendarComposable VERTICAL = new CalendarComposable(0);
@@ -25,22 +18,22 @@ public final class CalendarComposable implements e5.h_2 {
         switch (id) {
             case 0:
                 {
-                    com.kizitonwose.calendar.core.CalendarMonth month = (com.kizitonwose.calendar.core.CalendarMonth) monthArg;
+                    Q3.b_2 month = (Q3.b_2) monthArg;
                     e5.e_2 content = (e5.e_2) contentArg;
-                    Composer composer = (Composer) composerArg;
+                    N.p_2 composer = (N.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 0x30) == 0) {
-                        dirty = (composer.changed(month) ? 32 : 16) | changed;
+                        dirty = (composer.g(month) ? 32 : 16) | changed;
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x180) == 0) {
-                        dirty |= composer.changedInstance(content) ? 256 : 128;
+                        dirty |= composer.i(content) ? 256 : 128;
                     }
                     // Skip when neither the month nor the content changed
-                    if ((dirty & 0x491) == 1168 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    if ((dirty & 0x491) == 1168 && composer.B()) {
+                        composer.P();
                     } else {
                         r.h_2.o(month, content, composer, dirty >> 3 & 0x7e);
                     }
@@ -48,21 +41,21 @@ public final class CalendarComposable implements e5.h_2 {
                 }
             case 1:
                 {
-                    com.kizitonwose.calendar.core.CalendarMonth month = (com.kizitonwose.calendar.core.CalendarMonth) monthArg;
+                    Q3.b_2 month = (Q3.b_2) monthArg;
                     e5.e_2 content = (e5.e_2) contentArg;
-                    Composer composer = (Composer) composerArg;
+                    N.p_2 composer = (N.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 0x30) == 0) {
-                        dirty = (composer.changed(month) ? 32 : 16) | changed;
+                        dirty = (composer.g(month) ? 32 : 16) | changed;
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x180) == 0) {
-                        dirty |= composer.changedInstance(content) ? 256 : 128;
+                        dirty |= composer.i(content) ? 256 : 128;
                     }
-                    if ((dirty & 0x491) == 1168 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    if ((dirty & 0x491) == 1168 && composer.B()) {
+                        composer.P();
                     } else {
                         r.h_2.o(month, content, composer, dirty >> 3 & 0x7e);
                     }
@@ -71,46 +64,46 @@ public final class CalendarComposable implements e5.h_2 {
             default:
                 {
                     e5.e_2 container = (e5.e_2) contentArg;
-                    Composer composer = (Composer) composerArg;
+                    N.p_2 composer = (N.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((changed & 0x180) == 0) {
-                        changed |= composer.changedInstance(container) ? 256 : 128;
+                        changed |= composer.i(container) ? 256 : 128;
                     }
-                    if ((changed & 0x481) == 1152 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    if ((changed & 0x481) == 1152 && composer.B()) {
+                        composer.P();
                     } else {
                         // Padded, fixed-width box that hosts the month container
-                        Modifier modifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.b_2.h(Z.l_2.b,
+                        Z.o_2 modifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.b_2.h(Z.l_2.b,
                                 a.a_2.T(8, composer), 0.0F, 2), a.a_2.T(334, composer));
-                        composer.startReplaceableGroup(733328855);
-                        MeasurePolicy measurePolicy = x.m_2.c(Z.b_2.i, false, composer);
-                        composer.startReplaceableGroup(-1323940314);
-                        int compositeKeyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        kotlin.jvm.functions.Function0 factory = u0.i_2.b;
-                        Function3 skippableUpdate = s0.W_2.j(modifier);
-                        if (!(composer.getApplier() instanceof Applier)) {
+                        composer.V(733328855);
+                        s0.H measurePolicy = x.m_2.c(Z.b_2.i, false, composer);
+                        composer.V(-1323940314);
+                        int compositeKeyHash = composer.P;
+                        k0_2 localMap = composer.p();
+                        u0.n_2 factory = u0.i_2.b;
+                        V.a_2 skippableUpdate = s0.W_2.j(modifier);
+                        if (!(composer.a instanceof N.d_2)) {
                             N.q_2.H();
                             throw null;
                         }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(factory);
+                        composer.Y();
+                        if (composer.O_3) {
+                            composer.o(factory);
                         } else {
-                            composer.useNode();
+                            composer.k0();
                         }
                         N.q_2.U(composer, u0.i_2.e, measurePolicy);
                         N.q_2.U(composer, u0.i_2.d, localMap);
-                        kotlin.jvm.functions.Function2 setCompositeKeyHash = u0.i_2.f;
-                        if (composer.getInserting() || !f5.i_2.a(composer.rememberedValue(), compositeKeyHash)) {
+                        u0.h_2 setCompositeKeyHash = u0.i_2.f;
+                        if (composer.O_3 || !f5.i_2.a(composer.K(), compositeKeyHash)) {
                             e.d_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         e.d_2.o(0, skippableUpdate, new A0_2(composer), composer, 2058660585);
                         container.m(composer, changed >> 6 & 0xe);
-                        composer.endReplaceableGroup();
-                        composer.endNode();
-                        composer.endReplaceableGroup();
-                        composer.endReplaceableGroup();
+                        composer.t(false);
+                        composer.t(true);
+                        composer.t(false);
+                        composer.t(false);
                     }
                     return Q4.v_2.a;
                 }

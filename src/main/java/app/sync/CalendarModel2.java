@@ -1,9 +1,9 @@
 package app.sync;
 
 public final class CalendarModel2 {
-    public final kotlinx.datetime.LocalDate endDate;
+    public final E5.q_2 endDate;
 
-    public CalendarModel2(kotlinx.datetime.LocalDate endDate) {
+    public CalendarModel2(E5.q_2 endDate) {
         f5.i_2.f(endDate, "endDate");
         this.endDate = endDate;
     }

@@ -1,9 +1,6 @@
 package app.sync;
 
-import androidx.compose.runtime.Composer;
-
 import app.ui.CalendarUiKt;
-import androidx.compose.ui.Modifier;
 
 public final class CalendarSlot implements e5.g_2 {
     public static final CalendarSlot ifNotNullPadding = new CalendarSlot(0);
@@ -20,56 +17,56 @@ public final class CalendarSlot implements e5.g_2 {
     public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                Modifier ifNotNull = (Modifier) obj;
-                androidx.compose.ui.graphics.Shape it = (androidx.compose.ui.graphics.Shape) obj2;
-                Composer composer = (Composer) obj3;
+                Z.o_2 ifNotNull = (Z.o_2) obj;
+                D.d_2 it = (D.d_2) obj2;
+                N.p_2 composer = (N.p_2) obj3;
                 ((Number) obj4).intValue();
                 f5.i_2.f(ifNotNull, "$this$ifNotNull");
                 f5.i_2.f(it, "it");
-                composer.startReplaceableGroup(-568549352);
-                Modifier clipped = R4.B_2.i(ifNotNull, it);
-                composer.endReplaceableGroup();
+                composer.V(-568549352);
+                Z.o_2 clipped = R4.B_2.i(ifNotNull, it);
+                composer.t(false);
                 return clipped;
             case 1:
-                Modifier ifNotNull2 = (Modifier) obj;
-                long color = f0.p_2.a(obj2);
-                Composer composer2 = (Composer) obj3;
+                Z.o_2 ifNotNull2 = (Z.o_2) obj;
+                long color = ((f0.p_2) obj2).a;
+                N.p_2 composer2 = (N.p_2) obj3;
                 ((Number) obj4).intValue();
                 f5.i_2.f(ifNotNull2, "$this$ifNotNull");
-                composer2.startReplaceableGroup(1986073600);
-                Modifier withBackground = androidx.compose.foundation.a_2.a(ifNotNull2, color, f0.A_2.a);
-                composer2.endReplaceableGroup();
+                composer2.V(1986073600);
+                Z.o_2 withBackground = androidx.compose.foundation.a_2.a(ifNotNull2, color, f0.A_2.a);
+                composer2.t(false);
                 return withBackground;
             case 2:
-                androidx.compose.foundation.layout.ColumnScope VerticalCalendar = (androidx.compose.foundation.layout.ColumnScope) obj;
-                com.kizitonwose.calendar.core.CalendarMonth it2 = (com.kizitonwose.calendar.core.CalendarMonth) obj2;
-                Composer composer3 = (Composer) obj3;
+                x.r_2 VerticalCalendar = (x.r_2) obj;
+                Q3.b_2 it2 = (Q3.b_2) obj2;
+                N.p_2 composer3 = (N.p_2) obj3;
                 int changed = ((Number) obj4).intValue();
                 f5.i_2.f(VerticalCalendar, "$this$VerticalCalendar");
                 f5.i_2.f(it2, "it");
                 if ((changed & 48) == 0) {
-                    changed |= composer3.changed(it2) ? 32 : 16;
+                    changed |= composer3.g(it2) ? 32 : 16;
                 }
-                if ((changed & 145) != 144 || !composer3.getSkipping()) {
+                if ((changed & 145) != 144 || !composer3.B()) {
                     CalendarUiKt.MonthHeader(it2, composer3, (changed >> 3) & 14);
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer3.P();
                 }
                 return Q4.v_2.a;
             default:
-                androidx.compose.foundation.layout.ColumnScope HorizontalCalendar = (androidx.compose.foundation.layout.ColumnScope) obj;
-                com.kizitonwose.calendar.core.CalendarMonth it3 = (com.kizitonwose.calendar.core.CalendarMonth) obj2;
-                Composer composer4 = (Composer) obj3;
+                x.r_2 HorizontalCalendar = (x.r_2) obj;
+                Q3.b_2 it3 = (Q3.b_2) obj2;
+                N.p_2 composer4 = (N.p_2) obj3;
                 int changed2 = ((Number) obj4).intValue();
                 f5.i_2.f(HorizontalCalendar, "$this$HorizontalCalendar");
                 f5.i_2.f(it3, "it");
                 if ((changed2 & 48) == 0) {
-                    changed2 |= composer4.changed(it3) ? 32 : 16;
+                    changed2 |= composer4.g(it3) ? 32 : 16;
                 }
-                if ((changed2 & 145) != 144 || !composer4.getSkipping()) {
+                if ((changed2 & 145) != 144 || !composer4.B()) {
                     CalendarUiKt.MonthHeader(it3, composer4, (changed2 >> 3) & 14);
                 } else {
-                    composer4.skipToGroupEnd();
+                    composer4.P();
                 }
                 return Q4.v_2.a;
         }

@@ -1,20 +1,17 @@
 package app.sync;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
 public abstract class ComposableLambdas {
-    public static final ComposableLambda fallbackLambda;
-    public static final ComposableLambda verticalLambda;
-    public static final ComposableLambda fallbackItemLambda;
-    public static final ComposableLambda horizontalLambda;
-    public static final ComposableLambda lazyLambda;
+    public static final V.a_2 fallbackLambda;
+    public static final V.a_2 verticalLambda;
+    public static final V.a_2 fallbackItemLambda;
+    public static final V.a_2 horizontalLambda;
+    public static final V.a_2 lazyLambda;
 
     static {
-        fallbackLambda = ComposableLambdaKt.composableLambdaInstance(-529939640, false, CalendarSlot.verticalCalendarSlot);
-        verticalLambda = ComposableLambdaKt.composableLambdaInstance(1298112362, false, CalendarComposable.VERTICAL);
-        fallbackItemLambda = ComposableLambdaKt.composableLambdaInstance(-1324400073, false, CalendarSlot.horizontalCalendarSlot);
-        horizontalLambda = ComposableLambdaKt.composableLambdaInstance(-1208050215, false, CalendarComposable.HORIZONTAL);
-        lazyLambda = ComposableLambdaKt.composableLambdaInstance(520328333, false, CalendarComposable.LAZY);
+        fallbackLambda = new V.a_2(-529939640, CalendarSlot.verticalCalendarSlot, false);
+        verticalLambda = new V.a_2(1298112362, CalendarComposable.VERTICAL, false);
+        fallbackItemLambda = new V.a_2(-1324400073, CalendarSlot.horizontalCalendarSlot, false);
+        horizontalLambda = new V.a_2(-1208050215, CalendarComposable.HORIZONTAL, false);
+        lazyLambda = new V.a_2(520328333, CalendarComposable.LAZY, false);
     }
 }

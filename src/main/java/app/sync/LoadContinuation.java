@@ -1,6 +1,6 @@
 package app.sync;
 
-import loadable.Loadable;
+import data.LoadedData;
 
 import kotlin.ResultKt;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import room.StateUpdate;
 
-public final class LoadContinuation extends W4.j implements Function2<Object, Object, Object> {
+public final class LoadContinuation extends W4.j implements Function2 {
     public Object value;
     public final BookingRepository viewModel;
 
@@ -23,7 +23,7 @@ public final class LoadContinuation extends W4.j implements Function2<Object, Ob
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Loadable data = (Loadable) obj;
+        LoadedData data = (LoadedData) obj;
         LoadContinuation continuation2 = (LoadContinuation) this.r((Continuation) obj2, data);
         Unit unit = Unit.INSTANCE;
         continuation2.v(unit);
@@ -40,7 +40,7 @@ public final class LoadContinuation extends W4.j implements Function2<Object, Ob
     @Override
     public final Object v(Object obj) {
         ResultKt.throwOnFailure(obj);
-        Loadable data = (Loadable) this.value;
+        LoadedData data = (LoadedData) this.value;
 
         BookingRepository rep = viewModel;
         rep.launch(new StateUpdate(data, 3));

@@ -1,7 +1,5 @@
 package app.sync;
 
-import androidx.compose.runtime.Composer;
-
 import dimens.Dimens;
 import theme.Theme;
 
@@ -20,39 +18,39 @@ public final class PaddingProvider implements e5.e_2 {
     public final Object m(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                N.p_2 composer = (N.p_2) obj;
                 ((Number) obj2).intValue();
-                composer.startReplaceableGroup(-1443638360);
+                composer.V(-1443638360);
                 float padding = Dimens.dp(18, composer);
-                composer.endReplaceableGroup();
-                return P0.e_2.box(padding);
+                composer.t(false);
+                return new P0.e_2(padding);
             case 1:
-                Composer composer2 = (Composer) obj;
+                N.p_2 composer2 = (N.p_2) obj;
                 ((Number) obj2).intValue();
-                composer2.startReplaceableGroup(1194220679);
+                composer2.V(1194220679);
                 float padding2 = Dimens.dp(0, composer2);
-                composer2.endReplaceableGroup();
-                return P0.e_2.box(padding2);
+                composer2.t(false);
+                return new P0.e_2(padding2);
             case 2:
-                Composer composer3 = (Composer) obj;
+                N.p_2 composer3 = (N.p_2) obj;
                 ((Number) obj2).intValue();
-                composer3.startReplaceableGroup(56637587);
+                composer3.V(56637587);
                 J.r_2 shapes = Theme.shapes;
-                composer3.startReplaceableGroup(101001969);
-                androidx.compose.foundation.shape.RoundedCornerShape shape = D.e_2.b(0.0f, Dimens.dp(28, composer3), Dimens.dp(28, composer3), 0.0f, 9);
-                composer3.endReplaceableGroup();
-                composer3.endReplaceableGroup();
+                composer3.V(101001969);
+                D.d_2 shape = D.e_2.b(0.0f, Dimens.dp(28, composer3), Dimens.dp(28, composer3), 0.0f, 9);
+                composer3.t(false);
+                composer3.t(false);
                 return shape;
             default:
-                Composer composer4 = (Composer) obj;
+                N.p_2 composer4 = (N.p_2) obj;
                 ((Number) obj2).intValue();
-                composer4.startReplaceableGroup(-77945102);
+                composer4.V(-77945102);
                 J.r_2 shapes2 = Theme.shapes;
-                composer4.startReplaceableGroup(-1959662257);
+                composer4.V(-1959662257);
                 float corner = Dimens.dp(28, composer4);
-                androidx.compose.foundation.shape.RoundedCornerShape shape2 = D.e_2.b(0.0f, 0.0f, Dimens.dp(28, composer4), corner, 3);
-                composer4.endReplaceableGroup();
-                composer4.endReplaceableGroup();
+                D.d_2 shape2 = D.e_2.b(0.0f, 0.0f, Dimens.dp(28, composer4), corner, 3);
+                composer4.t(false);
+                composer4.t(false);
                 return shape2;
         }
     }

@@ -4,12 +4,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.util.c_2;
 
-import kotlinx.collections.immutable.PersistentList;
+import r5.a_2;
 
 public final class Schedule2 {
     public final c_2 intervalBoxes;
 
-    public Schedule2(PersistentList intervalBoxes) {
+    public Schedule2(a_2 intervalBoxes) {
         Intrinsics.checkNotNullParameter(intervalBoxes, "intervalBoxes");
         this.intervalBoxes = intervalBoxes;
     }

@@ -1,19 +1,16 @@
 package app.sync;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-
 public final class ScheduleContentLambda implements e5.e_2 {
     public final int id;
     public final BookForLaterState state;
     public final e5.a_2 onClose;
     public final e5.a_2 onAddTitle;
     public final e5.a_2 onRenveLio;
-    public final Modifier modifier;
+    public final Z.o_2 modifier;
     public final int changed;
 
     public ScheduleContentLambda(BookForLaterState state, e5.a_2 onClose, e5.a_2 onAddTitle, e5.a_2 onRenveLio,
-            Modifier modifier, int changed, int id) {
+            Z.o_2 modifier, int changed, int id) {
         this.id = id;
         this.state = state;
         this.onClose = onClose;
@@ -28,14 +25,14 @@ public final class ScheduleContentLambda implements e5.e_2 {
         switch (this.id) {
             case 0:
                 {
-                    Composer composer = (Composer) composerArg;
+                    N.p_2 composer = (N.p_2) composerArg;
                     int updatedChanged = N.q_2.W(changed | 1);
                     r.h_2.r(state, onClose, onAddTitle, onRenveLio, modifier, composer, updatedChanged);
                     return Q4.v_2.a;
                 }
             default:
                 {
-                    Composer composer = (Composer) composerArg;
+                    N.p_2 composer = (N.p_2) composerArg;
                     int updatedChanged = N.q_2.W(changed | 1);
                     r.h_2.k(state, onClose, onAddTitle, onRenveLio, modifier, composer, updatedChanged);
                     return Q4.v_2.a;

@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.state.StateStore;
+import app.state.Store;
 import app.ui.UiUtils;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ShowErrorAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ShowErrorAction extends SuspendLambda implements Function2 {
     public Object input;
     public final BookingViewModel viewModel;
 
@@ -23,7 +23,7 @@ public final class ShowErrorAction extends SuspendLambda implements Function2<Ob
         Throwable cause = (Throwable) this.input;
         BookingViewModel viewModel = this.viewModel;
         UiUtils.showError$default(viewModel.navigator, cause, null, 6);
-        StateStore store = viewModel.repository.store;
+        Store store = viewModel.repository.store;
         CalendarModel state = (CalendarModel) store.state.getValue();
         // clears the setup result and keeps everything else
         store.setState(CalendarModel.copy$default(state, null, null, null, null, null, null, 31));
@@ -31,7 +31,7 @@ public final class ShowErrorAction extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Continuation create(Object p1, Continuation<?> completion) {
+    public final Continuation<Unit> create(Object p1, Continuation<?> completion) {
         ShowErrorAction showErrorAction = new ShowErrorAction(this.viewModel, completion);
         showErrorAction.input = p1;
         return showErrorAction;

@@ -2,7 +2,7 @@ package app.sync;
 
 import app.dispatch.DispatchFunction;
 import app.display.SlotClickLambda;
-import ui.result.ContentState;
+import app.loading.LoadState;
 import app.results.StoreResults;
 import app.room.StoreCombiner;
 import app.room.StoreLoading;
@@ -70,11 +70,11 @@ public final class StateMapper implements Function1 {
                 }
                 StoreResult setup = state.setup;
                 StoreResult storeResult = !(setup instanceof StoreLoading) ? setup : null;
-                ContentState bookResult = StoreResults.map(StoreResults.combine(state.book, storeResult, StoreCombiner.MERGE), new DispatchFunction(21));
-                ContentState schedule = StoreResults.map(state.schedule, new StateMapper(state, viewModel, 1));
+                LoadState bookResult = StoreResults.map(StoreResults.combine(state.book, storeResult, StoreCombiner.MERGE), new DispatchFunction(21));
+                LoadState schedule = StoreResults.map(state.schedule, new StateMapper(state, viewModel, 1));
                 ScheduleButton button = screen.scheduleButton;
                 boolean enabled = selectedInterval.start != null && endSlot != null;
-                e5.a_2 onClick = button.onClick;
+                Function0 onClick = button.onClick;
                 return BookForLaterState.copy$default(screen, selectedDate, start1, end2, bookResult, schedule, new ScheduleButton(enabled, onClick), null, 352);
             }
             default: {

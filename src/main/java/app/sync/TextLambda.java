@@ -1,7 +1,5 @@
 package app.sync;
 
-import androidx.compose.runtime.Composer;
-
 public final class TextLambda implements e5.e_2 {
     public final m2.m_2 text;
     public final long startTime;
@@ -17,7 +15,7 @@ public final class TextLambda implements e5.e_2 {
 
     @Override
     public final Object m(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        N.p_2 composer = (N.p_2) composerArg;
         int changed = N.q_2.W(flags | 1);
         r.h_2.l(text, startTime, endTime, composer, changed);
         return Q4.v_2.a;

@@ -4,7 +4,7 @@ public final class TitleUpdateContinuation extends W4.j implements e5.e_2 {
     public final BookingViewModel viewModel;
     public final s3.a_2 titleState;
 
-    public TitleUpdateContinuation(BookingViewModel viewModel, s3.a_2 titleState, kotlin.coroutines.Continuation completion) {
+    public TitleUpdateContinuation(BookingViewModel viewModel, s3.a_2 titleState, U4.c_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.titleState = titleState;
@@ -12,14 +12,14 @@ public final class TitleUpdateContinuation extends W4.j implements e5.e_2 {
 
     @Override
     public final Object m(Object scope, Object completion) {
-        TitleUpdateContinuation continuation = (TitleUpdateContinuation) r((kotlin.coroutines.Continuation) completion, scope);
-        kotlin.Unit unit = Q4.v_2.a;
+        TitleUpdateContinuation continuation = (TitleUpdateContinuation) r((U4.c_2) completion, scope);
+        Q4.v_2 unit = Q4.v_2.a;
         continuation.v(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation completion, Object value) {
+    public final U4.c_2 r(U4.c_2 completion, Object value) {
         return new TitleUpdateContinuation(viewModel, titleState, completion);
     }
 
@@ -34,7 +34,7 @@ public final class TitleUpdateContinuation extends W4.j implements e5.e_2 {
             title = (String) titleState.a;
         }
         if (title != null && title.length() > 0) {
-            app.state.StateStore store = viewModel.f();
+            j2.a_2 store = viewModel.f();
             BookForLaterState state = (BookForLaterState) store.a.getValue();
             store.b(BookForLaterState.copy(state, null, null, null, null, null, null, R4.J_2.d0(title), 255));
         }

@@ -1,6 +1,6 @@
 package app.theme;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import N.U0_2;
 
 import app.booking.room.SampleDataFactory;
 
@@ -9,5 +9,5 @@ public abstract class TextStyleDefaults {
     /**
      * Built once at class load from a SampleDataFactory made with 21.
      */
-    public static final ProvidableCompositionLocal defaultTextStyles = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(new SampleDataFactory(21));
+    public static final U0_2 defaultTextStyles = new U0_2(new SampleDataFactory(21));
 }

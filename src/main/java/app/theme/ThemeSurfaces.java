@@ -1,16 +1,12 @@
 package app.theme;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-
-import androidx.compose.runtime.Composer;
-
-import androidx.compose.material3.Shapes;
+import J.C0_2;
 import J.T_2;
-import androidx.compose.material3.ColorScheme;
+import J.r_2;
 import J.t_2;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
+import N.U0_2;
+import N.o0_2;
 
 import app.ui4.ScreenComposablesKt;
 
@@ -23,8 +19,8 @@ import f5.i_2;
  */
 public abstract class ThemeSurfaces {
 
-    public static final ColorScheme defaultColorScheme;
-    public static final ColorScheme alternateColorScheme;
+    public static final r_2 defaultColorScheme;
+    public static final r_2 alternateColorScheme;
 
     static {
         long c = p_2.c;
@@ -33,7 +29,7 @@ public abstract class ThemeSurfaces {
         long a = ColorTokens.INDIGO;
         long b = p_2.b;
         long d = ColorTokens.BLACK_60;
-        ProvidableCompositionLocal local = t_2.a;
+        U0_2 local = t_2.a;
         long m = M.c_2.m;
         long h = M.c_2.h;
         long d2 = M.c_2.d;
@@ -57,25 +53,25 @@ public abstract class ThemeSurfaces {
         long s = M.c_2.s;
         long t = M.c_2.t;
         long u = M.c_2.u;
-        J.Material3.ColorScheme(c, c, m, h, d2, y, c, d, c, z, c, w, j2, a, c, c, b, v, i, c, e, c2, a2, f, b2, g, k, l, n, o, u, p, q, r, s, t);
+        new r_2(c, c, m, h, d2, y, c, d, c, z, c, w, j2, a, c, c, b, v, i, c, e, c2, a2, f, b2, g, k, l, n, o, u, p, q, r, s, t);
         // The two schemes differ only in the first and fifth arguments: p_2.c and BLACK_60 here,
         // p_2.b and INDIGO below.
         defaultColorScheme = t_2.d(c, c, y, c, d, c, z, c, a, c, c, b, -124900);
         alternateColorScheme = t_2.d(b, c, y, c, a, c, z, c, a, c, c, b, -124900);
     }
 
-    public static final void showThemedSurface(boolean enabled, ComposableLambda content, Composer composer, int changed) {
-        composer.startRestartGroup(-1627839342);
+    public static final void showThemedSurface(boolean enabled, V.a_2 content, N.p_2 composer, int changed) {
+        composer.W(-1627839342);
         // Bits 0x6 are forced on for enabled; content is compared only when its bits 0x30 are
         // clear, adding 32 if composer.i reports true, else 16.
         int i = changed | 6;
         if ((changed & 0x30) == 0) {
-            i |= composer.changedInstance(content) ? 32 : 16;
+            i |= composer.i(content) ? 32 : 16;
         }
         // Skipped via composer.P only when bit 0 is clear, bits 0x2 and 0x10 are set, and
         // composer.B() is true.
-        if ((i & 0x13) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 0x13) == 18 && composer.B()) {
+            composer.P();
         } else {
             int flag = i & 0x70;
             ThemeSurfaces.provideMaterialTheme(ThemeSurfaces.defaultColorScheme, content, composer, flag);
@@ -83,73 +79,73 @@ public abstract class ThemeSurfaces {
         }
         // composer.v() may return null; the restart lambda is kept only when it does not, and gets
         // the original changed, not i.
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        o0_2 scope = composer.v();
         if (scope != null) {
-            scope.updateScope((kotlin.jvm.functions.Function2) new ThemedContentLambda(enabled, content, changed));
+            scope.d = new ThemedContentLambda(enabled, content, changed);
         }
     }
 
-    public static final void showDefaultSurface(ComposableLambda content, Composer composer, int changed) {
-        composer.startRestartGroup(-531507124);
+    public static final void showDefaultSurface(V.a_2 content, N.p_2 composer, int changed) {
+        composer.W(-531507124);
         int i;
         if ((changed & 6) == 0) {
-            i = (composer.changedInstance(content) ? 4 : 2) | changed;
+            i = (composer.i(content) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
-        if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 3) == 2 && composer.B()) {
+            composer.P();
         } else {
             // Shifts content's bits from 0x6 to 0x30, its place as second parameter, and marks
             // colorScheme with 6; i = 4 gives 38.
             int flag = i << 3 & 0x70 | 6;
             ThemeSurfaces.provideMaterialTheme(ThemeSurfaces.alternateColorScheme, content, composer, flag);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        o0_2 scope = composer.v();
         if (scope != null) {
-            scope.updateScope((kotlin.jvm.functions.Function2) (c, f) -> { showDefaultSurface(content, (Composer) c, N.q_2.W(changed | 1)); return kotlin.Unit.INSTANCE; });
+            scope.d = (c, f) -> { showDefaultSurface(content, (N.p_2) c, N.q_2.W(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
-    public static final void provideMaterialTheme(ColorScheme colorScheme, ComposableLambda content, Composer composer, int changed) {
+    public static final void provideMaterialTheme(r_2 colorScheme, V.a_2 content, N.p_2 composer, int changed) {
         i_2.f(colorScheme, "colorScheme");
-        composer.startRestartGroup(359369337);
+        composer.W(359369337);
         int i;
         if ((changed & 6) == 0) {
-            i = (composer.changed(colorScheme) ? 4 : 2) | changed;
+            i = (composer.g(colorScheme) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
         if ((changed & 0x30) == 0) {
-            i |= composer.changedInstance(content) ? 32 : 16;
+            i |= composer.i(content) ? 32 : 16;
         }
-        if ((i & 0x13) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 0x13) == 18 && composer.B()) {
+            composer.P();
         } else {
-            composer.startReplaceableGroup(1033349487);
+            composer.V(1033349487);
             // Each V/t(false) pair brackets exactly one scaledDimen call; add or remove the pair
             // together with its call.
-            androidx.compose.foundation.shape.RoundedCornerShape scaled4 = D.e_2.a(ScreenComposablesKt.scaledDimen(4, composer));
-            composer.endReplaceableGroup();
-            composer.startReplaceableGroup(-134712893);
-            androidx.compose.foundation.shape.RoundedCornerShape scaled8 = D.e_2.a(ScreenComposablesKt.scaledDimen(8, composer));
-            composer.endReplaceableGroup();
-            composer.startReplaceableGroup(-895496529);
-            androidx.compose.foundation.shape.RoundedCornerShape scaled12 = D.e_2.a(ScreenComposablesKt.scaledDimen(12, composer));
-            composer.endReplaceableGroup();
-            composer.startReplaceableGroup(114237531);
-            androidx.compose.foundation.shape.RoundedCornerShape scaled16 = D.e_2.a(ScreenComposablesKt.scaledDimen(16, composer));
-            composer.endReplaceableGroup();
-            composer.startReplaceableGroup(-1066412817);
-            androidx.compose.foundation.shape.RoundedCornerShape scaled28 = D.e_2.a(ScreenComposablesKt.scaledDimen(28, composer));
-            composer.endReplaceableGroup();
+            D.d_2 scaled4 = D.e_2.a(ScreenComposablesKt.scaledDimen(4, composer));
+            composer.t(false);
+            composer.V(-134712893);
+            D.d_2 scaled8 = D.e_2.a(ScreenComposablesKt.scaledDimen(8, composer));
+            composer.t(false);
+            composer.V(-895496529);
+            D.d_2 scaled12 = D.e_2.a(ScreenComposablesKt.scaledDimen(12, composer));
+            composer.t(false);
+            composer.V(114237531);
+            D.d_2 scaled16 = D.e_2.a(ScreenComposablesKt.scaledDimen(16, composer));
+            composer.t(false);
+            composer.V(-1066412817);
+            D.d_2 scaled28 = D.e_2.a(ScreenComposablesKt.scaledDimen(28, composer));
+            composer.t(false);
             // Keeps colorScheme's bits (0xe) and moves content's from 0x70 to 0x1c00, matching its
             // place as fourth argument of T_2.h.
-            T_2.h(colorScheme, new Shapes(scaled4, scaled8, scaled12, scaled16, scaled28), null, content, composer, i & 0xe | i << 6 & 0x1c00);
+            T_2.h(colorScheme, new C0_2(scaled4, scaled8, scaled12, scaled16, scaled28), null, content, composer, i & 0xe | i << 6 & 0x1c00);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        o0_2 scope = composer.v();
         if (scope != null) {
-            scope.updateScope((kotlin.jvm.functions.Function2) (c, f) -> { provideMaterialTheme(colorScheme, content, (Composer) c, N.q_2.W(changed | 1)); return kotlin.Unit.INSTANCE; });
+            scope.d = (c, f) -> { provideMaterialTheme(colorScheme, content, (N.p_2) c, N.q_2.W(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 }

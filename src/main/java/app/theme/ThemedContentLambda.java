@@ -1,8 +1,6 @@
 package app.theme;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-
-import androidx.compose.runtime.Composer;
+import N.p_2;
 import N.q_2;
 
 import Q4.v_2;
@@ -29,7 +27,7 @@ public final class ThemedContentLambda implements e5.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    public ThemedContentLambda(boolean enabled, ComposableLambda content, int changedFlags) {
+    public ThemedContentLambda(boolean enabled, V.a_2 content, int changedFlags) {
         kind = 0;
         this.enabled = enabled;
         this.content = content;
@@ -39,16 +37,16 @@ public final class ThemedContentLambda implements e5.e_2 {
     @Override
     public final Object m(Object value, Object changed) {
         int kind = this.kind;
-        Composer composer = (Composer) value;
+        p_2 composer = (p_2) value;
         ((Integer) changed).getClass();
         switch (kind) {
             case 0: {
-                ComposableLambda content = (ComposableLambda) this.content;
+                e5.e_2 content = (e5.e_2) this.content;
                 i_2.f(content, "$content");
                 // The saved flags, with bit 0 set, are used here rather than the flags passed in
                 // now.
                 int updatedFlags = q_2.W(changedFlags | 1);
-                ThemeSurfaces.showThemedSurface(enabled, (ComposableLambda) content, composer, updatedFlags);
+                ThemeSurfaces.showThemedSurface(enabled, (V.a_2) content, composer, updatedFlags);
                 return v_2.a;
             }
             default: {

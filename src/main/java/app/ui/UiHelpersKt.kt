@@ -33,8 +33,6 @@ import t.F0_2
 import t.I0_2
 import v0.c0_2
 import x.U_2
-import E5.d
-import E5.i
 
 /**
  * Ticks a counter every [intervalMs] (500 ms when bit 0 of [defaults] is set) and returns its current value.
@@ -79,7 +77,7 @@ fun truncateForDisplay(timestamp: E5.o_2): E5.o_2 {
     } else {
         truncatedInst = timestamp.i.truncatedTo(ChronoUnit.MINUTES)
     }
-    return truncatedInst.toKotlinInstant()
+    return E5.o_2(truncatedInst)
 }
 
 fun TextView.setAscentPadding(ascent: Int) {
@@ -285,7 +283,7 @@ fun contentScreen(navigator: u2.f, composer: N.p_2, changed: Int) {
         val koinScope = m6.b_2.a(composer)
         val viewModel = S4.d_2.M(x2.c_2::class, owner.viewModelStore, extras, koinScope)
         composer.t(false)
-        val screenModel: app.base.BaseViewModel = viewModel as x2.c_2
+        val screenModel: k2.b_2 = viewModel as x2.c_2
         val state = N.q_2.w(screenModel.f().b, composer)
         R4.L_2.q(screenModel, q2.b_2(19), composer, 48)
         contentLayout(state.value as x2.b_2, navigator, composer, (dirty shl 3) and 0x70)
@@ -525,12 +523,12 @@ fun batteryNetworkStatus(changed: Int, composer: N.p_2) {
         var cachedChecker = composer.K()
         val empty = N.l_2.a
         if (checkerChanged || cachedChecker === empty) {
-            cachedChecker = checkerScope.a(null, app.versioncheck.VersionChecker::class, null)
+            cachedChecker = checkerScope.a(null, l3.k_2::class, null)
             composer.h0(cachedChecker)
         }
         composer.t(false)
         composer.t(false)
-        val appUpdateChecker = cachedChecker as app.versioncheck.VersionChecker
+        val appUpdateChecker = cachedChecker as l3.k_2
         composer.V(414512006)
         val providerScope = m6.b_2.a(composer)
         composer.V(1274527078)
@@ -570,7 +568,7 @@ fun batteryNetworkStatus(changed: Int, composer: N.p_2) {
             composer,
             2,
         )
-        val appUpdateStatus = N.q_2.w(appUpdateChecker.state, composer)
+        val appUpdateStatus = N.q_2.w(appUpdateChecker.d, composer)
         val battery = batteryStatus.value as t2.b_2
         composer.V(-1008409640)
         val batteryChanged = composer.g(battery)
@@ -592,12 +590,12 @@ fun batteryNetworkStatus(changed: Int, composer: N.p_2) {
         }
         val isOffline = cachedOffline as Boolean
         composer.t(false)
-        val update = appUpdateStatus.value as app.versioncheck.VersionCheckState
+        val update = appUpdateStatus.value as l3.d_2
         composer.V(-1008401404)
         val updateChanged = composer.g(update)
         var cachedUpdateAvailable = composer.K()
         if (updateChanged || cachedUpdateAvailable === empty) {
-            cachedUpdateAvailable = (appUpdateStatus.value as app.versioncheck.VersionCheckState) is app.versioncheck.VersionCheckState.UpdateAvailable
+            cachedUpdateAvailable = (appUpdateStatus.value as l3.d_2) is l3.c_2
             composer.h0(cachedUpdateAvailable)
         }
         val isUpdateAvailable = cachedUpdateAvailable as Boolean
@@ -831,7 +829,7 @@ fun countdownText(until: E5.o_2, composer: N.p_2, changed: Int) {
         var cachedNow = composer.K()
         val empty = N.l_2.a
         if (tickChanged || cachedNow === empty) {
-            cachedNow = Clock.systemUTC().instant().toKotlinInstant()
+            cachedNow = E5.o_2(Clock.systemUTC().instant())
             composer.h0(cachedNow)
         }
         val now = cachedNow as E5.o_2
@@ -1343,7 +1341,7 @@ fun applyOptionalModifier(
 
 fun currentInstant(): E5.o_2 {
     val instant = Clock.systemUTC().instant()
-    return instant.toKotlinInstant()
+    return E5.o_2(instant)
 }
 
 fun currentTimestamp(): Long {

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.monitor.MonitorProgress;
 import app.monitor.MonitorStatus;
 import app.pinning.ScreenPinning;
-import androidx.compose.animation.AnimatedVisibilityScope;
+import app.ui.AnimatedVisibilityScope;
 import app.ui.UiHelpersKt;
 import app.ui.text.CompositeText;
 import app.ui.text.ResourceText;
@@ -27,24 +27,24 @@ import functions.Function0;
 import functions.Function3;
 import internal.Intrinsics;
 import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 import layout.LayoutFactory;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.MeasurePolicy;
 import math.MathKt;
 import node.ComposeUiNode;
 import node.ComposeUiNodeFactory;
 import node.CompoundKeyHashSetter;
 import node.NodeSetters;
-import androidx.compose.runtime.Applier;
+import runtime.Applier;
 import runtime.Composables;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerCompanion;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
 import runtime.SkippableUpdater;
-import androidx.compose.runtime.State;
+import runtime.State;
 import ui.Alignments;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
@@ -76,37 +76,37 @@ public final class AnimatedVisibilityContent implements Function3 {
         Composer composer2 = (Composer) composer;
         ((Number) num).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
-        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Arrangements.start;
-        androidx.compose.ui.Alignment.Vertical alignment = Alignments.top;
+        HorizontalArrangement arrangement = Arrangements.start;
+        VerticalAlignment alignment = Alignments.top;
         // The row fills the width, takes its height from scaledDimen(43), and is painted with the
         // background color on a rectangle shape.
-        Modifier rowModifier = FoundationModifiers.background(androidx.compose.foundation.layout.c_2.d(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), ScreenComposablesKt.scaledDimen(43, composer2)), BrushDefaults.backgroundColor, CanvasDefaults.rectangleShape);
+        Modifier rowModifier = FoundationModifiers.background(SizeKt.height(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), ScreenComposablesKt.scaledDimen(43, composer2)), BrushDefaults.backgroundColor, CanvasDefaults.rectangleShape);
         composer2.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(arrangement, alignment, composer2);
         composer2.startReplaceableGroup(-1323940314);
-        int keyHash = composer2.getCompoundKeyHash();
-        CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+        int keyHash = composer2.compoundKeyHash;
+        CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 nodeFactory = NodeSetters.constructor;
-        kotlin.jvm.functions.Function3 materializer = LayoutFactory.materializerOf(rowModifier);
+        ComposeUiNodeFactory nodeFactory = NodeSetters.constructor;
+        ComposableLambda materializer = LayoutFactory.materializerOf(rowModifier);
         // The row node needs an Applier. Any other applier aborts composition.
-        if (!(composer2.getApplier() instanceof Applier)) {
+        if (!(composer2.applier instanceof Applier)) {
             Composables.invalidApplier();
             throw null;
         }
         composer2.startReusableNode();
         // A node is created on first insertion. On recomposition the existing node is reused.
-        if (composer2.getInserting()) {
+        if (composer2.inserting) {
             composer2.createNode(nodeFactory);
         } else {
             composer2.useNode();
         }
         Composables.set(composer2, NodeSetters.setMeasurePolicy, measurePolicy);
         Composables.set(composer2, NodeSetters.setCompositionLocalMap, localMap);
-        kotlin.jvm.functions.Function2 compoundKeyHashSetter = NodeSetters.setCompositeKeyHash;
+        CompoundKeyHashSetter compoundKeyHashSetter = NodeSetters.setCompositeKeyHash;
         // The composite key hash is written only when inserting or when the stored value differs
         // from the current one.
-        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
+        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
             Updater.updateCompositeKeyHash(keyHash, composer2, keyHash, compoundKeyHashSetter);
         }
         Updater.invokeMaterializer(0, materializer, new SkippableUpdater(composer2), composer2, 2058660585);
@@ -134,14 +134,14 @@ public final class AnimatedVisibilityContent implements Function3 {
                 composer2.updateRememberedValue(remembered);
             }
             CompositeText progressText = (CompositeText) remembered;
-            composer2.endReplaceableGroup();
+            composer2.end(false);
             UiHelpersKt.twoLineLabel(null, 2131165294, progressText, null, composer2, 0, 9);
             // A placeholder is added only when another label follows the progress label.
             if (showMessage || showAction) {
                 UiHelpersKt.renderPlaceholder(0, composer2);
             }
         }
-        composer2.endReplaceableGroup();
+        composer2.end(false);
         // Each section opens and closes its own group whatever the flags are, so the group
         // structure stays stable across recompositions.
         composer2.startReplaceableGroup(-707240020);
@@ -151,7 +151,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                 UiHelpersKt.renderPlaceholder(0, composer2);
             }
         }
-        composer2.endReplaceableGroup();
+        composer2.end(false);
         composer2.startReplaceableGroup(-707230341);
         if (showAction) {
             ResourceText title = DurationUtils.fromResource(2131624108);
@@ -169,12 +169,12 @@ public final class AnimatedVisibilityContent implements Function3 {
                 composer2.updateRememberedValue(rememberedAction);
             }
             Function0 onClick = (Function0) rememberedAction;
-            composer2.endReplaceableGroup();
+            composer2.end(false);
             UiHelpersKt.twoLineLabel(title, 2131165304, subtitle, onClick, composer2, 0, 0);
         }
         // Closes the groups opened for the row, starting at the node and materializer.
         Updater.endGroups(composer2, false, false, true, false);
-        composer2.endReplaceableGroup();
+        composer2.end(false);
         return Unit.INSTANCE;
     }
 }

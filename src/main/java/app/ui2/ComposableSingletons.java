@@ -1,8 +1,6 @@
 package app.ui2;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 
 public abstract class ComposableSingletons {
 
@@ -11,6 +9,6 @@ public abstract class ComposableSingletons {
     static {
         PreviewComposable lambda = PreviewComposable.instance;
         // Built once at class load, so every user shares one lambda under one fixed key.
-        previewContent = ComposableLambdaKt.composableLambdaInstance(1391666855, false, lambda);
+        previewContent = new ComposableLambda(1391666855, lambda, false);
     }
 }

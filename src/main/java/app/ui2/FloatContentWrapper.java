@@ -6,10 +6,10 @@ import functions.Function2;
 import functions.Function3;
 import internal.Intrinsics;
 import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 import runtime.Composables;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import runtime.Composer;
+import ui.Modifier;
 
 /**
  * Recompose callback that calls FloatContent again with the captured width, modifier, change
@@ -20,7 +20,7 @@ public final class FloatContentWrapper implements Function2 {
     public final float width;
     public final Modifier modifier;
     public final Function0 onValueChange;
-    public final ComposableLambda content;
+    public final Function3 content;
     public final int changedFlags;
 
     public FloatContentWrapper(float width, Modifier modifier, Function0 onValueChange, ComposableLambda content, int changedFlags) {

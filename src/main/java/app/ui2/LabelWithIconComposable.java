@@ -7,7 +7,7 @@ import functions.Function2;
 import internal.Intrinsics;
 import kotlin.Unit;
 import runtime.Composables;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 /**
  * Recompose callback that renders twoLineLabel again from the captured modifier, icon, text and

@@ -6,7 +6,7 @@ import app.ui3.IconComposable;
 import functions.Function2;
 import kotlin.Unit;
 import preview.PreviewConfig;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 public final class PreviewComposable implements Function2 {
 

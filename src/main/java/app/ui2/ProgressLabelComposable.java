@@ -4,8 +4,8 @@ import app.ui.CalendarUiKt;
 import functions.Function2;
 import kotlin.Unit;
 import runtime.Composables;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import runtime.Composer;
+import ui.Modifier;
 
 /**
  * Recompose callback that calls FormattedText again with the captured modifier, label, colors and

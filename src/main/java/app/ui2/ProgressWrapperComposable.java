@@ -6,10 +6,10 @@ import functions.Function2;
 import functions.Function4;
 import internal.Intrinsics;
 import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 import runtime.Composables;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import runtime.Composer;
+import ui.Modifier;
 
 /**
  * Recompose callback that calls AppScaffold again with the captured modifier, snackbar state and
@@ -19,7 +19,7 @@ public final class ProgressWrapperComposable implements Function2 {
 
     public final Modifier modifier;
     public final SnackbarModel state;
-    public final ComposableLambda content;
+    public final Function4 content;
     public final int changedFlags;
     public final int defaultFlags;
 

@@ -6,11 +6,11 @@ import functions.Function2;
 import functions.Function3;
 import internal.Intrinsics;
 import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 import runtime.Composables;
-import androidx.compose.runtime.Composer;
-import kotlinx.datetime.Instant;
-import androidx.compose.ui.Modifier;
+import runtime.Composer;
+import time.Timestamp;
+import ui.Modifier;
 
 /**
  * Recompose callback that calls TimeWindowContent again with the captured start and end
@@ -18,15 +18,15 @@ import androidx.compose.ui.Modifier;
  */
 public final class StartEndContentWrapper implements Function2 {
 
-    public final Instant startAt;
-    public final Instant endAt;
+    public final Timestamp startAt;
+    public final Timestamp endAt;
     public final Modifier modifier;
     public final Function0 onFinish;
-    public final ComposableLambda content;
+    public final Function3 content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public StartEndContentWrapper(Instant startAt, Instant endAt, Modifier modifier, Function0 onFinish, ComposableLambda content, int changedFlags, int defaultFlags) {
+    public StartEndContentWrapper(Timestamp startAt, Timestamp endAt, Modifier modifier, Function0 onFinish, ComposableLambda content, int changedFlags, int defaultFlags) {
         this.startAt = startAt;
         this.endAt = endAt;
         this.modifier = modifier;

@@ -5,8 +5,8 @@ import app.ui.text.TextSpec;
 import functions.Function2;
 import kotlin.Unit;
 import runtime.Composables;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import runtime.Composer;
+import ui.Modifier;
 
 /**
  * Recompose callback that calls TitledText again with the captured title, subtitle, action label

@@ -1,10 +1,5 @@
 package app.ui3;
 
-import kotlin.jvm.functions.Function3;
-
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -35,7 +30,7 @@ public final class ComposeLambda extends jvminternal.Lambda implements functions
     public final Object invoke(Object composerObj, Object changedObj) {
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) composerObj;
+                runtime.Composer composer = (runtime.Composer) composerObj;
                 // The body is skipped only when the low two flag bits equal 2 and the composer
                 // allows skipping. For example, changed=2 may skip, while changed=0 or changed=3
                 // always runs the body.
@@ -49,22 +44,22 @@ public final class ComposeLambda extends jvminternal.Lambda implements functions
                     composer.startReplaceableGroup(-483455358);
                     uilayout.MeasurePolicy measurePolicy = layoutcore.ColumnMeasurePolicy.columnMeasurePolicy(layoutcore.Arrangement.Top, ui.Alignments.Start, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int keyHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    int keyHash = composer.compoundKeyHash;
+                    runtime.CompositionContext localMap = composer.getCurrentCompositionLocalMap();
                     uinode.ComposeUiNode.Companion.getClass();
                     uinode.NodeFactory factory = uinode.ComposeUiNodeCompanion.Constructor;
-                    Function3 materializer = uilayout.LayoutFactory.materializerOf(scrollModifier);
+                    runtimeinternal.ComposableLambda materializer = uilayout.LayoutFactory.materializerOf(scrollModifier);
                     // invalidApplier is expected to throw. The throw null keeps this path from
                     // falling through to node creation, and it raises a NullPointerException if
                     // invalidApplier ever returns.
-                    if (!(composer.getApplier() instanceof Applier)) {
+                    if (!(composer.applier instanceof runtime.Applier)) {
                         runtime.Composables.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
                     // A node is created only on first insertion. On recomposition the existing
                     // node is reused and only the setters below are applied again.
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -74,7 +69,7 @@ public final class ComposeLambda extends jvminternal.Lambda implements functions
                     uinode.NodeSetter setKeyHash = uinode.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The composite key hash is written only when inserting or when the remembered
                     // value differs, so an unchanged hash costs no node update.
-                    if (composer.getInserting() || !jvminternal.Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !jvminternal.Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         helpers.Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     helpers.Updater.materialize(0, materializer, new runtime.ComposableBlock(composer), composer, 2058660585);
@@ -87,7 +82,7 @@ public final class ComposeLambda extends jvminternal.Lambda implements functions
                 return kotlinbase.Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) composerObj;
+                runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -102,14 +97,14 @@ public final class ComposeLambda extends jvminternal.Lambda implements functions
                     composer.startReplaceableGroup(733328855);
                     uilayout.MeasurePolicy measurePolicy = layoutcore.BoxMeasurePolicy.rememberBoxMeasurePolicy(alignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int keyHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    int keyHash = composer.compoundKeyHash;
+                    runtime.CompositionContext localMap = composer.getCurrentCompositionLocalMap();
                     uinode.ComposeUiNode.Companion.getClass();
                     uinode.NodeFactory factory = uinode.ComposeUiNodeCompanion.Constructor;
-                    Function3 materializer = uilayout.LayoutFactory.materializerOf(modifier);
-                    if (composer.getApplier() instanceof Applier) {
+                    runtimeinternal.ComposableLambda materializer = uilayout.LayoutFactory.materializerOf(modifier);
+                    if (composer.applier instanceof runtime.Applier) {
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -117,7 +112,7 @@ public final class ComposeLambda extends jvminternal.Lambda implements functions
                         runtime.Composables.set(composer, uinode.ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
                         runtime.Composables.set(composer, uinode.ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
                         uinode.NodeSetter setKeyHash = uinode.ComposeUiNodeCompanion.SetCompositeKeyHash;
-                        if (composer.getInserting() || !jvminternal.Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        if (composer.inserting || !jvminternal.Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                             helpers.Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         helpers.Updater.materialize(0, materializer, new runtime.ComposableBlock(composer), composer, 2058660585);
@@ -125,10 +120,10 @@ public final class ComposeLambda extends jvminternal.Lambda implements functions
                         // These four ends must balance the groups and the node opened above, in
                         // reverse order. Only the second one closes the node, which is why it
                         // passes true.
-                        composer.endReplaceableGroup();
-                        composer.endNode();
-                        composer.endReplaceableGroup();
-                        composer.endReplaceableGroup();
+                        composer.end(false);
+                        composer.end(true);
+                        composer.end(false);
+                        composer.end(false);
                     } else {
                         runtime.Composables.invalidApplier();
                         throw null;
@@ -137,7 +132,7 @@ public final class ComposeLambda extends jvminternal.Lambda implements functions
                 return kotlinbase.Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) composerObj;
+                runtime.Composer composer = (runtime.Composer) composerObj;
                 // The mask here is 11 rather than 3, so bit 3 must also be clear before the body
                 // can be skipped.
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
@@ -155,7 +150,7 @@ public final class ComposeLambda extends jvminternal.Lambda implements functions
                 return kotlinbase.Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) composerObj;
+                runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

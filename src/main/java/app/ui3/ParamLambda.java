@@ -1,9 +1,5 @@
 package app.ui3;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-
-import androidx.compose.runtime.Composer;
-
 /**
  * Restart block for several composables, chosen by kind. Each branch calls its target again with
  * the stored arguments and the stored flags.
@@ -13,7 +9,7 @@ public final class ParamLambda extends jvminternal.Lambda implements functions.F
     public final Object first;
     public final Object second;
     public final Object third;
-    public final kotlin.Function fourth;
+    public final kotlinbase.Function fourth;
     public final Object modifier;
     public final int flags;
 
@@ -35,7 +31,7 @@ public final class ParamLambda extends jvminternal.Lambda implements functions.F
     /**
      * Sets kind 0. The modifier goes in the modifier field and the content in fourth.
      */
-    public ParamLambda(animationcore.MutableTransitionState transitionState, final runtime.MutableState mutableState, foundation.ScrollState scrollState, ui.Modifier modifier, final ComposableLambda content, int flags) {
+    public ParamLambda(animationcore.MutableTransitionState transitionState, final runtime.MutableState mutableState, foundation.ScrollState scrollState, ui.Modifier modifier, final runtimeinternal.ComposableLambda content, int flags) {
         super(2);
         this.kind = 0;
         this.first = transitionState;
@@ -50,7 +46,7 @@ public final class ParamLambda extends jvminternal.Lambda implements functions.F
      * Used for kinds 1, 3 and 4 and for any other value. Every unknown kind falls into the default
      * branch and calls animatedContent.
      */
-    public ParamLambda(Object first, final ui.Modifier modifier, final Object second, Object third, kotlin.Function fourth, final int flags, int kind) {
+    public ParamLambda(Object first, final ui.Modifier modifier, final Object second, Object third, kotlinbase.Function fourth, final int flags, int kind) {
         super(2);
         this.kind = kind;
         this.first = first;
@@ -71,7 +67,7 @@ public final class ParamLambda extends jvminternal.Lambda implements functions.F
                 // Bit 0 is forced on before updateChangedFlags, so the callee keeps its resolved
                 // defaults (as Switch does when changed & 1 is set) instead of recomputing them.
                 int updatedFlags = runtime.Composables.updateChangedFlags(this.flags | 1);
-                PageLayout.Page((animationcore.MutableTransitionState) this.first, (runtime.MutableState) this.second, (foundation.ScrollState) this.third, (ui.Modifier) this.modifier, (ComposableLambda) this.fourth, (Composer) composerObj, updatedFlags);
+                PageLayout.Page((animationcore.MutableTransitionState) this.first, (runtime.MutableState) this.second, (foundation.ScrollState) this.third, (ui.Modifier) this.modifier, (runtimeinternal.ComposableLambda) this.fourth, (runtime.Composer) composerObj, updatedFlags);
                 return kotlinbase.Unit.INSTANCE;
             }
             case 1: {
@@ -79,7 +75,7 @@ public final class ParamLambda extends jvminternal.Lambda implements functions.F
                 final functions.Function1 onRelease = (functions.Function1) this.third;
                 final functions.Function1 update = (functions.Function1) this.fourth;
                 final int updatedFlags = runtime.Composables.updateChangedFlags(this.flags | 1);
-                viewinterop.AndroidViews.AndroidView((functions.Function1) this.first, (ui.Modifier) this.modifier, (functions.Function1) this.second, onRelease, update, (Composer) composerObj, updatedFlags);
+                viewinterop.AndroidViews.AndroidView((functions.Function1) this.first, (ui.Modifier) this.modifier, (functions.Function1) this.second, onRelease, update, (runtime.Composer) composerObj, updatedFlags);
                 return kotlinbase.Unit.INSTANCE;
             }
             case 2: {
@@ -88,15 +84,15 @@ public final class ParamLambda extends jvminternal.Lambda implements functions.F
                 final functions.Function3 content = (functions.Function3) this.fourth;
                 final functions.Function0 callback = (functions.Function0) this.modifier;
                 final int updatedFlags = runtime.Composables.updateChangedFlags(this.flags | 1);
-                collections.EntryScreens.EntryScreen((entries.Entry) this.first, (entryui.EntryUiState) this.second, text, content, callback, (Composer) composerObj, updatedFlags);
+                collections.EntryScreens.EntryScreen((entries.Entry) this.first, (entryui.EntryUiState) this.second, text, content, callback, (runtime.Composer) composerObj, updatedFlags);
                 return kotlinbase.Unit.INSTANCE;
             }
             case 3: {
                 ((Number) changedObj).intValue();
                 final components.EnterTransition enter = (components.EnterTransition) this.second;
-                final ComposableLambda content = (ComposableLambda) this.fourth;
+                final runtimeinternal.ComposableLambda content = (runtimeinternal.ComposableLambda) this.fourth;
                 final int updatedFlags = runtime.Composables.updateChangedFlags(this.flags | 1);
-                androidx.compose.animation.a_2.c((animationcore.Transition) this.first, (ui.Modifier) this.modifier, enter, (components.ExitTransition) this.third, content, (Composer) composerObj, updatedFlags);
+                androidx.compose.animation.a_2.c((animationcore.Transition) this.first, (ui.Modifier) this.modifier, enter, (components.ExitTransition) this.third, content, (runtime.Composer) composerObj, updatedFlags);
                 return kotlinbase.Unit.INSTANCE;
             }
             case 4: {
@@ -104,17 +100,17 @@ public final class ParamLambda extends jvminternal.Lambda implements functions.F
                 final Boolean bool = (Boolean) this.first;
                 String label = (String) this.third;
                 final animationcore.FiniteAnimationSpec animationSpec = (animationcore.FiniteAnimationSpec) this.second;
-                final ComposableLambda content = (ComposableLambda) this.fourth;
+                final runtimeinternal.ComposableLambda content = (runtimeinternal.ComposableLambda) this.fourth;
                 final int updatedFlags = runtime.Composables.updateChangedFlags(this.flags | 1);
-                app.ui.ComposeWidgets.crossfade(bool, (ui.Modifier) this.modifier, animationSpec, label, content, (Composer) composerObj, updatedFlags);
+                app.ui.ComposeWidgets.crossfade(bool, (ui.Modifier) this.modifier, animationSpec, label, content, (runtime.Composer) composerObj, updatedFlags);
                 return kotlinbase.Unit.INSTANCE;
             }
             default: {
                 ((Number) changedObj).intValue();
                 final animationcore.FiniteAnimationSpec animationSpec = (animationcore.FiniteAnimationSpec) this.second;
-                final ComposableLambda content = (ComposableLambda) this.fourth;
+                final runtimeinternal.ComposableLambda content = (runtimeinternal.ComposableLambda) this.fourth;
                 final int updatedFlags = runtime.Composables.updateChangedFlags(this.flags | 1);
-                app.ui.ComposeWidgets.animatedContent((animationcore.Transition) this.first, (ui.Modifier) this.modifier, animationSpec, (functions.Function1) this.third, content, (Composer) composerObj, updatedFlags);
+                app.ui.ComposeWidgets.animatedContent((animationcore.Transition) this.first, (ui.Modifier) this.modifier, animationSpec, (functions.Function1) this.third, content, (runtime.Composer) composerObj, updatedFlags);
                 return kotlinbase.Unit.INSTANCE;
             }
         }

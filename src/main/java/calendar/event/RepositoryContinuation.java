@@ -10,7 +10,7 @@ public final class RepositoryContinuation extends W4.c_2 {
    public Object result;
    public int label;
 
-   public RepositoryContinuation(kotlin.coroutines.Continuation completion) {
+   public RepositoryContinuation(U4.c_2 completion) {
       super(completion);
    }
 

@@ -4,9 +4,9 @@ import app.booking2.LambdaTask;
 
 import reflection.InitialState;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import descriptors.SerialDescriptor;
 
-import kotlin.Lazy;
+import core.Lazy;
 import core.LazyThreadSafetyMode;
 import core.ResultKt;
 

@@ -1,12 +1,10 @@
 package ui.result;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-
-import androidx.compose.runtime.Composer;
+import N.p_2;
 
 import N.q_2;
 
-import androidx.compose.ui.Modifier;
+import Z.o_2;
 
 import e5.g_2;
 
@@ -19,14 +17,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ScheduleRenderer implements Function2 {
     public final boolean enabled;
     public final e5.a_2 errorAction;
-    public final Modifier header;
+    public final o_2 header;
     public final e5.a_2 retryAction;
     public final ContentState state;
-    public final ComposableLambda content;
+    public final g_2 content;
     public final int changedFlags;
     public final int index;
 
-    public ScheduleRenderer(Modifier header, ContentState state, e5.a_2 errorAction, e5.a_2 retryAction, boolean enabled, ComposableLambda content, int changedFlags, int index) {
+    public ScheduleRenderer(o_2 header, ContentState state, e5.a_2 errorAction, e5.a_2 retryAction, boolean enabled, V.a_2 content, int changedFlags, int index) {
         this.header = header;
         this.state = state;
         this.errorAction = errorAction;
@@ -39,12 +37,12 @@ public final class ScheduleRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        p_2 composer = (p_2) obj;
         ((Integer) obj2).intValue();
         Intrinsics.checkNotNullParameter(this.state, "$state");
         Intrinsics.checkNotNullParameter(this.errorAction, "$errorAction");
         Intrinsics.checkNotNullParameter(this.content, "$content");
-        q5.a_2.c(this.header, this.state, this.errorAction, this.retryAction, this.enabled, (ComposableLambda) this.content, composer, q_2.W(this.changedFlags | 1), this.index);
+        q5.a_2.c(this.header, this.state, this.errorAction, this.retryAction, this.enabled, (V.a_2) this.content, composer, q_2.W(this.changedFlags | 1), this.index);
         return Unit.INSTANCE;
     }
 }

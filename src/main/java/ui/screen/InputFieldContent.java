@@ -6,7 +6,7 @@ import app.textstyle.TextStyle2;
 
 import textfield.TextFieldHost;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerEmpty;
 
 import base.Unit;
@@ -23,7 +23,7 @@ import functions.Function2;
 
 import graphics.Color;
 
-import kotlinx.coroutines.flow.StateFlow;
+import app.flow.StateFlow;
 
 import screens.ScreenHelpers;
 
@@ -45,7 +45,7 @@ public final class InputFieldContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             long color = this.colorValue;
@@ -63,7 +63,7 @@ public final class InputFieldContent implements Function2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 function1 = (Function1) rememberedValue;
-            composer.endReplaceableGroup();
+            composer.endReplaceableGroup(false);
             TextFieldHost.render(this.text, function1, modifier, false, false, this.colors, null, null, false, 0, 0, null, null, null, new Color(color), null, composer, 0, 0, 49112);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package ui.screen;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerKt;
 
 import base.Unit;
@@ -33,7 +33,7 @@ import app.layout.PaddingValues;
 import app.sync.BookForLaterState;
 import app.sync.CalendarContent;
 
-import kotlinx.coroutines.flow.StateFlow;
+import app.flow.StateFlow;
 
 import app.meetingend.EndMeetingEffect;
 import app.meetingend.EndMeetingState;

@@ -29,7 +29,7 @@ import checks.Preconditions;
 
 import fontstyle.FontUtils;
 
-import kotlin.reflect.KClass;
+import kclass.KClassRef;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -254,7 +254,7 @@ public final class CompatUtils implements LoggerFactory, ResultCallback, Marker 
     private final void idle() {
     }
 
-    public static void checkKClass(CompatUtils utils, KClass kClass) {
+    public static void checkKClass(CompatUtils utils, KClassRef kClass) {
         utils.getClass();
         Preconditions.checkNotNullParameter(kClass, "kClass");
     }

@@ -1,15 +1,12 @@
 package app.booking.room;
 
-import androidx.compose.runtime.Composer;
-
 import app.booking.ui.BookingComposables;
 import app.ui.CalendarUiKt;
 import app.ui.layout.ScreenLayouts;
-import ui.result.ContentState;
+import app.ui.screen.ContentState;
 import app.ui.screen.DetailState;
 import app.ui.screen.SelectionState;
 import app.ui.screen.SummaryState;
-import androidx.compose.ui.Modifier;
 
 // The case index picks which composable this restart lambda calls again.
 public final class BookingContentLambda implements e5.e_2 {
@@ -31,7 +28,7 @@ public final class BookingContentLambda implements e5.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    public BookingContentLambda(androidx.compose.foundation.layout.BoxScope dayScope, com.kizitonwose.calendar.core.CalendarDay day, kotlinx.datetime.LocalDate endDate, kotlinx.datetime.LocalDate selectedDate, e5.c_2 changeDate, int changedFlags) {
+    public BookingContentLambda(androidx.compose.foundation.layout.a_2 dayScope, Q3.a_2 day, E5.q_2 endDate, E5.q_2 selectedDate, e5.c_2 changeDate, int changedFlags) {
         this.caseIndex = 5;
         this.primary = dayScope;
         this.secondary = day;
@@ -55,7 +52,7 @@ public final class BookingContentLambda implements e5.e_2 {
     public final Object m(Object arg1, Object arg2) {
         switch (this.caseIndex) {
             case 0: {
-                Composer composer = (Composer) arg1;
+                N.p_2 composer = (N.p_2) arg1;
                 ((Integer) arg2).intValue();
                 BookingViewModel bookingViewModel = (BookingViewModel) this.primary;
                 f5.i_2.f(bookingViewModel, "$viewModel");
@@ -71,7 +68,7 @@ public final class BookingContentLambda implements e5.e_2 {
                 return Q4.v_2.a;
             }
             case 1: {
-                Composer composer = (Composer) arg1;
+                N.p_2 composer = (N.p_2) arg1;
                 ((Integer) arg2).intValue();
                 e5.a_2 onBookNow = (e5.a_2) this.tertiary;
                 f5.i_2.f(onBookNow, "$onBookNow");
@@ -81,13 +78,13 @@ public final class BookingContentLambda implements e5.e_2 {
                 f5.i_2.f(onPin, "$onPin");
                 SummaryState summaryState = (SummaryState) this.secondary;
                 f5.i_2.f(summaryState, "$state");
-                Modifier contentModifier = (Modifier) this.contentModifier;
+                Z.o_2 contentModifier = (Z.o_2) this.contentModifier;
                 f5.i_2.f(contentModifier, "$contentModifier");
                 ScreenLayouts.BookingSummary(onBookNow, onSchedule, onPin, summaryState, contentModifier, composer, N.q_2.W(this.changedFlags | 1));
                 return Q4.v_2.a;
             }
             case 2: {
-                Composer composer = (Composer) arg1;
+                N.p_2 composer = (N.p_2) arg1;
                 ((Integer) arg2).intValue();
                 e5.a_2 onBookNow = (e5.a_2) this.tertiary;
                 f5.i_2.f(onBookNow, "$onBookNow");
@@ -97,13 +94,13 @@ public final class BookingContentLambda implements e5.e_2 {
                 f5.i_2.f(onPin, "$onPin");
                 SelectionState selectionState = (SelectionState) this.secondary;
                 f5.i_2.f(selectionState, "$state");
-                Modifier contentModifier = (Modifier) this.contentModifier;
+                Z.o_2 contentModifier = (Z.o_2) this.contentModifier;
                 f5.i_2.f(contentModifier, "$contentModifier");
                 ScreenLayouts.BookingDetails(onBookNow, onSchedule, onPin, selectionState, contentModifier, composer, N.q_2.W(this.changedFlags | 1));
                 return Q4.v_2.a;
             }
             case 3: {
-                Composer composer = (Composer) arg1;
+                N.p_2 composer = (N.p_2) arg1;
                 ((Integer) arg2).intValue();
                 e5.a_2 onBookNow = (e5.a_2) this.tertiary;
                 f5.i_2.f(onBookNow, "$onBookNow");
@@ -113,13 +110,13 @@ public final class BookingContentLambda implements e5.e_2 {
                 f5.i_2.f(onPin, "$onPin");
                 DetailState detailState = (DetailState) this.secondary;
                 f5.i_2.f(detailState, "$state");
-                Modifier contentModifier = (Modifier) this.contentModifier;
+                Z.o_2 contentModifier = (Z.o_2) this.contentModifier;
                 f5.i_2.f(contentModifier, "$contentModifier");
                 ScreenLayouts.BookingOptions(onBookNow, onSchedule, onPin, detailState, contentModifier, composer, N.q_2.W(this.changedFlags | 1));
                 return Q4.v_2.a;
             }
             case 4: {
-                Composer composer = (Composer) arg1;
+                N.p_2 composer = (N.p_2) arg1;
                 ((Integer) arg2).intValue();
                 e5.a_2 onBookNow = (e5.a_2) this.tertiary;
                 f5.i_2.f(onBookNow, "$onBookNow");
@@ -135,15 +132,15 @@ public final class BookingContentLambda implements e5.e_2 {
                 return Q4.v_2.a;
             }
             default: {
-                Composer composer = (Composer) arg1;
+                N.p_2 composer = (N.p_2) arg1;
                 ((Integer) arg2).intValue();
-                androidx.compose.foundation.layout.BoxScope dayScope = (androidx.compose.foundation.layout.BoxScope) this.primary;
+                androidx.compose.foundation.layout.a_2 dayScope = (androidx.compose.foundation.layout.a_2) this.primary;
                 f5.i_2.f(dayScope, "$this_DayContent");
-                com.kizitonwose.calendar.core.CalendarDay day = (com.kizitonwose.calendar.core.CalendarDay) this.secondary;
+                Q3.a_2 day = (Q3.a_2) this.secondary;
                 f5.i_2.f(day, "$day");
-                kotlinx.datetime.LocalDate endDate = (kotlinx.datetime.LocalDate) this.tertiary;
+                E5.q_2 endDate = (E5.q_2) this.tertiary;
                 f5.i_2.f(endDate, "$endDate");
-                kotlinx.datetime.LocalDate selectedDate = (kotlinx.datetime.LocalDate) this.callback;
+                E5.q_2 selectedDate = (E5.q_2) this.callback;
                 f5.i_2.f(selectedDate, "$selectedDate");
                 e5.c_2 changeDate = (e5.c_2) this.contentModifier;
                 f5.i_2.f(changeDate, "$changeDate");

@@ -1,9 +1,7 @@
 package app.booking.room;
 
-import androidx.compose.runtime.Composer;
-
-import androidx.navigation.NavHostController;
-import androidx.compose.ui.Modifier;
+import G1.B_2;
+import androidx.compose.foundation.layout.FillElement;
 import app.booking.ui.BookingComposables;
 import app.display.RegisterViaEmailScreen;
 import app.room.Content;
@@ -14,9 +12,9 @@ import app.util.AppHelpers;
 
 public final class BookingNavGraph implements e5.g_2 {
     public final int caseIndex;
-    public final NavHostController pairing;
+    public final B_2 pairing;
 
-    public BookingNavGraph(NavHostController navController, int caseIndex) {
+    public BookingNavGraph(B_2 navController, int caseIndex) {
         this.caseIndex = caseIndex;
         this.pairing = navController;
     }
@@ -25,136 +23,136 @@ public final class BookingNavGraph implements e5.g_2 {
     public final Object j(Object arg1, Object arg2, Object arg3, Object arg4) {
         switch (this.caseIndex) {
             case 0: {
-                androidx.compose.animation.AnimatedContentScope composableScope = (androidx.compose.animation.AnimatedContentScope) arg1;
-                androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) arg2;
-                Composer composer = (Composer) arg3;
+                r.g_2 composableScope = (r.g_2) arg1;
+                G1.k_2 navBackStackEntry = (G1.k_2) arg2;
+                N.p_2 composer = (N.p_2) arg3;
                 ((Number) arg4).intValue();
                 f5.i_2.f(composableScope, "$this$composable");
                 f5.i_2.f(navBackStackEntry, "it");
-                composer.startReplaceableGroup(-1511460624);
-                NavHostController navController = this.pairing;
-                boolean changed = composer.changedInstance(navController);
-                Object rememberedValue = composer.rememberedValue();
+                composer.V(-1511460624);
+                B_2 navController = this.pairing;
+                boolean changed = composer.i(navController);
+                Object rememberedValue = composer.K();
                 if (changed || rememberedValue == N.l_2.a) {
                     rememberedValue = new VersionCheckCollector(navController, 3);
-                    composer.updateRememberedValue(rememberedValue);
+                    composer.h0(rememberedValue);
                 }
-                composer.endReplaceableGroup();
+                composer.t(false);
                 AppHelpers.BindCloseViewModel((e5.a_2) rememberedValue, composer, 0);
                 return Q4.v_2.a;
             }
             case 1: {
-                androidx.compose.foundation.layout.BoxScope contentScope = (androidx.compose.foundation.layout.BoxScope) arg1;
+                androidx.compose.foundation.layout.a_2 contentScope = (androidx.compose.foundation.layout.a_2) arg1;
                 Content content = (Content) arg2;
-                Composer composer = (Composer) arg3;
+                N.p_2 composer = (N.p_2) arg3;
                 int intValue = ((Number) arg4).intValue();
                 f5.i_2.f(contentScope, "$this$ContentState");
                 f5.i_2.f(content, "content");
                 // Record in the changed mask whether the content argument changed.
                 if ((intValue & 48) == 0) {
-                    intValue |= ((intValue & 64) == 0 ? composer.changed(content) : composer.changedInstance(content)) ? 32 : 16;
+                    intValue |= ((intValue & 64) == 0 ? composer.g(content) : composer.i(content)) ? 32 : 16;
                 }
-                if ((intValue & 145) == 144 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((intValue & 145) == 144 && composer.B()) {
+                    composer.P();
                 } else {
-                    Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
-                    composer.startReplaceableGroup(1919192585);
-                    boolean contentChanged = (intValue & 112) == 32 || (intValue & 64) != 0 && composer.changedInstance(content);
-                    NavHostController navController = this.pairing;
-                    boolean changed = contentChanged | composer.changedInstance(navController);
-                    Object rememberedValue = composer.rememberedValue();
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    composer.V(1919192585);
+                    boolean contentChanged = (intValue & 112) == 32 || (intValue & 64) != 0 && composer.i(content);
+                    B_2 navController = this.pairing;
+                    boolean changed = contentChanged | composer.i(navController);
+                    Object rememberedValue = composer.K();
                     if (changed || rememberedValue == N.l_2.a) {
                         rememberedValue = new RegisterViaEmailScreen(content, 6, navController);
-                        composer.updateRememberedValue(rememberedValue);
+                        composer.h0(rememberedValue);
                     }
                     e5.c_2 builder = (e5.c_2) rememberedValue;
-                    composer.endReplaceableGroup();
+                    composer.t(false);
                     n0.c_2.i(this.pairing, "pairing", fillElement, null, null, null, null, null, null, builder, composer, 384);
                 }
                 return Q4.v_2.a;
             }
             case 2: {
-                androidx.compose.animation.AnimatedContentScope composableScope = (androidx.compose.animation.AnimatedContentScope) arg1;
-                androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) arg2;
-                Composer composer = (Composer) arg3;
+                r.g_2 composableScope = (r.g_2) arg1;
+                G1.k_2 navBackStackEntry = (G1.k_2) arg2;
+                N.p_2 composer = (N.p_2) arg3;
                 ((Number) arg4).intValue();
                 f5.i_2.f(composableScope, "$this$composable");
                 f5.i_2.f(navBackStackEntry, "it");
-                composer.startReplaceableGroup(539521149);
-                NavHostController navController = this.pairing;
-                boolean changed = composer.changedInstance(navController);
-                Object rememberedValue = composer.rememberedValue();
+                composer.V(539521149);
+                B_2 navController = this.pairing;
+                boolean changed = composer.i(navController);
+                Object rememberedValue = composer.K();
                 if (changed || rememberedValue == N.l_2.a) {
                     rememberedValue = new VersionCheckCollector(navController, 16);
-                    composer.updateRememberedValue(rememberedValue);
+                    composer.h0(rememberedValue);
                 }
-                composer.endReplaceableGroup();
+                composer.t(false);
                 AppUtils.CloseSection((e5.a_2) rememberedValue, composer, 0);
                 return Q4.v_2.a;
             }
             case 3: {
-                androidx.compose.animation.AnimatedContentScope composableScope = (androidx.compose.animation.AnimatedContentScope) arg1;
-                androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) arg2;
-                Composer composer = (Composer) arg3;
+                r.g_2 composableScope = (r.g_2) arg1;
+                G1.k_2 navBackStackEntry = (G1.k_2) arg2;
+                N.p_2 composer = (N.p_2) arg3;
                 ((Number) arg4).intValue();
                 f5.i_2.f(composableScope, "$this$composable");
                 f5.i_2.f(navBackStackEntry, "it");
-                composer.startReplaceableGroup(539545213);
-                NavHostController navController = this.pairing;
-                boolean changed = composer.changedInstance(navController);
-                Object rememberedValue = composer.rememberedValue();
+                composer.V(539545213);
+                B_2 navController = this.pairing;
+                boolean changed = composer.i(navController);
+                Object rememberedValue = composer.K();
                 if (changed || rememberedValue == N.l_2.a) {
                     rememberedValue = new VersionCheckCollector(navController, 18);
-                    composer.updateRememberedValue(rememberedValue);
+                    composer.h0(rememberedValue);
                 }
                 e5.a_2 firstAction = (e5.a_2) rememberedValue;
-                composer.endReplaceableGroup();
-                composer.startReplaceableGroup(539547665);
-                boolean changedAgain = composer.changedInstance(navController);
-                Object secondRememberedValue = composer.rememberedValue();
+                composer.t(false);
+                composer.V(539547665);
+                boolean changedAgain = composer.i(navController);
+                Object secondRememberedValue = composer.K();
                 if (changedAgain || secondRememberedValue == N.l_2.a) {
                     secondRememberedValue = new VersionCheckCollector(navController, 19);
-                    composer.updateRememberedValue(secondRememberedValue);
+                    composer.h0(secondRememberedValue);
                 }
-                composer.endReplaceableGroup();
+                composer.t(false);
                 ScreenLayouts.ModalLayout(firstAction, (e5.a_2) secondRememberedValue, composer, 0);
                 return Q4.v_2.a;
             }
             case 4: {
-                androidx.compose.animation.AnimatedContentScope composableScope = (androidx.compose.animation.AnimatedContentScope) arg1;
-                androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) arg2;
-                Composer composer = (Composer) arg3;
+                r.g_2 composableScope = (r.g_2) arg1;
+                G1.k_2 navBackStackEntry = (G1.k_2) arg2;
+                N.p_2 composer = (N.p_2) arg3;
                 ((Number) arg4).intValue();
                 f5.i_2.f(composableScope, "$this$composable");
                 f5.i_2.f(navBackStackEntry, "it");
-                composer.startReplaceableGroup(539553437);
-                NavHostController navController = this.pairing;
-                boolean changed = composer.changedInstance(navController);
-                Object rememberedValue = composer.rememberedValue();
+                composer.V(539553437);
+                B_2 navController = this.pairing;
+                boolean changed = composer.i(navController);
+                Object rememberedValue = composer.K();
                 if (changed || rememberedValue == N.l_2.a) {
                     rememberedValue = new VersionCheckCollector(navController, 20);
-                    composer.updateRememberedValue(rememberedValue);
+                    composer.h0(rememberedValue);
                 }
-                composer.endReplaceableGroup();
+                composer.t(false);
                 EmptyScreen.Show((e5.a_2) rememberedValue, composer, 0);
                 return Q4.v_2.a;
             }
             default: {
-                androidx.compose.animation.AnimatedContentScope composableScope = (androidx.compose.animation.AnimatedContentScope) arg1;
-                androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) arg2;
-                Composer composer = (Composer) arg3;
+                r.g_2 composableScope = (r.g_2) arg1;
+                G1.k_2 navBackStackEntry = (G1.k_2) arg2;
+                N.p_2 composer = (N.p_2) arg3;
                 ((Number) arg4).intValue();
                 f5.i_2.f(composableScope, "$this$composable");
                 f5.i_2.f(navBackStackEntry, "it");
-                composer.startReplaceableGroup(539482333);
-                NavHostController navController = this.pairing;
-                boolean changed = composer.changedInstance(navController);
-                Object rememberedValue = composer.rememberedValue();
+                composer.V(539482333);
+                B_2 navController = this.pairing;
+                boolean changed = composer.i(navController);
+                Object rememberedValue = composer.K();
                 if (changed || rememberedValue == N.l_2.a) {
                     rememberedValue = new VersionCheckCollector(navController, 22);
-                    composer.updateRememberedValue(rememberedValue);
+                    composer.h0(rememberedValue);
                 }
-                composer.endReplaceableGroup();
+                composer.t(false);
                 BookingComposables.PlaceholderScreen((e5.a_2) rememberedValue, composer, 0);
                 return Q4.v_2.a;
             }

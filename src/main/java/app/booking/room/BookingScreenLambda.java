@@ -1,7 +1,5 @@
 package app.booking.room;
 
-import androidx.compose.runtime.Composer;
-
 import app.booking.ui.BookingComposables;
 
 public final class BookingScreenLambda implements e5.e_2 {
@@ -35,22 +33,22 @@ public final class BookingScreenLambda implements e5.e_2 {
     public final Object m(Object arg1, Object arg2) {
         switch (this.caseIndex) {
             case 0: {
-                Composer composer = (Composer) arg1;
-                if ((((Number) arg2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                N.p_2 composer = (N.p_2) arg1;
+                if ((((Number) arg2).intValue() & 3) != 2 || !composer.B()) {
                     BookingComposables.BookingScreenLarge(this.viewModel, this.state, this.onRoomOptions, this.onBookForLater, this.onEndMeeting, this.onAddTitle, this.onRenveLio, this.onLogo, this.headerModifier, this.footerModifier, composer, 0);
                     break;
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.P();
                     break;
                 }
             }
             default: {
-                Composer composer = (Composer) arg1;
-                if ((((Number) arg2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                N.p_2 composer = (N.p_2) arg1;
+                if ((((Number) arg2).intValue() & 3) != 2 || !composer.B()) {
                     BookingComposables.BookingScreen(this.viewModel, this.state, this.onRoomOptions, this.onBookForLater, this.onEndMeeting, this.onAddTitle, this.onRenveLio, this.onLogo, this.headerModifier, this.footerModifier, composer, 0);
                     break;
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.P();
                     break;
                 }
             }

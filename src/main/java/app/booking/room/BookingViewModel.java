@@ -1,7 +1,7 @@
 package app.booking.room;
 
 import androidx.lifecycle.ViewModelKt;
-import app.base.BaseViewModel;
+import app.core.BaseViewModel;
 import app.data.Repository;
 
 public final class BookingViewModel extends BaseViewModel {

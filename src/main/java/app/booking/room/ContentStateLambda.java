@@ -22,21 +22,21 @@ import groups.GroupHelpers;
 
 import intrinsics.Intrinsics;
 
-import kotlin.jvm.functions.Function3;
+import lambdas.ContentLambda;
 
 import lang.Unit;
 
 import layout.Materializers;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.MeasurePolicy;
 
 import modifier.Alignments;
 import modifier.HorizontalAlignment;
-import androidx.compose.ui.Modifier;
+import modifier.Modifier;
 import modifier.ModifierCompanion;
 import modifier.VerticalAlignment;
 
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavHostController;
+import navigation.NavBackStackEntry;
+import navigation.NavHostController;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -45,17 +45,17 @@ import node.UiNode;
 
 import api.response.DeviceConfig;
 
-import androidx.compose.runtime.Applier;
+import runtime.Applier;
 import runtime.ComposerCompanion;
-import androidx.compose.runtime.Composer;
+import runtime.ComposerImpl;
 import runtime.EmptyMarker;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.State;
+import runtime.LocalMap;
+import runtime.ObservableValue;
 import runtime.RuntimeKt;
 import runtime.SkippableUpdater;
-import androidx.compose.runtime.MutableState;
+import runtime.ValueHolder;
 
-import androidx.compose.animation.AnimatedContentScope;
+import ui.AnimatedScope;
 import app.ui.CalendarUiKt;
 import app.ui.ComposeHelpers;
 import ui.Spacers;
@@ -71,7 +71,7 @@ public final class ContentStateLambda implements Function4 {
     public final Function0 onConfirm;
     public final Function0 onCancel;
 
-    public ContentStateLambda(NavHostController navController, InitialState initialState, State state,
+    public ContentStateLambda(NavHostController navController, InitialState initialState, ObservableValue state,
             Function0 onConfirm, Function0 onCancel) {
         branch = 0;
         item = navController;
@@ -81,7 +81,7 @@ public final class ContentStateLambda implements Function4 {
         this.onCancel = onCancel;
     }
 
-    public ContentStateLambda(Function0 onConfirm, State state, Function0 onCancel, Function0 onEdit,
+    public ContentStateLambda(Function0 onConfirm, ObservableValue state, Function0 onCancel, Function0 onEdit,
             Function0 onRenveLio) {
         branch = 1;
         this.onConfirm = onConfirm;
@@ -96,9 +96,9 @@ public final class ContentStateLambda implements Function4 {
         switch (branch) {
             case 0:
                 {
-                    androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
+                    AnimatedScope scope = (AnimatedScope) scopeArg;
                     NavBackStackEntry entry = (NavBackStackEntry) valueArg;
-                    Composer composer = (Composer) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
@@ -107,18 +107,18 @@ public final class ContentStateLambda implements Function4 {
                     boolean navChanged = composer.changedInstance(navController);
                     InitialState initialState = (InitialState) onPick;
                     boolean changed = navChanged | composer.changed(initialState);
-                    State state = (State) expandedState;
+                    ObservableValue state = (ObservableValue) expandedState;
                     boolean changed1 = changed | composer.changed(state);
                     Function0 confirm = this.onConfirm;
                     boolean changed2 = changed1 | composer.changed(confirm);
                     Object remembered = composer.rememberedValue();
-                    Object empty = ComposerCompanion.EMPTY;
+                    EmptyMarker empty = ComposerCompanion.EMPTY;
                     if (changed2 || remembered == empty) {
                         remembered = new BookingClickAction(navController, initialState, state, confirm, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 firstAction = (Function0) remembered;
-                    composer.endReplaceableGroup();
+                    composer.end(false);
                     composer.startReplaceableGroup(-1511498630);
                     boolean changed3 = composer.changedInstance(navController) | composer.changed(initialState)
                             | composer.changed(state) | composer.changed(confirm);
@@ -129,7 +129,7 @@ public final class ContentStateLambda implements Function4 {
                         remembered1 = action;
                     }
                     Function0 secondAction = (Function0) remembered1;
-                    composer.endReplaceableGroup();
+                    composer.end(false);
                     composer.startReplaceableGroup(-1511494306);
                     boolean changed4 = composer.changedInstance(navController);
                     Object remembered2 = composer.rememberedValue();
@@ -138,15 +138,15 @@ public final class ContentStateLambda implements Function4 {
                         composer.updateRememberedValue(remembered2);
                     }
                     Function0 thirdAction = (Function0) remembered2;
-                    composer.endReplaceableGroup();
+                    composer.end(false);
                     CommonUi.RoomScreen(firstAction, secondAction, thirdAction, onCancel, composer, 0);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) scopeArg;
+                    androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) scopeArg;
                     BookingContent content = (BookingContent) valueArg;
-                    Composer composer = (Composer) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(boxScope, "$this$ContentState");
                     Intrinsics.checkNotNullParameter(content, "content");
@@ -161,46 +161,46 @@ public final class ContentStateLambda implements Function4 {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier companion = ModifierCompanion.INSTANCE;
+                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         Modifier boxModifier = androidx.compose.foundation.layout.b_2.h(
-                                boxScope.align(companion, Alignments.contentAlignment), CommonUi.dp(78, composer), 0.0F, 2);
-                        androidx.compose.ui.Alignment.Horizontal columnAlignment = Alignments.columnAlignment;
+                                boxScope.a(companion, Alignments.contentAlignment), CommonUi.dp(78, composer), 0.0F, 2);
+                        HorizontalAlignment columnAlignment = Alignments.columnAlignment;
                         // Column holding the title, the booking buttons and the action row
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, columnAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int columnKeyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        int columnKeyHash = composer.compoundKeyHash;
+                        LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         UiNode.COMPANION.getClass();
-                        kotlin.jvm.functions.Function0 factory = NodeSetters.factory;
-                        Function3 columnContent = Materializers.materializerOf(boxModifier);
-                        boolean validApplier = composer.getApplier() instanceof Applier;
+                        NodeFactory factory = NodeSetters.factory;
+                        ContentLambda columnContent = Materializers.materializerOf(boxModifier);
+                        boolean validApplier = composer.applier instanceof Applier;
                         if (!validApplier) {
                             RuntimeKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        kotlin.jvm.functions.Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
                         RuntimeKt.set(composer, setMeasurePolicy, columnPolicy);
-                        kotlin.jvm.functions.Function2 setLocalMap = NodeSetters.setLocalMap;
+                        NodeSetter setLocalMap = NodeSetters.setLocalMap;
                         RuntimeKt.set(composer, setLocalMap, columnLocals);
-                        kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             GroupHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         GroupHelpers.materializeContent(0, columnContent, new SkippableUpdater(composer), composer,
                                 2058660585);
-                        String title = ((BookNowState) ((State) item).getValue()).title.resolve(0, composer);
+                        String title = ((BookNowState) ((ValueHolder) item).getValue()).title.resolve(0, composer);
                         long titleSize = CommonUi.sp(54, composer);
                         CalendarUiKt.FormattedText(androidx.compose.foundation.layout.b_2.j(companion, 0.0F,
                                 CommonUi.dp(32, composer), 0.0F, 0.0F, 13), title, titleSize, 0L, 0L, 0, composer, 0, 56);
                         float spacing = UiHelpersKt.buttonSpacing(composer);
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical buttonArrangement = x.f.spacedBy(spacing);
+                        SpacedArrangement buttonArrangement = new SpacedArrangement(spacing);
                         Modifier buttonRowModifier = androidx.compose.foundation.layout.b_2.j(companion, 0.0F,
                                 CommonUi.dp(48, composer), 0.0F, CommonUi.dp(12, composer), 5);
                         // Row of the available booking buttons
@@ -208,22 +208,22 @@ public final class ContentStateLambda implements Function4 {
                         MeasurePolicy buttonRowPolicy = Rows.rowMeasurePolicy(buttonArrangement, Alignments.rowAlignment,
                                 composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int buttonRowKeyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
-                        Function3 buttonRowContent = Materializers.materializerOf(buttonRowModifier);
+                        int buttonRowKeyHash = composer.compoundKeyHash;
+                        LocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
+                        ContentLambda buttonRowContent = Materializers.materializerOf(buttonRowModifier);
                         if (!validApplier) {
                             RuntimeKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
                         RuntimeKt.set(composer, setMeasurePolicy, buttonRowPolicy);
                         RuntimeKt.set(composer, setLocalMap, buttonRowLocals);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
                             GroupHelpers.applyCompositeKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
                         }
                         GroupHelpers.materializeContent(0, buttonRowContent, new SkippableUpdater(composer), composer,
@@ -236,12 +236,12 @@ public final class ContentStateLambda implements Function4 {
                                     56);
                         }
                         GroupHelpers.endGroups(composer, false, false, true, false);
-                        composer.endReplaceableGroup();
+                        composer.end(false);
                         String confirmLabel = ComposeHelpers.getString2(2131624052, composer);
                         Modifier confirmModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                         AppUtils.TextActionButton(confirmLabel, this.onConfirm, confirmModifier, false, false, null,
                                 composer, 384, 56);
-                        androidx.compose.ui.Alignment.Vertical actionAlignment = Alignments.actionRowAlignment;
+                        VerticalAlignment actionAlignment = Alignments.actionRowAlignment;
                         Modifier actionRowModifier = androidx.compose.foundation.layout.b_2.j(companion, 0.0F,
                                 CommonUi.dp(48, composer), 0.0F, 0.0F, 13);
                         // Row with the cancel button and the optional edit and add buttons
@@ -249,25 +249,25 @@ public final class ContentStateLambda implements Function4 {
                         MeasurePolicy actionRowPolicy = Rows.rowMeasurePolicy(Arrangements.start, actionAlignment,
                                 composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int actionRowKeyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap actionRowLocals = composer.getCurrentCompositionLocalMap();
+                        int actionRowKeyHash = composer.compoundKeyHash;
+                        LocalMap actionRowLocals = composer.getCurrentCompositionLocalMap();
                         UiNode.COMPANION.getClass();
-                        kotlin.jvm.functions.Function0 actionFactory = NodeSetters.factory;
-                        Function3 actionRowContent = Materializers.materializerOf(actionRowModifier);
+                        NodeFactory actionFactory = NodeSetters.factory;
+                        ContentLambda actionRowContent = Materializers.materializerOf(actionRowModifier);
                         if (!validApplier) {
                             RuntimeKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(actionFactory);
                         } else {
                             composer.useNode();
                         }
                         RuntimeKt.set(composer, NodeSetters.setMeasurePolicy, actionRowPolicy);
                         RuntimeKt.set(composer, NodeSetters.setLocalMap, actionRowLocals);
-                        kotlin.jvm.functions.Function2 actionKeyHashSetter = NodeSetters.setCompositeKeyHash;
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionRowKeyHash)) {
+                        NodeSetter actionKeyHashSetter = NodeSetters.setCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionRowKeyHash)) {
                             GroupHelpers.applyCompositeKeyHash(actionRowKeyHash, composer, actionRowKeyHash,
                                     actionKeyHashSetter);
                         }
@@ -279,7 +279,7 @@ public final class ContentStateLambda implements Function4 {
                         composer.startReplaceableGroup(636379349);
                         boolean configChanged = composer.changed(config);
                         Object showAddCached = composer.rememberedValue();
-                        Object empty = ComposerCompanion.EMPTY;
+                        EmptyMarker empty = ComposerCompanion.EMPTY;
                         if (configChanged || showAddCached == empty) {
                             Boolean renveLio = config.enableRenveLio;
                             Boolean enabled = Boolean.TRUE;
@@ -288,7 +288,7 @@ public final class ContentStateLambda implements Function4 {
                             composer.updateRememberedValue(showAddCached);
                         }
                         boolean showAdd = (Boolean) showAddCached;
-                        composer.endReplaceableGroup();
+                        composer.end(false);
                         composer.startReplaceableGroup(636383982);
                         boolean configChanged1 = composer.changed(config);
                         Object showEditCached = composer.rememberedValue();
@@ -297,7 +297,7 @@ public final class ContentStateLambda implements Function4 {
                             composer.updateRememberedValue(showEditCached);
                         }
                         boolean showEdit = (Boolean) showEditCached;
-                        composer.endReplaceableGroup();
+                        composer.end(false);
                         composer.startReplaceableGroup(636387176);
                         if (showEdit) {
                             Modifier editModifier = androidx.compose.foundation.layout.b_2.j(companion, 0.0F, 0.0F,
@@ -305,7 +305,7 @@ public final class ContentStateLambda implements Function4 {
                             ComposeHelpers.actionButton(2131165295, null, (Function0) onPick, editModifier, false, null,
                                     0L, composer, 48, 112);
                         }
-                        composer.endReplaceableGroup();
+                        composer.end(false);
                         composer.startReplaceableGroup(636396943);
                         if (showAdd) {
                             composer.startReplaceableGroup(636400055);
@@ -317,13 +317,13 @@ public final class ContentStateLambda implements Function4 {
                                 composer.updateRememberedValue(wrapped);
                             }
                             Function0 addClick = (Function0) wrapped;
-                            composer.endReplaceableGroup();
+                            composer.end(false);
                             ComposeHelpers.actionButton(2131165300, null, addClick, null, false, null, 0L, composer, 48,
                                     120);
                         }
                         GroupHelpers.endGroups(composer, false, false, true, false);
                         GroupHelpers.endGroups(composer, false, false, true, false);
-                        composer.endReplaceableGroup();
+                        composer.end(false);
                     }
                     return Unit.INSTANCE;
                 }

@@ -62,7 +62,7 @@ import groups.GroupHelpers;
 
 import intrinsics.Intrinsics;
 
-import kotlin.jvm.functions.Function3;
+import lambdas.ContentLambda;
 
 import lang.Unit;
 
@@ -74,8 +74,8 @@ import modifier.Modifier;
 import modifier.ModifierCompanion;
 import modifier.VerticalAlignment;
 
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavHostController;
+import navigation.NavBackStackEntry;
+import navigation.NavHostController;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -84,13 +84,13 @@ import node.UiNode;
 
 import pointer.PointerInputs;
 
-import androidx.compose.runtime.Applier;
+import runtime.Applier;
 import runtime.ComposerCompanion;
-import androidx.compose.runtime.Composer;
+import runtime.ComposerImpl;
 import runtime.EmptyMarker;
-import androidx.compose.runtime.IntState;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.State;
+import runtime.IntState;
+import runtime.LocalMap;
+import runtime.ObservableValue;
 import runtime.RuntimeKt;
 import runtime.SkippableUpdater;
 
@@ -104,7 +104,7 @@ import theme.ThemeColors;
 
 import toggle.ExpandToggle;
 
-import androidx.compose.animation.AnimatedContentScope;
+import ui.AnimatedScope;
 import app.ui.ComposeHelpers;
 import app.ui.UiHelpersKt;
 
@@ -133,9 +133,9 @@ public final class ExpandableDomainLambda implements Function4 {
         switch (branch) {
             case 0:
                 {
-                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    AnimatedScope scope = (AnimatedScope) scopeArg;
                     NavBackStackEntry entry = (NavBackStackEntry) valueArg;
-                    Composer composer = (Composer) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
@@ -148,7 +148,7 @@ public final class ExpandableDomainLambda implements Function4 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 action = (Function0) remembered;
-                    composer.endReplaceableGroup();
+                    composer.end(false);
                     Function0 third = (Function0) expandedState;
                     DestinationScreens.DestinationScreen((Function0) this.requester, (Function0) this.focusManager, third,
                             (DestinationArg) this.callbacks, (DestinationArg) fieldState, action, composer, 0);
@@ -157,8 +157,8 @@ public final class ExpandableDomainLambda implements Function4 {
             default:
                 {
                     ExpandableDomainScope scope = (ExpandableDomainScope) scopeArg;
-                    State expanded = (State) valueArg;
-                    Composer composer = (Composer) composerArg;
+                    ObservableValue expanded = (ObservableValue) valueArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ExpandableDomain");
                     Intrinsics.checkNotNullParameter(expanded, "expanded");
@@ -180,7 +180,7 @@ public final class ExpandableDomainLambda implements Function4 {
                                 androidx.compose.foundation.relocation.a_2.a(companion, relocation),
                                 CommonUi.dp(8, composer), 0.0F, 2),
                                 ((ThemeValues) composer.consume(ThemeLocals.localTheme)).shape);
-                        State expandedValue = (State) this.expandedState;
+                        ObservableValue expandedValue = (ObservableValue) this.expandedState;
                         // Dimmed while the domain is collapsed
                         Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.k(
                                 !((Boolean) expandedValue.getValue()).booleanValue() ? Alphas.alpha(clipped, 0.5F)
@@ -192,13 +192,13 @@ public final class ExpandableDomainLambda implements Function4 {
                                 topPadding, CommonUi.dp(20, composer), bottomPadding);
                         composer.startReplaceableGroup(-705734174);
                         Object focusCallback = composer.rememberedValue();
-                        Object empty = ComposerCompanion.EMPTY;
+                        EmptyMarker empty = ComposerCompanion.EMPTY;
                         if (focusCallback == empty) {
                             focusCallback = new FocusOrDismissHandler(expandedValue, 0);
                             composer.updateRememberedValue(focusCallback);
                         }
                         Function1 onFocusChanged = (Function1) focusCallback;
-                        composer.endReplaceableGroup();
+                        composer.end(false);
                         Modifier focusWatched = androidx.compose.ui.focus.a_2.b(padded, onFocusChanged);
                         FocusHandle focusHandle = (FocusHandle) this.focusManager;
                         Modifier rowModifier = androidx.compose.ui.focus.a_2.a(focusWatched, focusHandle);
@@ -207,18 +207,18 @@ public final class ExpandableDomainLambda implements Function4 {
                         HorizontalArrangement start = Arrangements.start;
                         MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(start, centerAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int rowKeyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        int rowKeyHash = composer.compoundKeyHash;
+                        LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         UiNode.COMPANION.getClass();
                         NodeFactory factory = NodeSetters.factory;
-                        Function3 rowContent = Materializers.materializerOf(rowModifier);
-                        boolean validApplier = composer.getApplier() instanceof Applier;
+                        ContentLambda rowContent = Materializers.materializerOf(rowModifier);
+                        boolean validApplier = composer.applier instanceof Applier;
                         if (!validApplier) {
                             RuntimeKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -228,7 +228,7 @@ public final class ExpandableDomainLambda implements Function4 {
                         NodeSetter setLocalMap = NodeSetters.setLocalMap;
                         RuntimeKt.set(composer, setLocalMap, rowLocals);
                         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             GroupHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         GroupHelpers.materializeContent(0, rowContent, new SkippableUpdater(composer), composer,
@@ -238,22 +238,22 @@ public final class ExpandableDomainLambda implements Function4 {
                         MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top,
                                 Alignments.fieldColumnAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int columnKeyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Function3 columnContent = Materializers.materializerOf(columnModifier);
+                        int columnKeyHash = composer.compoundKeyHash;
+                        LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        ContentLambda columnContent = Materializers.materializerOf(columnModifier);
                         if (!validApplier) {
                             RuntimeKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
                         RuntimeKt.set(composer, setMeasurePolicy, columnPolicy);
                         RuntimeKt.set(composer, setLocalMap, columnLocals);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             GroupHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         GroupHelpers.materializeContent(0, columnContent, new SkippableUpdater(composer), composer,
@@ -268,11 +268,11 @@ public final class ExpandableDomainLambda implements Function4 {
                             composer.updateRememberedValue(prefixCallback);
                         }
                         Function1 onPrefixChange = (Function1) prefixCallback;
-                        composer.endReplaceableGroup();
+                        composer.end(false);
                         TextStyle defaultStyle = TextStyle.DEFAULT;
                         composer.startReplaceableGroup(-178429090);
                         long textColor = ((ColorValue) composer.consume(ThemeColors.localTextColor)).value;
-                        composer.endReplaceableGroup();
+                        composer.end(false);
                         TextFields.basicTextField(prefix, onPrefixChange, null, false, false,
                                 TextStyle.copy(defaultStyle, textColor, CommonUi.sp(20, composer), FontWeights.titleWeight,
                                         null, 0L, 0, 0L, null, null, 16777208), null,
@@ -280,7 +280,7 @@ public final class ExpandableDomainLambda implements Function4 {
                         Modifier domainRowBase = androidx.compose.foundation.layout.b_2.j(companion, 0.0F,
                                 CommonUi.dp(4, composer), 0.0F, 0.0F, 13);
                         int verticalMargin = scope.verticalMargin;
-                        State anchorWidth = scope.anchorWidth;
+                        ObservableValue anchorWidth = scope.anchorWidth;
                         View view = scope.view;
                         IntState menuHeight = scope.menuHeight;
                         IntState menuWidth = scope.menuWidth;
@@ -300,22 +300,22 @@ public final class ExpandableDomainLambda implements Function4 {
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy domainRowPolicy = Rows.rowMeasurePolicy(start, Alignments.rowAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int domainRowKeyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap domainRowLocals = composer.getCurrentCompositionLocalMap();
-                        Function3 domainRowContent = Materializers.materializerOf(domainRowModifier);
+                        int domainRowKeyHash = composer.compoundKeyHash;
+                        LocalMap domainRowLocals = composer.getCurrentCompositionLocalMap();
+                        ContentLambda domainRowContent = Materializers.materializerOf(domainRowModifier);
                         if (!validApplier) {
                             RuntimeKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
                         RuntimeKt.set(composer, setMeasurePolicy, domainRowPolicy);
                         RuntimeKt.set(composer, setLocalMap, domainRowLocals);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), domainRowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), domainRowKeyHash)) {
                             GroupHelpers.applyCompositeKeyHash(domainRowKeyHash, composer, domainRowKeyHash, setKeyHash);
                         }
                         GroupHelpers.materializeContent(0, domainRowContent, new SkippableUpdater(composer), composer,
@@ -341,7 +341,7 @@ public final class ExpandableDomainLambda implements Function4 {
                             composer.updateRememberedValue(domainCallback);
                         }
                         Function1 onDomainChange = (Function1) domainCallback;
-                        composer.endReplaceableGroup();
+                        composer.end(false);
                         TextFields.basicTextField(domainText, onDomainChange, domainModifier, false, readOnly,
                                 domainStyle, null, null, false, 0, 0, null, null, null, null, null,
                                 composer, 0, 0, 65480);
@@ -356,7 +356,7 @@ public final class ExpandableDomainLambda implements Function4 {
                             composer.updateRememberedValue(toggleCallback);
                         }
                         Function0 onToggle = (Function0) toggleCallback;
-                        composer.endReplaceableGroup();
+                        composer.end(false);
                         ComposeHelpers.tintedIconButton(toggleLabel, onToggle, androidx.compose.foundation.layout.b_2.h(
                                 companion, CommonUi.dp(12, composer), 0.0F, 2), false, composer, 0);
                         String removeLabel = ComposeHelpers.getString2(2131624071, composer);
@@ -370,9 +370,9 @@ public final class ExpandableDomainLambda implements Function4 {
                             composer.updateRememberedValue(removeCallback);
                         }
                         Function0 onRemove = (Function0) removeCallback;
-                        composer.endReplaceableGroup();
+                        composer.end(false);
                         ComposeHelpers.dangerIconButton(removeLabel, onRemove, null, false, composer, 0);
-                        State shouldFocus = RuntimeKt.collectAsState(model.shouldBeFocused, composer);
+                        ObservableValue shouldFocus = RuntimeKt.collectAsState(model.shouldBeFocused, composer);
                         composer.startReplaceableGroup(-63452748);
                         boolean focusChanged = composer.changed(shouldFocus) | composer.changedInstance(relocation);
                         Object refreshEffect = composer.rememberedValue();
@@ -381,7 +381,7 @@ public final class ExpandableDomainLambda implements Function4 {
                             composer.updateRememberedValue(refreshEffect);
                         }
                         Function2 refreshBlock = (Function2) refreshEffect;
-                        composer.endReplaceableGroup();
+                        composer.end(false);
                         RuntimeKt.LaunchedEffect(composer, refreshBlock, (RenveLioState) this.itemState);
                         Object focusValue = shouldFocus.getValue();
                         composer.startReplaceableGroup(-63445782);
@@ -392,12 +392,12 @@ public final class ExpandableDomainLambda implements Function4 {
                             composer.updateRememberedValue(resetEffect);
                         }
                         Function2 resetBlock = (Function2) resetEffect;
-                        composer.endReplaceableGroup();
+                        composer.end(false);
                         RuntimeKt.LaunchedEffect(composer, resetBlock, focusValue);
-                        composer.endReplaceableGroup();
-                        composer.endNode();
-                        composer.endReplaceableGroup();
-                        composer.endReplaceableGroup();
+                        composer.end(false);
+                        composer.end(true);
+                        composer.end(false);
+                        composer.end(false);
                     }
                     return Unit.INSTANCE;
                 }

@@ -8,13 +8,13 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import W4.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class IdleNavigationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class IdleNavigationCoroutine extends SuspendLambda implements Function2 {
     public final NavController navController;
 
     public IdleNavigationCoroutine(NavController navController, Continuation continuation) {

@@ -1,30 +1,28 @@
 package app.booking.room;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.compose.ComposableBlock;
 import app.core.Unit;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.input.InputState;
 import app.lang.Preconditions;
-import androidx.navigation.NavGraphBuilder;
-import androidx.navigation.NavHostController;
+import app.nav.NavBuilder;
+import app.nav.Navigator;
 import app.navigation.RoomScreenContentLambda;
-import androidx.compose.runtime.MutableState;
+import app.runtime.MutableValue;
 
 public final class RoomNavGraph implements Function1 {
-    public final MutableState pinFor;
+    public final MutableValue pinFor;
     public final InputState attendeesInput;
     public final Function0 onBookForLater;
-    public final NavHostController navController;
+    public final Navigator navController;
     public final Function0 onLogo;
     public final Function0 onAddTitle;
     public final InputState titleInput;
     public final RoomState state;
     public final Function0 onRenveLio;
 
-    public RoomNavGraph(NavHostController navController, RoomState state, MutableState pinFor, Function0 onBookForLater, Function0 onLogo, Function0 onAddTitle, Function0 onRenveLio, InputState titleInput, InputState attendeesInput) {
+    public RoomNavGraph(Navigator navController, RoomState state, MutableValue pinFor, Function0 onBookForLater, Function0 onLogo, Function0 onAddTitle, Function0 onRenveLio, InputState titleInput, InputState attendeesInput) {
         this.navController = navController;
         this.state = state;
         this.pinFor = pinFor;
@@ -38,11 +36,11 @@ public final class RoomNavGraph implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        NavHostController navController = this.navController;
+        Navigator navController = this.navController;
         Preconditions.requireParameter(navController, "$navController");
         RoomState state = this.state;
         Preconditions.requireParameter(state, "$state");
-        MutableState pinFor = this.pinFor;
+        MutableValue pinFor = this.pinFor;
         Preconditions.requireParameter(pinFor, "$pinFor");
         Function0 onBookForLater = this.onBookForLater;
         Preconditions.requireParameter(onBookForLater, "$onBookForLater");
@@ -52,22 +50,22 @@ public final class RoomNavGraph implements Function1 {
         Preconditions.requireParameter(onAddTitle, "$onAddTitle");
         Function0 onRenveLio = this.onRenveLio;
         Preconditions.requireParameter(onRenveLio, "$onRenveLio");
-        NavGraphBuilder builder = (NavGraphBuilder) receiver;
+        NavBuilder builder = (NavBuilder) receiver;
         Preconditions.requireParameter(builder, "$this$NavHost");
         ContentStateLambda contentStateLambda = new ContentStateLambda(navController, state, pinFor, onBookForLater, onLogo);
-        RoomScreenContentLambda.composable(builder, "idle", null, null, null, ComposableLambdaKt.composableLambdaInstance(98986928, true, contentStateLambda), 126);
+        RoomScreenContentLambda.composable(builder, "idle", null, null, null, new ComposableBlock(98986928, contentStateLambda, true), 126);
         RouteLambda routeLambda = new RouteLambda(0);
         RouteLambda routeLambda2 = new RouteLambda(1);
         ExpandableDomainLambda expandableDomainLambda = new ExpandableDomainLambda(onBookForLater, onAddTitle, onRenveLio, this.titleInput, this.attendeesInput, navController, 0);
-        RoomScreenContentLambda.composable(builder, "bookNow", null, routeLambda, routeLambda2, ComposableLambdaKt.composableLambdaInstance(457390951, true, expandableDomainLambda), 102);
+        RoomScreenContentLambda.composable(builder, "bookNow", null, routeLambda, routeLambda2, new ComposableBlock(457390951, expandableDomainLambda, true), 102);
         RouteLambda routeLambda3 = new RouteLambda(2);
         RouteLambda routeLambda4 = new RouteLambda(3);
         BookingNavGraph bookingNavGraph = new BookingNavGraph(navController, 0);
-        RoomScreenContentLambda.composable(builder, "extend", null, routeLambda3, routeLambda4, ComposableLambdaKt.composableLambdaInstance(1554708840, true, bookingNavGraph), 102);
+        RoomScreenContentLambda.composable(builder, "extend", null, routeLambda3, routeLambda4, new ComposableBlock(1554708840, bookingNavGraph, true), 102);
         RouteLambda routeLambda5 = new RouteLambda(4);
         RouteLambda routeLambda6 = new RouteLambda(5);
         ComposeScreenLambda composeScreenLambda = new ComposeScreenLambda(navController, pinFor, onBookForLater, 0);
-        RoomScreenContentLambda.composable(builder, "pin", null, routeLambda5, routeLambda6, ComposableLambdaKt.composableLambdaInstance(-1642940567, true, composeScreenLambda), 102);
+        RoomScreenContentLambda.composable(builder, "pin", null, routeLambda5, routeLambda6, new ComposableBlock(-1642940567, composeScreenLambda, true), 102);
         return Unit.INSTANCE;
     }
 }

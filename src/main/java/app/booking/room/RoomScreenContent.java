@@ -6,14 +6,14 @@ import app.functions.Function2;
 import app.input.InputState;
 import app.lang.Preconditions;
 import app.modifier.UiModifier;
-import androidx.navigation.NavHostController;
+import app.nav.Navigator;
 import app.navigation.RoomScreenContentLambda;
 import app.runtime.StateFactory;
-import androidx.compose.runtime.Composer;
+import app.runtime.UiComposer;
 
 public final class RoomScreenContent implements Function2 {
     public final RoomState state;
-    public final NavHostController navController;
+    public final Navigator navController;
     public final Function0 onBookForLater;
     public final Function0 onAddTitle;
     public final Function0 onRenveLio;
@@ -23,7 +23,7 @@ public final class RoomScreenContent implements Function2 {
     public final UiModifier modifier;
     public final int changedBits;
 
-    public RoomScreenContent(RoomState state, NavHostController navController, Function0 onBookForLater, Function0 onAddTitle, Function0 onRenveLio, Function0 onLogo, InputState titleInput, InputState attendeesInput, UiModifier modifier, int changedBits) {
+    public RoomScreenContent(RoomState state, Navigator navController, Function0 onBookForLater, Function0 onAddTitle, Function0 onRenveLio, Function0 onLogo, InputState titleInput, InputState attendeesInput, UiModifier modifier, int changedBits) {
         this.state = state;
         this.navController = navController;
         this.onBookForLater = onBookForLater;
@@ -38,11 +38,11 @@ public final class RoomScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerValue, Object flagsValue) {
-        Composer composer = (Composer) composerValue;
+        UiComposer composer = (UiComposer) composerValue;
         ((Integer) flagsValue).intValue();
         RoomState state = this.state;
         Preconditions.requireParameter(state, "$state");
-        NavHostController navController = this.navController;
+        Navigator navController = this.navController;
         Preconditions.requireParameter(navController, "$navController");
         Function0 onBookForLater = this.onBookForLater;
         Preconditions.requireParameter(onBookForLater, "$onBookForLater");

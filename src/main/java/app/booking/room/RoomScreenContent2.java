@@ -1,7 +1,5 @@
 package app.booking.room;
 
-import androidx.compose.runtime.Composer;
-
 import app.booking.ui.BookingComposables;
 
 public final class RoomScreenContent2 implements e5.e_2 {
@@ -29,7 +27,7 @@ public final class RoomScreenContent2 implements e5.e_2 {
 
     @Override
     public final Object m(Object arg1, Object arg2) {
-        Composer composer = (Composer) arg1;
+        N.p_2 composer = (N.p_2) arg1;
         ((Integer) arg2).intValue();
         e5.a_2 onRoomOptions = this.onRoomOptions;
         f5.i_2.f(onRoomOptions, "$onRoomOptions");

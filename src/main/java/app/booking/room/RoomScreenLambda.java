@@ -1,7 +1,5 @@
 package app.booking.room;
 
-import androidx.compose.runtime.Composer;
-
 import app.booking.ui.BookingComposables;
 
 public final class RoomScreenLambda implements e5.e_2 {
@@ -37,7 +35,7 @@ public final class RoomScreenLambda implements e5.e_2 {
     public final Object m(Object arg1, Object arg2) {
         switch (this.caseIndex) {
             case 0: {
-                Composer composer = (Composer) arg1;
+                N.p_2 composer = (N.p_2) arg1;
                 ((Integer) arg2).intValue();
                 BookingViewModel bookingViewModel = this.viewModel;
                 f5.i_2.f(bookingViewModel, "$viewModel");
@@ -59,7 +57,7 @@ public final class RoomScreenLambda implements e5.e_2 {
                 return Q4.v_2.a;
             }
             case 1: {
-                Composer composer = (Composer) arg1;
+                N.p_2 composer = (N.p_2) arg1;
                 ((Integer) arg2).intValue();
                 BookingViewModel bookingViewModel = this.viewModel;
                 f5.i_2.f(bookingViewModel, "$viewModel");
@@ -81,7 +79,7 @@ public final class RoomScreenLambda implements e5.e_2 {
                 return Q4.v_2.a;
             }
             default: {
-                Composer composer = (Composer) arg1;
+                N.p_2 composer = (N.p_2) arg1;
                 ((Integer) arg2).intValue();
                 BookingViewModel bookingViewModel = this.viewModel;
                 f5.i_2.f(bookingViewModel, "$viewModel");

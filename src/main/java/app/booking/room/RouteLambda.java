@@ -10,7 +10,7 @@ import app.ui.callbacks.CanvasDrawContext;
 import app.ui.SemanticsScope;
 import app.ui.SerialDescriptorBuilder;
 import app.ui.LazyDescriptor;
-import kotlinx.serialization.json.JsonBuilder;
+import app.ui.JsonBuilder;
 import app.ui.JsonElementValue;
 import app.ui.JsonEncoder;
 import app.ui.Key;
@@ -93,12 +93,12 @@ public final class RouteLambda implements Function1 {
             case 7:
                 JsonBuilder jsonBuilder = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-                jsonBuilder.setIgnoreUnknownKeys(true);
-                jsonBuilder.setLenient(true);
-                jsonBuilder.setCoerceInputValues(true);
-                jsonBuilder.setEncodeDefaults(true);
-                jsonBuilder.setPrettyPrint(false);
-                jsonBuilder.setExplicitNulls(false);
+                jsonBuilder.ignoreUnknownKeys = true;
+                jsonBuilder.isLenient = true;
+                jsonBuilder.coerceInputValues = true;
+                jsonBuilder.encodeDefaults = true;
+                jsonBuilder.prettyPrint = false;
+                jsonBuilder.explicitNulls = false;
                 return Unit.INSTANCE;
             case 8:
                 AppEvent appEvent = (AppEvent) obj;

@@ -6,7 +6,7 @@ import api.response.Notification;
 import app.calendar.CalendarEvent;
 import app.calendar.meetings.MeetingSamples;
 import app.clock.Clocks;
-import kotlin.Lazy;
+import app.core.LazyValue;
 import app.core.Unit;
 import app.data.DataStore;
 import app.datetime.TimeStep;
@@ -111,7 +111,7 @@ public final class SampleDataFactory implements Function0 {
                 result = meetings;
                 break;
             case 9:
-                Lazy cached = VersionInfo.cached;
+                LazyValue cached = VersionInfo.cached;
                 String versionText = "1.2.5";
                 VersionInfo versionInfo = VersionUtils.parse(versionText);
                 Preconditions.requireNonNull(versionInfo);

@@ -1,6 +1,6 @@
 package app.calendar.meetings;
 
-import kotlin.coroutines.Continuation;
+import continuations.Continuation;
 
 import core.ResultKt;
 import core.Unit;
@@ -9,7 +9,7 @@ import coroutines.SuspendLambdaBase;
 
 import functions.Function1;
 
-public final class CalendarLambda extends SuspendLambdaBase implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class CalendarLambda extends SuspendLambdaBase implements Function1 {
     public final CalendarStore this$0;
 
     public CalendarLambda(CalendarStore calendarStore, Continuation continuation) {

@@ -1,17 +1,17 @@
 package app.calendar.meetings;
 
-import kotlin.coroutines.Continuation;
+import continuations.Continuation;
 
 import coroutines.ContinuationBase;
 
 import events.CalendarEvent;
 
-import kotlinx.datetime.Instant;
+import time.Timestamp;
 
 public final class CalendarStepFourContinuation extends ContinuationBase {
     public CalendarStore store;
     public CalendarEvent event;
-    public Instant timestamp;
+    public Timestamp timestamp;
     public Object result;
     public int label;
     public final CalendarStore this$0;

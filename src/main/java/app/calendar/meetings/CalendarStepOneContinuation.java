@@ -1,6 +1,6 @@
 package app.calendar.meetings;
 
-import kotlin.coroutines.Continuation;
+import continuations.Continuation;
 
 import coroutines.ContinuationBase;
 

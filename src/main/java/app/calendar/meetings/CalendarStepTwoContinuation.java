@@ -1,18 +1,18 @@
 package app.calendar.meetings;
 
-import kotlin.coroutines.Continuation;
+import continuations.Continuation;
 
 import coroutines.ContinuationBase;
 
-import kotlinx.datetime.Instant;
+import time.Timestamp;
 
 import java.util.List;
 
 public final class CalendarStepTwoContinuation extends ContinuationBase {
     public CalendarStore store;
-    public Instant startAt;
+    public Timestamp startAt;
     public List attendees;
-    public Instant endAt;
+    public Timestamp endAt;
     public String title;
     public Object result;
     public int label;

@@ -1,7 +1,7 @@
 package app.calendar.meetings;
 
 import checks.Preconditions;
-import kotlin.jvm.internal.Ref.ObjectRef;
+import checks.ValueHolder;
 
 import collections.Iterables;
 import collections.MutableLists;
@@ -21,7 +21,7 @@ import sorting.ItemComparator;
 
 import text.StringNumbers;
 
-import kotlinx.datetime.Instant;
+import time.Timestamp;
 
 import v4.RemoteAddress;
 import v4.SocketConnection;
@@ -54,11 +54,11 @@ public final class EventCreator implements Function1 {
             case 0:
                 {
                     List list = (List) obj;
-                    ObjectRef holder = (ObjectRef) this.first;
+                    ValueHolder holder = (ValueHolder) this.first;
                     Preconditions.checkNotNullParameter(holder, "$event");
-                    Instant timestamp = (Instant) this.second;
+                    Timestamp timestamp = (Timestamp) this.second;
                     Preconditions.checkNotNullParameter(timestamp, "$startAt");
-                    Instant timestamp2 = (Instant) this.third;
+                    Timestamp timestamp2 = (Timestamp) this.third;
                     Preconditions.checkNotNullParameter(timestamp2, "$endAt");
                     String str = (String) this.fourth;
                     Preconditions.checkNotNullParameter(str, "$title");
@@ -88,7 +88,7 @@ public final class EventCreator implements Function1 {
                     long endMillis = timestamp2.toEpochMilliseconds();
                     List attendees = (List) this.fifth;
                     String joined = attendees != null ? Iterables.joinToString(attendees, ", ", null, null, null, 62) : null;
-                    list.add(holder.element = new CalendarEvent(valueOf, startMillis, endMillis, str, "Moje", joined));
+                    list.add(holder.value = new CalendarEvent(valueOf, startMillis, endMillis, str, "Moje", joined));
                     if (list.size() > 1) {
                         MutableLists.sortWith(list, new ItemComparator(3));
                     }

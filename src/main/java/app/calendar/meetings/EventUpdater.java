@@ -11,7 +11,7 @@ import events.CalendarEvent;
 
 import functions.Function1;
 
-
+import time.Timestamp;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -55,10 +55,10 @@ public final class EventUpdater implements Function1 {
                         }
                         CalendarEvent calendarEvent = (CalendarEvent) obj;
                         if (calendarEvent != null) {
-                            kotlinx.datetime.Instant.Companion companion = kotlinx.datetime.Instant.Companion;
+                            Timestamp.Companion companion = Timestamp.Companion;
                             Instant instant = Clock.systemUTC().instant();
                             Preconditions.checkNotNullExpressionValue(instant, "instant(...)");
-                            list.set(list.indexOf(calendarEvent), CalendarEvent.copy(calendarEvent, new kotlinx.datetime.Instant(instant).toEpochMilliseconds(), 0, 61));
+                            list.set(list.indexOf(calendarEvent), CalendarEvent.copy(calendarEvent, new Timestamp(instant).toEpochMilliseconds(), 0, 61));
                         }
                         return Unit.INSTANCE;
                     }
@@ -68,7 +68,7 @@ public final class EventUpdater implements Function1 {
                         Preconditions.checkNotNullParameter(handshakes, "handshakes");
                         MessageDigest digest = MessageDigest.getInstance(this.value);
                         Preconditions.checkNotNull(digest);
-                        ByteBuffer buffer = (ByteBuffer) io.ktor.network.util.PoolsKt.getDefaultByteBufferPool().borrow();
+                        ByteBuffer buffer = (ByteBuffer) io.ktor.network.util.a_2.a.U();
                         try {
                             while (!handshakes.isExhausted()) {
                                 int remaining = buffer.remaining();
@@ -82,7 +82,7 @@ public final class EventUpdater implements Function1 {
                             }
                             return digest.digest();
                         } finally {
-                            io.ktor.network.util.PoolsKt.getDefaultByteBufferPool().recycle(buffer);
+                            io.ktor.network.util.a_2.a.D(buffer);
                         }
                     }
             }

@@ -1,7 +1,7 @@
 package app.calendar.meetings;
 
 import checks.Preconditions;
-import kotlin.jvm.internal.Ref.ObjectRef;
+import checks.ValueHolder;
 
 import core.Unit;
 
@@ -9,7 +9,7 @@ import events.CalendarEvent;
 
 import functions.Function1;
 
-
+import time.Timestamp;
 
 import java.time.Clock;
 import java.time.Instant;
@@ -18,10 +18,10 @@ import java.util.List;
 
 public final class MeetingEventUpdater implements Function1 {
     public final int kind;
-    public final ObjectRef meeting;
+    public final ValueHolder meeting;
     public final CalendarEvent event;
 
-    public MeetingEventUpdater(ObjectRef meeting, CalendarEvent calendarEvent, int kind) {
+    public MeetingEventUpdater(ValueHolder meeting, CalendarEvent calendarEvent, int kind) {
         this.kind = kind;
         this.meeting = meeting;
         this.event = calendarEvent;
@@ -34,7 +34,7 @@ public final class MeetingEventUpdater implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    ObjectRef meeting = this.meeting;
+                    ValueHolder meeting = this.meeting;
                     Preconditions.checkNotNullParameter(meeting, "$meeting");
                     CalendarEvent calendarEvent = this.event;
                     Preconditions.checkNotNullParameter(calendarEvent, "$event");
@@ -52,15 +52,15 @@ public final class MeetingEventUpdater implements Function1 {
                         }
                     }
                     CalendarEvent calendarEvent2 = (CalendarEvent) list.get(i);
-                    kotlinx.datetime.Instant.Companion companion = kotlinx.datetime.Instant.Companion;
+                    Timestamp.Companion companion = Timestamp.Companion;
                     Instant instant = Clock.systemUTC().instant();
                     Preconditions.checkNotNullExpressionValue(instant, "instant(...)");
-                    list.set(i, meeting.element = CalendarEvent.copy(calendarEvent2, 0, new kotlinx.datetime.Instant(instant).toEpochMilliseconds(), 59));
+                    list.set(i, meeting.value = CalendarEvent.copy(calendarEvent2, 0, new Timestamp(instant).toEpochMilliseconds(), 59));
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    ObjectRef meeting = this.meeting;
+                    ValueHolder meeting = this.meeting;
                     Preconditions.checkNotNullParameter(meeting, "$meeting");
                     CalendarEvent calendarEvent = this.event;
                     Preconditions.checkNotNullParameter(calendarEvent, "$event");
@@ -78,10 +78,10 @@ public final class MeetingEventUpdater implements Function1 {
                         }
                     }
                     CalendarEvent calendarEvent2 = (CalendarEvent) list.get(i);
-                    kotlinx.datetime.Instant.Companion companion = kotlinx.datetime.Instant.Companion;
+                    Timestamp.Companion companion = Timestamp.Companion;
                     Instant instant = Clock.systemUTC().instant();
                     Preconditions.checkNotNullExpressionValue(instant, "instant(...)");
-                    list.set(i, meeting.element = CalendarEvent.copy(calendarEvent2, 0, new kotlinx.datetime.Instant(instant).toEpochMilliseconds(), 59));
+                    list.set(i, meeting.value = CalendarEvent.copy(calendarEvent2, 0, new Timestamp(instant).toEpochMilliseconds(), 59));
                     return Unit.INSTANCE;
                 }
         }

@@ -11,7 +11,6 @@ import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.flow.MutableStateFlow
 import n0.c_2
 import app.ui.eventInstant
-import E5.d
 
 /**
  * Every instance starts from the shared repositoryHolder list. Changes stay in this instance's
@@ -28,8 +27,8 @@ internal class MeetingRepository2(
         init {
             val currentMeeting = CalendarEvent(
                 "-2",
-                Clock.systemUTC().instant().toKotlinInstant().d(),
-                l0(Clock.systemUTC().instant().toKotlinInstant(), 1, k_2.c).d(),
+                o_2(Clock.systemUTC().instant()).d(),
+                l0(o_2(Clock.systemUTC().instant()), 1, k_2.c).d(),
                 "Current meeting",
                 "Moje",
                 null

@@ -3,10 +3,10 @@ package app.meetings.ui;
 import app.booking.room.RouteLambda;
 import base.ResultKt;
 import base.Unit;
-import kotlin.coroutines.Continuation;
+import continuations.Continuation;
 import functions.Function2;
-import loadable.Loadable;
-import loadable.Loading;
+import loading.LoadState;
+import loading.Loading;
 import suspending.PipelineContext;
 
 public final class ClearStaleMeetingsAction extends PipelineContext implements Function2 {
@@ -27,9 +27,9 @@ public final class ClearStaleMeetingsAction extends PipelineContext implements F
 
    @Override
    public final Object invoke(Object action, Object continuation) {
-      Loadable state = (Loadable)action;
+      LoadState state = (LoadState)action;
       ClearStaleMeetingsAction clear = (ClearStaleMeetingsAction)this.create((Continuation)continuation, state);
-      kotlin.Unit unit = Unit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       clear.invokeSuspend(unit);
       return unit;
    }
@@ -37,7 +37,7 @@ public final class ClearStaleMeetingsAction extends PipelineContext implements F
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      Loadable action = (Loadable)this.data;
+      LoadState action = (LoadState)this.data;
       if (!(action instanceof Loading)) {
          RouteLambda routeLambda = new RouteLambda(13);
          this.viewModel.updateState(routeLambda);

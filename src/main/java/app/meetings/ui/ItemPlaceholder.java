@@ -4,15 +4,15 @@ import app.util.AppHelpers;
 import base.Unit;
 import checks.Preconditions;
 import composition.ChangedFlags;
-import androidx.compose.runtime.Composer;
+import composition.Composer;
 import functions.Function2;
 
 public final class ItemPlaceholder implements Function2 {
    public final int mode;
-   public final androidx.compose.foundation.lazy.LazyItemScope item;
+   public final androidx.compose.foundation.lazy.a_2 item;
    public final int changedFlags;
 
-   public ItemPlaceholder(androidx.compose.foundation.lazy.LazyItemScope item, int changedFlags, int mode) {
+   public ItemPlaceholder(androidx.compose.foundation.lazy.a_2 item, int changedFlags, int mode) {
       this.mode = mode;
       this.item = item;
       this.changedFlags = changedFlags;

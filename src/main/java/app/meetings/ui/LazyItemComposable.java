@@ -3,7 +3,7 @@ package app.meetings.ui;
 import app.util.AppHelpers;
 import base.Unit;
 import checks.Preconditions;
-import androidx.compose.runtime.Composer;
+import composition.Composer;
 import functions.Function3;
 
 public final class LazyItemComposable implements Function3 {
@@ -19,7 +19,7 @@ public final class LazyItemComposable implements Function3 {
    public Object invoke(Object object, Object composer, Object flags) {
       switch (this.mode) {
          case 0: {
-            androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope)object;
+            androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2)object;
             Composer itemComposer = (Composer)composer;
             int changed = ((Number)flags).intValue();
             Preconditions.checkNotNullParameter(item, "$this$item");
@@ -28,7 +28,7 @@ public final class LazyItemComposable implements Function3 {
             }
 
             // Skip when nothing changed and the composer allows skipping.
-            if ((changed & 19) == 18 && itemComposer.getSkipping()) {
+            if ((changed & 19) == 18 && itemComposer.isSkipping()) {
                itemComposer.skipToGroupEnd();
             } else {
                AppHelpers.LazyListBottomSpacer(item, itemComposer, changed & 14);
@@ -36,7 +36,7 @@ public final class LazyItemComposable implements Function3 {
             break;
          }
          default: {
-            androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope)object;
+            androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2)object;
             Composer itemComposer = (Composer)composer;
             int changed = ((Number)flags).intValue();
             Preconditions.checkNotNullParameter(item, "$this$item");
@@ -44,7 +44,7 @@ public final class LazyItemComposable implements Function3 {
                changed |= itemComposer.changed(item) ? 4 : 2;
             }
 
-            if ((changed & 19) == 18 && itemComposer.getSkipping()) {
+            if ((changed & 19) == 18 && itemComposer.isSkipping()) {
                itemComposer.skipToGroupEnd();
             } else {
                AppHelpers.LazyListHeader(item, itemComposer, changed & 14);

@@ -2,17 +2,17 @@ package app.meetings.ui;
 
 import app.ui.util.ImmutableList;
 import checks.Preconditions;
-import kotlinx.datetime.LocalDate;
-import kotlinx.collections.immutable.PersistentList;
+import datetime.CalendarDate;
+import persistent.PersistentList;
 
 /**
  * Meetings grouped by date.
  */
 public final class MeetingSection {
-   public final LocalDate date;
+   public final CalendarDate date;
    public final ImmutableList meetings;
 
-   public MeetingSection(LocalDate date, PersistentList meetings) {
+   public MeetingSection(CalendarDate date, PersistentList meetings) {
       Preconditions.checkNotNullParameter(date, "date");
       Preconditions.checkNotNullParameter(meetings, "meetings");
       this.date = date;

@@ -2,9 +2,9 @@ package app.meetings.ui;
 
 import app.calendar.CalendarEvent;
 import app.ui.MeetingTimes;
-import kotlin.Pair;
+import base.Pair;
 import comparisons.TypeProjection;
-import kotlinx.datetime.LocalDate;
+import datetime.CalendarDate;
 
 import java.util.Comparator;
 
@@ -20,7 +20,7 @@ public final class MeetingSortComparator implements Comparator {
       int result;
       switch (this.kind) {
          case 0:
-            result = TypeProjection.compareValues((LocalDate)((Pair)a1).getFirst(), (LocalDate)((Pair)a2).getFirst());
+            result = TypeProjection.compareValues((CalendarDate)((Pair)a1).first, (CalendarDate)((Pair)a2).first);
             break;
          default:
             result = TypeProjection.compareValues(MeetingTimes.startOf((CalendarEvent)a1), MeetingTimes.startOf((CalendarEvent)a2));

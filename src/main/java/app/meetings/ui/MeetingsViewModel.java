@@ -6,9 +6,9 @@ import app.events.EventRepository;
 import app.versioncheck.VersionChecker;
 import coroutines.CoroutineBridge;
 import ui.result.Empty;
-import app.base.BaseViewModel;
+import viewmodel.StateViewModel;
 
-public final class MeetingsViewModel extends BaseViewModel {
+public final class MeetingsViewModel extends StateViewModel {
    public final EventRepository repository;
    public final VersionChecker tracker;
 

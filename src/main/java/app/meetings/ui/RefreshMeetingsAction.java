@@ -3,11 +3,11 @@ package app.meetings.ui;
 import app.display.ScreenLambda;
 import base.ResultKt;
 import base.Unit;
-import kotlin.coroutines.Continuation;
+import continuations.Continuation;
 import functions.Function2;
-import loadable.Loadable;
+import loading.LoadState;
 import suspending.PipelineContext;
-import app.base.BaseViewModel;
+import viewmodel.StateViewModel;
 
 public final class RefreshMeetingsAction extends PipelineContext implements Function2 {
    public Object data;
@@ -27,9 +27,9 @@ public final class RefreshMeetingsAction extends PipelineContext implements Func
 
    @Override
    public final Object invoke(Object action, Object continuation) {
-      Loadable state = (Loadable)action;
+      LoadState state = (LoadState)action;
       RefreshMeetingsAction refresh = (RefreshMeetingsAction)this.create((Continuation)continuation, state);
-      kotlin.Unit unit = Unit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       refresh.invokeSuspend(unit);
       return unit;
    }
@@ -37,8 +37,8 @@ public final class RefreshMeetingsAction extends PipelineContext implements Func
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      Loadable action = (Loadable)this.data;
-      BaseViewModel target = this.viewModel;
+      LoadState action = (LoadState)this.data;
+      StateViewModel target = this.viewModel;
       target.updateState(new ScreenLambda(action, 5, target));
       return Unit.INSTANCE;
    }

@@ -7,19 +7,19 @@ public abstract class ReceiveAttributeKeys {
 
     static {
         // If the type lookup fails, kType stays null and the key carries only the class.
-        kotlin.reflect.KClass kClass = f5.t_2.a(kotlin.Unit.class);
-        kotlin.reflect.KType kType = null;
+        f5.e_2 kClass = f5.t_2.a(Q4.v_2.class);
+        f5.y_2 kType = null;
         try {
-            kType = f5.t_2.c(kotlin.Unit.class);
+            kType = f5.t_2.c(Q4.v_2.class);
         } catch (Throwable th) {
         }
 
         K4.a_2 typeInfo = new K4.a_2(kClass, kType);
         SkipSaveBodyKey = new E4.a_2("SkipSaveBody", typeInfo);
-        kotlin.reflect.KClass kClass2 = f5.t_2.a(kotlin.Unit.class);
-        kotlin.reflect.KType kType2 = null;
+        f5.e_2 kClass2 = f5.t_2.a(Q4.v_2.class);
+        f5.y_2 kType2 = null;
         try {
-            kType2 = f5.t_2.c(kotlin.Unit.class);
+            kType2 = f5.t_2.c(Q4.v_2.class);
         } catch (Throwable th2) {
         }
 

@@ -1,10 +1,5 @@
 package app.ui.helpers;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.jvm.functions.Function3;
-
-import androidx.compose.runtime.Applier;
-
 import A.I_2;
 import A.L_2;
 import A.b0_2;
@@ -17,22 +12,22 @@ import E.d0_2;
 
 import G.P_2;
 
-import androidx.navigation.NavHostController;
-import androidx.navigation.Navigator;
+import G1.B_2;
+import G1.K_2;
 
 import H0.h_2;
 import H0.j;
 
-import androidx.navigation.compose.NavHostControllerKt;
+import H1.r_2;
 
 import N.A0_2;
-import androidx.compose.runtime.State;
+import N.T0_2;
 import N.T_2;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.compose.runtime.CompositionLocalMap;
+import N.Y_2;
+import N.k0_2;
 import N.l_2;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
+import N.o0_2;
+import N.p_2;
 import N.q_2;
 
 import N1.e_2;
@@ -51,7 +46,7 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.view.inputmethod.ExtractedText;
 
-import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -107,14 +102,14 @@ import s.d_2;
 import s.v_2;
 import s.z_2;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import s0.H;
 import s0.W_2;
 import s0.Z_2;
 
 import app.motion.Q_2;
 import app.motion.s_2;
 
-import kotlin.jvm.functions.Function0;
+import u0.n_2;
 
 import v.f;
 
@@ -300,64 +295,64 @@ public abstract class UiHelpers {
      * Returns a remembered behavior: f when enabled, s_2 otherwise. Each object is rebuilt only
      * when one of its inputs reports a change or its slot still holds the empty marker.
      */
-    public static Q_2 rememberPanelState(boolean enabled, y.x_2 state, Composer composer) {
+    public static Q_2 rememberPanelState(boolean enabled, y.x_2 state, p_2 composer) {
         i_2.f(state, "state");
         // Every V call in this method is closed by a t(false). Both branches open and close their
         // own groups and then leave the two trailing t(false) calls balanced. Adding a V without
         // its t, or the reverse, unbalances the groups.
-        composer.startReplaceableGroup(1210294436);
-        Object empty = l_2.a;
+        composer.V(1210294436);
+        T_2 empty = l_2.a;
         Q_2 behavior;
         if (enabled) {
-            composer.startReplaceableGroup(1896655203);
-            composer.startReplaceableGroup(1175704889);
-            composer.startReplaceableGroup(1157296644);
-            boolean stateChanged = composer.changed(state);
-            Object remembered = composer.rememberedValue();
+            composer.V(1896655203);
+            composer.V(1175704889);
+            composer.V(1157296644);
+            boolean stateChanged = composer.g(state);
+            Object remembered = composer.K();
             // A new P3.a_2 is created whenever state changes. That in turn rebuilds f below,
             // because layoutInfo is one of its keys.
             if (stateChanged || remembered == empty) {
                 remembered = new P3.a_2();
-                composer.updateRememberedValue(remembered);
+                composer.h0(remembered);
             }
-            composer.endReplaceableGroup();
+            composer.t(false);
             P3.a_2 layoutInfo = (P3.a_2) remembered;
-            composer.startReplaceableGroup(-473984552);
-            b_2 density = (b_2) composer.consume(c0_2.e);
+            composer.V(-473984552);
+            b_2 density = (b_2) composer.m(c0_2.e);
             v_2 decay = r.Q_2.a(composer);
-            composer.startReplaceableGroup(1618982084);
-            boolean inputsChanged = composer.changed(layoutInfo) | composer.changed(decay);
+            composer.V(1618982084);
+            boolean inputsChanged = composer.g(layoutInfo) | composer.g(decay);
             // density is only a key. A change rebuilds f, although density is never passed to f
             // itself.
-            boolean anyChanged = composer.changed(density) | inputsChanged;
-            Object rememberedBehavior = composer.rememberedValue();
+            boolean anyChanged = composer.g(density) | inputsChanged;
+            Object rememberedBehavior = composer.K();
             if (anyChanged || rememberedBehavior == empty) {
                 rememberedBehavior = new f(layoutInfo, d_2.p(0, 0, z_2.c, 3), decay, d_2.o(400.0F, null, 5));
-                composer.updateRememberedValue(rememberedBehavior);
+                composer.h0(rememberedBehavior);
             }
-            composer.endReplaceableGroup();
+            composer.t(false);
             behavior = (f) rememberedBehavior;
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
+            composer.t(false);
+            composer.t(false);
         } else {
-            composer.startReplaceableGroup(1896655234);
-            composer.startReplaceableGroup(-13625824);
-            composer.startReplaceableGroup(1107739818);
+            composer.V(1896655234);
+            composer.V(-13625824);
+            composer.V(1107739818);
             v_2 decay = r.Q_2.a(composer);
-            composer.startReplaceableGroup(1157296644);
-            boolean decayChanged = composer.changed(decay);
-            Object remembered = composer.rememberedValue();
+            composer.V(1157296644);
+            boolean decayChanged = composer.g(decay);
+            Object remembered = composer.K();
             if (decayChanged || remembered == empty) {
                 remembered = new s_2(decay);
-                composer.updateRememberedValue(remembered);
+                composer.h0(remembered);
             }
-            composer.endReplaceableGroup();
+            composer.t(false);
             behavior = (s_2) remembered;
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
+            composer.t(false);
+            composer.t(false);
         }
-        composer.endReplaceableGroup();
-        composer.endReplaceableGroup();
+        composer.t(false);
+        composer.t(false);
         return behavior;
     }
 
@@ -466,17 +461,20 @@ public abstract class UiHelpers {
      * Builds or reuses a B_2 keyed on a copy of inlineProcessors. A different set of processors
      * therefore yields a different controller.
      */
-    public static final NavHostController rememberImageLoader(Navigator[] inlineProcessors, Composer composer) {
-        composer.startReplaceableGroup(-312215566);
-        Context context = (Context) composer.consume(M_2.b);
+    public static final B_2 rememberImageLoader(K_2[] inlineProcessors, p_2 composer) {
+        composer.V(-312215566);
+        Context context = (Context) composer.m(M_2.b);
         Object[] inputs = Arrays.copyOf(inlineProcessors, inlineProcessors.length);
-        NavHostController controller = NavHostControllerKt.rememberNavController(inlineProcessors, composer, 0);
+        r_2 save = r_2.j;
+        H1.s_2 restore = new H1.s_2(context, 0);
+        A.x_2 defaultSaver = W.m_2.a;
+        B_2 controller = (B_2) J_2.X(inputs, new A.x_2(save, 15, restore), new b0_2(9, context), composer, 4);
         // This loop runs on every call, not only when the controller is created. Each processor is
         // passed to controller.v.a again on every recomposition.
-        for (Navigator processor : inlineProcessors) {
-            controller.getNavigatorProvider().addNavigator(processor);
+        for (K_2 processor : inlineProcessors) {
+            controller.v.a(processor);
         }
-        composer.endReplaceableGroup();
+        composer.t(false);
         return controller;
     }
 
@@ -513,14 +511,14 @@ public abstract class UiHelpers {
      * types. If the cache has nothing, a new one is built, falling back to K5.d_2 when O5.b0_2.g
      * accepts the class. The result is null when nothing is found.
      */
-    public static final K5.a_2 toJavaType(B6.c_2 module, kotlin.reflect.KType type, boolean failOnMissing) {
-        kotlin.reflect.KClass rootClass = O5.b0_2.h(type);
-        boolean nullable = type.isMarkedNullable();
-        Iterable arguments = type.getArguments();
+    public static final K5.a_2 toJavaType(B6.c_2 module, l5.f type, boolean failOnMissing) {
+        l5.b_2 rootClass = O5.b0_2.h(type);
+        boolean nullable = type.b();
+        Iterable arguments = type.a();
         ArrayList typeArguments = new ArrayList<>(o_2.W(arguments, 10));
-        for (kotlin.reflect.KTypeProjection projection : (Iterable<kotlin.reflect.KTypeProjection>) arguments) {
+        for (l5.h_2 projection : (Iterable<l5.h_2>) arguments) {
             i_2.f(projection, "<this>");
-            kotlin.reflect.KType argumentType = projection.getType();
+            l5.f argumentType = projection.b;
             // A projection without a type stops the whole lookup with IllegalArgumentException, so
             // such a type argument can never resolve.
             if (argumentType == null) {
@@ -556,7 +554,7 @@ public abstract class UiHelpers {
                 result = K5.j.d.p(rootClass, typeArguments);
             }
             // A Q4.h_2 result from the cache counts as a miss, and the value is built below.
-            cached = (K5.a_2) (result instanceof kotlin.Result.Failure ? null : result);
+            cached = (K5.a_2) (result instanceof Q4.h_2 ? null : result);
         }
         // Hits from the nullable caches are returned as stored, without the c_2.C wrapping applied
         // at the end.
@@ -702,48 +700,48 @@ public abstract class UiHelpers {
      * selected use f0.p_2.c and the rest use u3.a_2.d, so selected = 0 marks none and selected >=
      * 4 marks all.
      */
-    public static final void buildCarouselRow(int selected, Modifier modifier, int count, Composer composer, int changed) {
-        composer.startRestartGroup(281973618);
+    public static final void buildCarouselRow(int selected, Z.o_2 modifier, int count, p_2 composer, int changed) {
+        composer.W(281973618);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(selected) ? 4 : 2) | changed;
+            dirty = (composer.e(selected) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The 0x180 that is OR-ed in sets count's bits, so count never stops the body from being
         // skipped. Only selected and modifier are compared.
-        if (((((changed & 0x30) == 0 ? dirty | (composer.changed(modifier) ? 32 : 16) : dirty) | 0x180) & 0x93) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if (((((changed & 0x30) == 0 ? dirty | (composer.g(modifier) ? 32 : 16) : dirty) | 0x180) & 0x93) == 146 && composer.B()) {
+            composer.P();
         } else {
-            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = x.i_2.a;
+            x.d_2 arrangement = x.i_2.a;
             float spacing = a.a_2.T(8, composer);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = x.f.spacedBy(spacing);
-            composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = x.T_2.a(spacedArrangement, Z.b_2.o, composer);
-            composer.startReplaceableGroup(-1323940314);
-            int compositeHash = composer.getCompoundKeyHash();
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            x.f spacedArrangement = new x.f(spacing);
+            composer.V(693286680);
+            H measurePolicy = x.T_2.a(spacedArrangement, Z.b_2.o, composer);
+            composer.V(-1323940314);
+            int compositeHash = composer.P;
+            k0_2 locals = composer.p();
             u0.j.f_2.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = u0.i_2.b;
-            Function3 content = W_2.j(modifier);
-            if (!(composer.getApplier() instanceof Applier)) {
+            n_2 nodeFactory = u0.i_2.b;
+            V.a_2 content = W_2.j(modifier);
+            if (!(composer.a instanceof N.d_2)) {
                 q_2.H();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.Y();
+            if (composer.O_3) {
+                composer.o(nodeFactory);
             } else {
-                composer.useNode();
+                composer.k0();
             }
             q_2.U(composer, u0.i_2.e, measurePolicy);
             q_2.U(composer, u0.i_2.d, locals);
-            kotlin.jvm.functions.Function2 setCompositeHash = u0.i_2.f;
-            if (composer.getInserting() || !i_2.a(composer.rememberedValue(), compositeHash)) {
+            u0.h_2 setCompositeHash = u0.i_2.f;
+            if (composer.O_3 || !i_2.a(composer.K(), compositeHash)) {
                 e.d_2.n(compositeHash, composer, compositeHash, setCompositeHash);
             }
             e.d_2.o(0, content, new A0_2(composer), composer, 2058660585);
-            composer.startReplaceableGroup(-1921628820);
+            composer.V(-1921628820);
             k5.f iterator = J_2.e0(0, 4).iterator();
             int index = 0;
             while (iterator.k) {
@@ -758,16 +756,16 @@ public abstract class UiHelpers {
                 index = nextIndex;
             }
             e.d_2.q(composer, false, false, true, false);
-            composer.endReplaceableGroup();
+            composer.t(false);
             // count is reset to 4 here, so a restart after a full run stores 4, while a skipped
             // run stores the caller's value.
             count = 4;
         }
-        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
+        o0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
             // The restart lambda captures the same arguments and the original changed, so a later
             // re-run re-enters this method with them.
-            recomposeScope.updateScope((kotlin.jvm.functions.Function2) new C3.a_2(selected, modifier, count, changed));
+            recomposeScope.d = new C3.a_2(selected, modifier, count, changed);
         }
     }
 
@@ -775,88 +773,88 @@ public abstract class UiHelpers {
      * Row layout: a6.l_2.L takes the remaining width through weight 1.0F, and a6.d_2.l gets a
      * fixed width from a.a_2.T(350).
      */
-    public static final void buildRoomPanel(BookingViewModel viewModel, RoomState roomState, e5.a_2 onRoomOptions, e5.a_2 onBookForLater, e5.c_2 onEndMeeting, e5.a_2 onAddTitle, e5.a_2 onRenveLio, e5.a_2 onLogo, s3.a_2 headerModifier, s3.a_2 footerModifier, Composer composer, int changed) {
-        composer.startRestartGroup(-1872991537);
+    public static final void buildRoomPanel(BookingViewModel viewModel, RoomState roomState, e5.a_2 onRoomOptions, e5.a_2 onBookForLater, e5.c_2 onEndMeeting, e5.a_2 onAddTitle, e5.a_2 onRenveLio, e5.a_2 onLogo, s3.a_2 headerModifier, s3.a_2 footerModifier, p_2 composer, int changed) {
+        composer.W(-1872991537);
         int dirty;
         // Each parameter owns a three-bit group in changed. When a group is 0, the parameter is
         // compared here and its "changed" or "same" bit is OR-ed into dirty.
         if ((changed & 0x30) == 0) {
-            dirty = (composer.changed(roomState) ? 32 : 16) | changed;
+            dirty = (composer.g(roomState) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(onRoomOptions) ? 256 : 128;
+            dirty |= composer.i(onRoomOptions) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(onBookForLater) ? 2048 : 1024;
+            dirty |= composer.i(onBookForLater) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInstance(onEndMeeting) ? 16384 : 8192;
+            dirty |= composer.i(onEndMeeting) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedInstance(onAddTitle) ? 131072 : 65536;
+            dirty |= composer.i(onAddTitle) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedInstance(onRenveLio) ? 1048576 : 524288;
+            dirty |= composer.i(onRenveLio) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.changedInstance(onLogo) ? 8388608 : 4194304;
+            dirty |= composer.i(onLogo) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.changedInstance(headerModifier) ? 67108864 : 33554432;
+            dirty |= composer.i(headerModifier) ? 67108864 : 33554432;
         }
-        int allDirty = (0x30000000 & changed) == 0 ? dirty | (composer.changedInstance(footerModifier) ? 536870912 : 268435456) : dirty;
+        int allDirty = (0x30000000 & changed) == 0 ? dirty | (composer.i(footerModifier) ? 536870912 : 268435456) : dirty;
         // Skipping needs bit 0 clear and every compared group marked the same. viewModel has no
         // group in this mask, so it never forces a re-run by itself.
-        if ((allDirty & 0x12492491) == 306783376 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((allDirty & 0x12492491) == 306783376 && composer.B()) {
+            composer.P();
         } else {
-            composer.startReplaceableGroup(693286680);
-            Modifier modifierCompanion = Z.l_2.b;
-            MeasurePolicy measurePolicy = x.T_2.a(x.i_2.a, Z.b_2.o, composer);
-            composer.startReplaceableGroup(-1323940314);
-            int compositeHash = composer.getCompoundKeyHash();
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            composer.V(693286680);
+            Z.l_2 modifierCompanion = Z.l_2.b;
+            H measurePolicy = x.T_2.a(x.i_2.a, Z.b_2.o, composer);
+            composer.V(-1323940314);
+            int compositeHash = composer.P;
+            k0_2 locals = composer.p();
             u0.j.f_2.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = u0.i_2.b;
-            Function3 content = W_2.j(modifierCompanion);
-            if (!(composer.getApplier() instanceof Applier)) {
+            n_2 nodeFactory = u0.i_2.b;
+            V.a_2 content = W_2.j(modifierCompanion);
+            if (!(composer.a instanceof N.d_2)) {
                 q_2.H();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.Y();
+            if (composer.O_3) {
+                composer.o(nodeFactory);
             } else {
-                composer.useNode();
+                composer.k0();
             }
             q_2.U(composer, u0.i_2.e, measurePolicy);
             q_2.U(composer, u0.i_2.d, locals);
-            kotlin.jvm.functions.Function2 setCompositeHash = u0.i_2.f;
-            if (composer.getInserting() || !i_2.a(composer.rememberedValue(), compositeHash)) {
+            u0.h_2 setCompositeHash = u0.i_2.f;
+            if (composer.O_3 || !i_2.a(composer.K(), compositeHash)) {
                 e.d_2.n(compositeHash, composer, compositeHash, setCompositeHash);
             }
             e.d_2.o(0, content, new A0_2(composer), composer, 2058660585);
-            NavHostController imageLoader = rememberImageLoader(new Navigator[0], composer);
-            Modifier weightedModifier = U_2.a(modifierCompanion, 1.0F);
+            B_2 imageLoader = rememberImageLoader(new K_2[0], composer);
+            Z.o_2 weightedModifier = U_2.a(modifierCompanion, 1.0F);
             int shifted = allDirty >> 6;
             // The shifts move each group into the callee's parameter slot. roomState sits in bits
             // 4 to 6 here, and >> 3 lands it in bits 1 to 3, the first slot of a6.l_2.L. The
             // imageLoader slot, 0x70, stays 0 so that it gets compared.
             a6.l_2.L(roomState, imageLoader, onBookForLater, onAddTitle, onRenveLio, onLogo, headerModifier, footerModifier, weightedModifier, composer,
                     allDirty >> 3 & 0x38e | shifted & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted | 0x380000 & shifted | 0x1c00000 & shifted);
-            composer.startReplaceableGroup(-1476540331);
-            boolean loaderChanged = composer.changedInstance(imageLoader);
-            Object remembered = composer.rememberedValue();
+            composer.V(-1476540331);
+            boolean loaderChanged = composer.i(imageLoader);
+            Object remembered = composer.K();
             // The NavClickAction, with mode 6, is rebuilt only when imageLoader changes, so its
             // identity stays stable across recompositions.
             if (loaderChanged || remembered == l_2.a) {
                 remembered = new NavClickAction(imageLoader, 6);
-                composer.updateRememberedValue(remembered);
+                composer.h0(remembered);
             }
             e5.a_2 onNavigate = (e5.a_2) remembered;
-            composer.endReplaceableGroup();
+            composer.t(false);
             // shifted & 0xe brings onRoomOptions from bits 7 to 9 into slot 1. allDirty >> 9 &
             // 0x70 brings onEndMeeting from bits 13 to 15 into slot 2.
             a6.d_2.l(onRoomOptions, onEndMeeting, onNavigate,
@@ -864,9 +862,9 @@ public abstract class UiHelpers {
                     0.0F, r.e_2.t(composer), r.e_2.t(composer), 0.0F, 9), a.a_2.T(350, composer)), composer, shifted & 0xe | allDirty >> 9 & 0x70);
             e.d_2.q(composer, false, true, false, false);
         }
-        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
+        o0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.updateScope((kotlin.jvm.functions.Function2) new RoomScreenLambda(viewModel, roomState, onRoomOptions, onBookForLater, onEndMeeting, onAddTitle, onRenveLio, onLogo, headerModifier, footerModifier, changed, 2));
+            recomposeScope.d = new RoomScreenLambda(viewModel, roomState, onRoomOptions, onBookForLater, onEndMeeting, onAddTitle, onRenveLio, onLogo, headerModifier, footerModifier, changed, 2);
         }
     }
 
@@ -874,87 +872,87 @@ public abstract class UiHelpers {
      * Column version of buildRoomPanel. The content gets weight 0.6F and the controls 0.4F, and
      * the NavClickAction uses mode 5. The bit shifts match buildRoomPanel's.
      */
-    public static final void buildSidePanel(BookingViewModel viewModel, RoomState roomState, e5.a_2 onRoomOptions, e5.a_2 onBookForLater, e5.c_2 onEndMeeting, e5.a_2 onAddTitle, e5.a_2 onRenveLio, e5.a_2 onLogo, s3.a_2 headerModifier, s3.a_2 footerModifier, Composer composer, int changed) {
-        composer.startRestartGroup(1216431929);
+    public static final void buildSidePanel(BookingViewModel viewModel, RoomState roomState, e5.a_2 onRoomOptions, e5.a_2 onBookForLater, e5.c_2 onEndMeeting, e5.a_2 onAddTitle, e5.a_2 onRenveLio, e5.a_2 onLogo, s3.a_2 headerModifier, s3.a_2 footerModifier, p_2 composer, int changed) {
+        composer.W(1216431929);
         int dirty;
         if ((changed & 0x30) == 0) {
-            dirty = (composer.changed(roomState) ? 32 : 16) | changed;
+            dirty = (composer.g(roomState) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(onRoomOptions) ? 256 : 128;
+            dirty |= composer.i(onRoomOptions) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(onBookForLater) ? 2048 : 1024;
+            dirty |= composer.i(onBookForLater) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInstance(onEndMeeting) ? 16384 : 8192;
+            dirty |= composer.i(onEndMeeting) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedInstance(onAddTitle) ? 131072 : 65536;
+            dirty |= composer.i(onAddTitle) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedInstance(onRenveLio) ? 1048576 : 524288;
+            dirty |= composer.i(onRenveLio) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.changedInstance(onLogo) ? 8388608 : 4194304;
+            dirty |= composer.i(onLogo) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.changedInstance(headerModifier) ? 67108864 : 33554432;
+            dirty |= composer.i(headerModifier) ? 67108864 : 33554432;
         }
-        int allDirty = (0x30000000 & changed) == 0 ? dirty | (composer.changedInstance(footerModifier) ? 536870912 : 268435456) : dirty;
-        if ((allDirty & 0x12492491) == 306783376 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        int allDirty = (0x30000000 & changed) == 0 ? dirty | (composer.i(footerModifier) ? 536870912 : 268435456) : dirty;
+        if ((allDirty & 0x12492491) == 306783376 && composer.B()) {
+            composer.P();
         } else {
-            NavHostController imageLoader = rememberImageLoader(new Navigator[0], composer);
-            composer.startReplaceableGroup(-483455358);
-            Modifier modifierCompanion = Z.l_2.b;
-            MeasurePolicy measurePolicy = x.q_2.a(x.i_2.c, Z.b_2.r, composer);
-            composer.startReplaceableGroup(-1323940314);
-            int compositeHash = composer.getCompoundKeyHash();
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            B_2 imageLoader = rememberImageLoader(new K_2[0], composer);
+            composer.V(-483455358);
+            Z.l_2 modifierCompanion = Z.l_2.b;
+            H measurePolicy = x.q_2.a(x.i_2.c, Z.b_2.r, composer);
+            composer.V(-1323940314);
+            int compositeHash = composer.P;
+            k0_2 locals = composer.p();
             u0.j.f_2.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = u0.i_2.b;
-            Function3 content = W_2.j(modifierCompanion);
-            if (!(composer.getApplier() instanceof Applier)) {
+            n_2 nodeFactory = u0.i_2.b;
+            V.a_2 content = W_2.j(modifierCompanion);
+            if (!(composer.a instanceof N.d_2)) {
                 q_2.H();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.Y();
+            if (composer.O_3) {
+                composer.o(nodeFactory);
             } else {
-                composer.useNode();
+                composer.k0();
             }
             q_2.U(composer, u0.i_2.e, measurePolicy);
             q_2.U(composer, u0.i_2.d, locals);
-            kotlin.jvm.functions.Function2 setCompositeHash = u0.i_2.f;
-            if (composer.getInserting() || !i_2.a(composer.rememberedValue(), compositeHash)) {
+            u0.h_2 setCompositeHash = u0.i_2.f;
+            if (composer.O_3 || !i_2.a(composer.K(), compositeHash)) {
                 e.d_2.n(compositeHash, composer, compositeHash, setCompositeHash);
             }
             e.d_2.o(0, content, new A0_2(composer), composer, 2058660585);
-            Modifier weightedModifier = x.r_2.b(modifierCompanion, 0.6F);
+            Z.o_2 weightedModifier = x.r_2.b(modifierCompanion, 0.6F);
             int shifted = allDirty >> 6;
             a6.l_2.L(roomState, imageLoader, onBookForLater, onAddTitle, onRenveLio, onLogo, headerModifier, footerModifier, weightedModifier, composer,
                     allDirty >> 3 & 0x38e | shifted & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted | 0x380000 & shifted | 0x1c00000 & shifted);
-            composer.startReplaceableGroup(1114619171);
-            boolean loaderChanged = composer.changedInstance(imageLoader);
-            Object remembered = composer.rememberedValue();
+            composer.V(1114619171);
+            boolean loaderChanged = composer.i(imageLoader);
+            Object remembered = composer.K();
             if (loaderChanged || remembered == l_2.a) {
                 remembered = new NavClickAction(imageLoader, 5);
-                composer.updateRememberedValue(remembered);
+                composer.h0(remembered);
             }
             e5.a_2 onNavigate = (e5.a_2) remembered;
-            composer.endReplaceableGroup();
+            composer.t(false);
             a6.d_2.l(onRoomOptions, onEndMeeting, onNavigate,
                     androidx.compose.foundation.layout.b_2.h(x.r_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
                     0.4F), r.e_2.t(composer), 0.0F, 2), composer, shifted & 0xe | allDirty >> 9 & 0x70);
             e.d_2.q(composer, false, true, false, false);
         }
-        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
+        o0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.updateScope((kotlin.jvm.functions.Function2) new RoomScreenLambda(viewModel, roomState, onRoomOptions, onBookForLater, onEndMeeting, onAddTitle, onRenveLio, onLogo, headerModifier, footerModifier, changed, 1));
+            recomposeScope.d = new RoomScreenLambda(viewModel, roomState, onRoomOptions, onBookForLater, onEndMeeting, onAddTitle, onRenveLio, onLogo, headerModifier, footerModifier, changed, 1);
         }
     }
 
@@ -962,140 +960,140 @@ public abstract class UiHelpers {
      * Used in full-screen mode. A box with weight 0.3F holds only the a.a_2.s call with onLogo,
      * above the 0.4F controls. roomState is never read, and the NavClickAction uses mode 4.
      */
-    public static final void buildRoomControls(BookingViewModel viewModel, RoomState roomState, e5.a_2 onRoomOptions, e5.c_2 onEndMeeting, e5.a_2 onLogo, Composer composer, int changed) {
-        composer.startRestartGroup(221355375);
+    public static final void buildRoomControls(BookingViewModel viewModel, RoomState roomState, e5.a_2 onRoomOptions, e5.c_2 onEndMeeting, e5.a_2 onLogo, p_2 composer, int changed) {
+        composer.W(221355375);
         int dirty;
         if ((changed & 0x180) == 0) {
-            dirty = (composer.changedInstance(onRoomOptions) ? 256 : 128) | changed;
+            dirty = (composer.i(onRoomOptions) ? 256 : 128) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(onEndMeeting) ? 2048 : 1024;
+            dirty |= composer.i(onEndMeeting) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInstance(onLogo) ? 16384 : 8192;
+            dirty |= composer.i(onLogo) ? 16384 : 8192;
         }
         // 0x2481 covers bit 0 and the three callback groups. viewModel and roomState are not
         // compared, so changes to them alone do not cause a re-run.
-        if ((dirty & 0x2481) == 9344 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 0x2481) == 9344 && composer.B()) {
+            composer.P();
         } else {
-            NavHostController imageLoader = rememberImageLoader(new Navigator[0], composer);
-            composer.startReplaceableGroup(-483455358);
-            Modifier modifierCompanion = Z.l_2.b;
-            MeasurePolicy measurePolicy = x.q_2.a(x.i_2.c, Z.b_2.r, composer);
-            composer.startReplaceableGroup(-1323940314);
-            int compositeHash = composer.getCompoundKeyHash();
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            B_2 imageLoader = rememberImageLoader(new K_2[0], composer);
+            composer.V(-483455358);
+            Z.l_2 modifierCompanion = Z.l_2.b;
+            H measurePolicy = x.q_2.a(x.i_2.c, Z.b_2.r, composer);
+            composer.V(-1323940314);
+            int compositeHash = composer.P;
+            k0_2 locals = composer.p();
             u0.j.f_2.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = u0.i_2.b;
-            Function3 content = W_2.j(modifierCompanion);
-            boolean validApplier = composer.getApplier() instanceof Applier;
+            n_2 nodeFactory = u0.i_2.b;
+            V.a_2 content = W_2.j(modifierCompanion);
+            boolean validApplier = composer.a instanceof N.d_2;
             if (!validApplier) {
                 q_2.H();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.Y();
+            if (composer.O_3) {
+                composer.o(nodeFactory);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = u0.i_2.e;
+            u0.h_2 setMeasurePolicy = u0.i_2.e;
             q_2.U(composer, setMeasurePolicy, measurePolicy);
-            kotlin.jvm.functions.Function2 setLocals = u0.i_2.d;
+            u0.h_2 setLocals = u0.i_2.d;
             q_2.U(composer, setLocals, locals);
-            kotlin.jvm.functions.Function2 setCompositeHash = u0.i_2.f;
-            if (composer.getInserting() || !i_2.a(composer.rememberedValue(), compositeHash)) {
+            u0.h_2 setCompositeHash = u0.i_2.f;
+            if (composer.O_3 || !i_2.a(composer.K(), compositeHash)) {
                 e.d_2.n(compositeHash, composer, compositeHash, setCompositeHash);
             }
             e.d_2.o(0, content, new A0_2(composer), composer, 2058660585);
-            Modifier weightedModifier = x.r_2.b(modifierCompanion, 0.3F);
-            composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxMeasurePolicy = x.m_2.c(Z.b_2.i, false, composer);
-            composer.startReplaceableGroup(-1323940314);
-            int boxCompositeHash = composer.getCompoundKeyHash();
-            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Function3 boxContent = W_2.j(weightedModifier);
+            Z.o_2 weightedModifier = x.r_2.b(modifierCompanion, 0.3F);
+            composer.V(733328855);
+            H boxMeasurePolicy = x.m_2.c(Z.b_2.i, false, composer);
+            composer.V(-1323940314);
+            int boxCompositeHash = composer.P;
+            k0_2 boxLocals = composer.p();
+            V.a_2 boxContent = W_2.j(weightedModifier);
             if (!validApplier) {
                 q_2.H();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.Y();
+            if (composer.O_3) {
+                composer.o(nodeFactory);
             } else {
-                composer.useNode();
+                composer.k0();
             }
             q_2.U(composer, setMeasurePolicy, boxMeasurePolicy);
             q_2.U(composer, setLocals, boxLocals);
-            if (composer.getInserting() || !i_2.a(composer.rememberedValue(), boxCompositeHash)) {
+            if (composer.O_3 || !i_2.a(composer.K(), boxCompositeHash)) {
                 e.d_2.n(boxCompositeHash, composer, boxCompositeHash, setCompositeHash);
             }
             e.d_2.o(0, boxContent, new A0_2(composer), composer, 2058660585);
             // dirty >> 12 & 0xe moves onLogo's group from bits 13 to 15 into the first slot.
             a.a_2.s(onLogo, composer, dirty >> 12 & 0xe);
-            composer.endReplaceableGroup();
-            composer.endNode();
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
-            composer.startReplaceableGroup(-538181711);
-            boolean loaderChanged = composer.changedInstance(imageLoader);
-            Object remembered = composer.rememberedValue();
+            composer.t(false);
+            composer.t(true);
+            composer.t(false);
+            composer.t(false);
+            composer.V(-538181711);
+            boolean loaderChanged = composer.i(imageLoader);
+            Object remembered = composer.K();
             if (loaderChanged || remembered == l_2.a) {
                 remembered = new NavClickAction(imageLoader, 4);
-                composer.updateRememberedValue(remembered);
+                composer.h0(remembered);
             }
             e5.a_2 onNavigate = (e5.a_2) remembered;
-            composer.endReplaceableGroup();
+            composer.t(false);
             a6.d_2.l(onRoomOptions, onEndMeeting, onNavigate,
                     androidx.compose.foundation.layout.b_2.h(x.r_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
                     0.4F), r.e_2.t(composer), 0.0F, 2), composer, dirty >> 6 & 0x7e);
             e.d_2.q(composer, false, true, false, false);
         }
-        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
+        o0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.updateScope((kotlin.jvm.functions.Function2) new BookingContentLambda(viewModel, roomState, onRoomOptions, onEndMeeting, onLogo, changed));
+            recomposeScope.d = new BookingContentLambda(viewModel, roomState, onRoomOptions, onEndMeeting, onLogo, changed);
         }
     }
 
     /**
      * The G.i_2 is remembered until alignment or offsetProvider changes.
      */
-    public static final void buildPopupMenu(G.k_2 offsetProvider, G.j alignment, ComposableLambda action, Composer composer, int changed) {
-        composer.startRestartGroup(345017889);
+    public static final void buildPopupMenu(G.k_2 offsetProvider, G.j alignment, V.a_2 action, p_2 composer, int changed) {
+        composer.W(345017889);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.changed(offsetProvider) ? 4 : 2) | changed;
+            dirty = (composer.g(offsetProvider) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.changed(alignment) ? 32 : 16;
+            dirty |= composer.g(alignment) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.changedInstance(action) ? 256 : 128;
+            dirty |= composer.i(action) ? 256 : 128;
         }
-        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 0x2db) == 146 && composer.B()) {
+            composer.P();
         } else {
             // After << 3, & 0x1c00 moves action's group from bits 7 to 9 into slot 4, matching
             // action's position in T0.j.a.
             int shifted = dirty << 3;
-            composer.startReplaceableGroup(511388516);
-            boolean inputsChanged = composer.changed(alignment) | composer.changed(offsetProvider);
-            Object remembered = composer.rememberedValue();
+            composer.V(511388516);
+            boolean inputsChanged = composer.g(alignment) | composer.g(offsetProvider);
+            Object remembered = composer.K();
             if (inputsChanged || remembered == l_2.a) {
                 remembered = new G.i_2(alignment, offsetProvider);
-                composer.updateRememberedValue(remembered);
+                composer.h0(remembered);
             }
-            composer.endReplaceableGroup();
+            composer.t(false);
             T0.j.a((G.i_2) remembered, null, new T0.v_2(15, false, true), action, composer, shifted & 0x1c00 | 0x180, 2);
         }
-        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
+        o0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.updateScope((kotlin.jvm.functions.Function2) new L_2(offsetProvider, alignment, action, changed, 3));
+            recomposeScope.d = new L_2(offsetProvider, alignment, action, changed, 3);
         }
     }
 
@@ -1198,29 +1196,29 @@ public abstract class UiHelpers {
      * Creates an A.K_2 when source, viewModel or view changes. eventHandler is not a key, so a new
      * eventHandler alone reuses the old one.
      */
-    public static final void bindViewEffect(I_2 viewModel, t_2 eventHandler, Z_2 source, Composer composer, int changed) {
-        composer.startRestartGroup(1113453182);
-        View view = (View) composer.consume(M_2.f_2);
-        composer.startReplaceableGroup(1618982084);
-        boolean inputsChanged = composer.changed(source) | composer.changed(viewModel) | composer.changed(view);
-        Object remembered = composer.rememberedValue();
+    public static final void bindViewEffect(I_2 viewModel, t_2 eventHandler, Z_2 source, p_2 composer, int changed) {
+        composer.W(1113453182);
+        View view = (View) composer.m(M_2.f_2);
+        composer.V(1618982084);
+        boolean inputsChanged = composer.g(source) | composer.g(viewModel) | composer.g(view);
+        Object remembered = composer.K();
         if (inputsChanged || remembered == l_2.a) {
-            composer.updateRememberedValue(new A.K_2(viewModel, source, eventHandler, view));
+            composer.h0(new A.K_2(viewModel, source, eventHandler, view));
         }
-        composer.endReplaceableGroup();
-        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
+        composer.t(false);
+        o0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.updateScope((kotlin.jvm.functions.Function2) new L_2(viewModel, eventHandler, source, changed, 0));
+            recomposeScope.d = new L_2(viewModel, eventHandler, source, changed, 0);
         }
     }
 
-    public static final void buildBookingScreen(int changed, Composer composer) {
-        composer.startRestartGroup(430911114);
+    public static final void buildBookingScreen(int changed, p_2 composer) {
+        composer.W(430911114);
         // The skip happens only when changed is 0 and composer.B() allows it.
-        if (changed == 0 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if (changed == 0 && composer.B()) {
+            composer.P();
         } else {
-            composer.startReplaceableGroup(-1614864554);
+            composer.V(-1614864554);
             ViewModelStoreOwner owner = D1.b_2.a(composer);
             // A composition without a ViewModelStoreOwner fails here instead of creating
             // MainViewModel elsewhere.
@@ -1228,62 +1226,62 @@ public abstract class UiHelpers {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            CreationExtras extras = S4.d_2.s(owner, composer);
-            org.koin.core.scope.Scope koinScope = m6.b_2.a(composer);
+            C1.c_2 extras = S4.d_2.s(owner, composer);
+            x6.a_2 koinScope = m6.b_2.a(composer);
             ViewModel model = S4.d_2.M(f5.t_2.a(MainViewModel.class), owner.getViewModelStore(), extras, koinScope);
-            composer.endReplaceableGroup();
-            app.base.BaseViewModel viewModel = (MainViewModel) model;
-            composer.startReplaceableGroup(414512006);
-            org.koin.core.scope.Scope signalScope = m6.b_2.a(composer);
-            composer.startReplaceableGroup(1274527078);
-            composer.endReplaceableGroup();
-            composer.startReplaceableGroup(1274527144);
-            boolean signalScopeChanged = composer.changed(null) | composer.changed(signalScope);
-            Object rememberedSignal = composer.rememberedValue();
-            Object empty = l_2.a;
+            composer.t(false);
+            k2.b_2 viewModel = (MainViewModel) model;
+            composer.V(414512006);
+            x6.a_2 signalScope = m6.b_2.a(composer);
+            composer.V(1274527078);
+            composer.t(false);
+            composer.V(1274527144);
+            boolean signalScopeChanged = composer.g(null) | composer.g(signalScope);
+            Object rememberedSignal = composer.K();
+            T_2 empty = l_2.a;
             // RestartSignal and ScreenPinning are fetched again only when their scope changes, so
             // each stays the same instance for the life of that scope.
             if (signalScopeChanged || rememberedSignal == empty) {
-                rememberedSignal = signalScope.get(f5.t_2.a(RestartSignal.class), null, null);
-                composer.updateRememberedValue(rememberedSignal);
+                rememberedSignal = signalScope.a(null, f5.t_2.a(RestartSignal.class), null);
+                composer.h0(rememberedSignal);
             }
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
-            State restartState = q_2.w(((RestartSignal) rememberedSignal).restartTime, composer);
-            Context context = (Context) composer.consume(M_2.b);
-            composer.startReplaceableGroup(414512006);
-            org.koin.core.scope.Scope pinningScope = m6.b_2.a(composer);
-            composer.startReplaceableGroup(1274527078);
-            composer.endReplaceableGroup();
-            composer.startReplaceableGroup(1274527144);
-            boolean pinningScopeChanged = composer.changed(null) | composer.changed(pinningScope);
-            Object rememberedPinning = composer.rememberedValue();
+            composer.t(false);
+            composer.t(false);
+            Y_2 restartState = q_2.w(((RestartSignal) rememberedSignal).restartTime, composer);
+            Context context = (Context) composer.m(M_2.b);
+            composer.V(414512006);
+            x6.a_2 pinningScope = m6.b_2.a(composer);
+            composer.V(1274527078);
+            composer.t(false);
+            composer.V(1274527144);
+            boolean pinningScopeChanged = composer.g(null) | composer.g(pinningScope);
+            Object rememberedPinning = composer.K();
             if (pinningScopeChanged || rememberedPinning == empty) {
-                rememberedPinning = pinningScope.get(f5.t_2.a(ScreenPinning.class), null, null);
-                composer.updateRememberedValue(rememberedPinning);
+                rememberedPinning = pinningScope.a(null, f5.t_2.a(ScreenPinning.class), null);
+                composer.h0(rememberedPinning);
             }
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
+            composer.t(false);
+            composer.t(false);
             ScreenPinning screenPinning = (ScreenPinning) rememberedPinning;
             Long restartValue = (Long) restartState.getValue();
-            composer.startReplaceableGroup(369161784);
-            boolean effectInputsChanged = composer.changed(restartState) | composer.changedInstance(screenPinning) | composer.changedInstance(context);
-            Object rememberedEffect = composer.rememberedValue();
+            composer.V(369161784);
+            boolean effectInputsChanged = composer.g(restartState) | composer.i(screenPinning) | composer.i(context);
+            Object rememberedEffect = composer.K();
             // The AppRestarter is rebuilt when restartState, screenPinning or context changes.
             // q_2.e receives restartValue with it.
             if (effectInputsChanged || rememberedEffect == empty) {
                 rememberedEffect = new AppRestarter(screenPinning, context, restartState, null);
-                composer.updateRememberedValue(rememberedEffect);
+                composer.h0(rememberedEffect);
             }
             e5.e_2 restartEffect = (e5.e_2) rememberedEffect;
-            composer.endReplaceableGroup();
+            composer.t(false);
             q_2.e(composer, restartEffect, restartValue);
-            State uiState = q_2.w(viewModel.f().b, composer);
+            Y_2 uiState = q_2.w(viewModel.f().b, composer);
             r.h_2.j(null, m3.a_2.a, V.f.b(composer, -591339500, new ScreenContent(uiState, 0, viewModel)), composer, 432, 1);
         }
-        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
+        o0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.updateScope((kotlin.jvm.functions.Function2) new ScreenComposable(changed, 0));
+            recomposeScope.d = new ScreenComposable(changed, 0);
         }
     }
 
@@ -1291,236 +1289,236 @@ public abstract class UiHelpers {
      * Unlike the sibling panels, this one also compares viewModel (bits 1 to 3, mask 0x12492493).
      * Two slot lambdas, BookingScreenLambda 0 and 1, get the same arguments.
      */
-    public static final void buildRoomDetails(BookingViewModel viewModel, RoomState roomState, e5.a_2 onRoomOptions, e5.a_2 onBookForLater, e5.c_2 onEndMeeting, e5.a_2 onAddTitle, e5.a_2 onRenveLio, e5.a_2 onLogo, s3.a_2 headerModifier, s3.a_2 footerModifier, Composer composer, int changed) {
-        composer.startRestartGroup(1531811431);
+    public static final void buildRoomDetails(BookingViewModel viewModel, RoomState roomState, e5.a_2 onRoomOptions, e5.a_2 onBookForLater, e5.c_2 onEndMeeting, e5.a_2 onAddTitle, e5.a_2 onRenveLio, e5.a_2 onLogo, s3.a_2 headerModifier, s3.a_2 footerModifier, p_2 composer, int changed) {
+        composer.W(1531811431);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
+            dirty = (composer.i(viewModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(roomState) ? 32 : 16;
+            dirty |= composer.g(roomState) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(onRoomOptions) ? 256 : 128;
+            dirty |= composer.i(onRoomOptions) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(onBookForLater) ? 2048 : 1024;
+            dirty |= composer.i(onBookForLater) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInstance(onEndMeeting) ? 16384 : 8192;
+            dirty |= composer.i(onEndMeeting) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedInstance(onAddTitle) ? 131072 : 65536;
+            dirty |= composer.i(onAddTitle) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedInstance(onRenveLio) ? 1048576 : 524288;
+            dirty |= composer.i(onRenveLio) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.changedInstance(onLogo) ? 8388608 : 4194304;
+            dirty |= composer.i(onLogo) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.changedInstance(headerModifier) ? 67108864 : 33554432;
+            dirty |= composer.i(headerModifier) ? 67108864 : 33554432;
         }
-        if ((((0x30000000 & changed) == 0 ? dirty | (composer.changedInstance(footerModifier) ? 536870912 : 268435456) : dirty) & 0x12492493) == 306783378
-                && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((0x30000000 & changed) == 0 ? dirty | (composer.i(footerModifier) ? 536870912 : 268435456) : dirty) & 0x12492493) == 306783378
+                && composer.B()) {
+            composer.P();
         } else {
-            Modifier fillModifier = androidx.compose.foundation.layout.c_2.c;
-            composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = x.m_2.c(Z.b_2.i, false, composer);
-            composer.startReplaceableGroup(-1323940314);
-            int compositeHash = composer.getCompoundKeyHash();
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+            composer.V(733328855);
+            H measurePolicy = x.m_2.c(Z.b_2.i, false, composer);
+            composer.V(-1323940314);
+            int compositeHash = composer.P;
+            k0_2 locals = composer.p();
             u0.j.f_2.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = u0.i_2.b;
-            Function3 content = W_2.j(fillModifier);
-            if (!(composer.getApplier() instanceof Applier)) {
+            n_2 nodeFactory = u0.i_2.b;
+            V.a_2 content = W_2.j(fillModifier);
+            if (!(composer.a instanceof N.d_2)) {
                 q_2.H();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.Y();
+            if (composer.O_3) {
+                composer.o(nodeFactory);
             } else {
-                composer.useNode();
+                composer.k0();
             }
             q_2.U(composer, u0.i_2.e, measurePolicy);
             q_2.U(composer, u0.i_2.d, locals);
-            kotlin.jvm.functions.Function2 setCompositeHash = u0.i_2.f;
-            if (composer.getInserting() || !i_2.a(composer.rememberedValue(), compositeHash)) {
+            u0.h_2 setCompositeHash = u0.i_2.f;
+            if (composer.O_3 || !i_2.a(composer.K(), compositeHash)) {
                 e.d_2.n(compositeHash, composer, compositeHash, setCompositeHash);
             }
-            content.invoke(new A0_2(composer).a, composer, 0);
-            composer.startReplaceableGroup(2058660585);
+            content.k(new A0_2(composer), composer, 0);
+            composer.V(2058660585);
             c_2.z(V.f.b(composer, 725496609, new BookingScreenLambda(viewModel, roomState, onRoomOptions, onBookForLater, onEndMeeting, onAddTitle, onRenveLio, onLogo, headerModifier, footerModifier, 0)),
                     V.f.b(composer, -1216612446, new BookingScreenLambda(viewModel, roomState, onRoomOptions, onBookForLater, onEndMeeting, onAddTitle, onRenveLio, onLogo, headerModifier, footerModifier, 1)), composer, 54);
             e.d_2.q(composer, false, true, false, false);
         }
-        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
+        o0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.updateScope((kotlin.jvm.functions.Function2) new RoomScreenLambda(viewModel, roomState, onRoomOptions, onBookForLater, onEndMeeting, onAddTitle, onRenveLio, onLogo, headerModifier, footerModifier, changed, 0));
+            recomposeScope.d = new RoomScreenLambda(viewModel, roomState, onRoomOptions, onBookForLater, onEndMeeting, onAddTitle, onRenveLio, onLogo, headerModifier, footerModifier, changed, 0);
         }
     }
 
-    public static final void buildCloseDialog(e5.a_2 onClose, Composer composer, int changed) {
+    public static final void buildCloseDialog(e5.a_2 onClose, p_2 composer, int changed) {
         i_2.f(onClose, "onClose");
-        composer.startRestartGroup(-1582266745);
+        composer.W(-1582266745);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(onClose) ? 4 : 2) | changed;
+            dirty = (composer.i(onClose) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 3) == 2 && composer.B()) {
+            composer.P();
         } else {
-            composer.startReplaceableGroup(-1614864554);
+            composer.V(-1614864554);
             ViewModelStoreOwner owner = D1.b_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            CreationExtras extras = S4.d_2.s(owner, composer);
-            org.koin.core.scope.Scope koinScope = m6.b_2.a(composer);
+            C1.c_2 extras = S4.d_2.s(owner, composer);
+            x6.a_2 koinScope = m6.b_2.a(composer);
             ViewModel model = S4.d_2.M(f5.t_2.a(DisplayViewModel.class), owner.getViewModelStore(), extras, koinScope);
-            composer.endReplaceableGroup();
-            app.base.BaseViewModel viewModel = (DisplayViewModel) model;
-            composer.startReplaceableGroup(736754366);
+            composer.t(false);
+            k2.b_2 viewModel = (DisplayViewModel) model;
+            composer.V(736754366);
             // A group value of 4 means onClose was compared and found changed. Only then is the
             // DialogCallback replaced, and otherwise the stored one is reused.
             int closeChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object remembered = composer.rememberedValue();
+            Object remembered = composer.K();
             if (closeChanged != 0 || remembered == l_2.a) {
                 remembered = new DialogCallback(onClose, 0);
-                composer.updateRememberedValue(remembered);
+                composer.h0(remembered);
             }
             e5.c_2 onSideEffect = (e5.c_2) remembered;
-            composer.endReplaceableGroup();
+            composer.t(false);
             R4.L_2.q(viewModel, onSideEffect, composer, 0);
-            State state = q_2.w(viewModel.f().b, composer);
+            T0_2 state = q_2.w(viewModel.f().b, composer);
             // dirty << 9 & 0x1c00 moves onClose's group into slot 4 of StateContent, where onClose
             // is passed.
             AppUtils.StateContent(null, ((RoomOptionsState) state.getValue()).content, ((RoomOptionsState) state.getValue()).errorAction, onClose, false,
                     V.f.b(composer, 731525911, new ContentSlotRenderer(0, onClose)), composer, dirty << 9 & 0x1c00 | 0x30000, 17);
         }
-        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
+        o0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.updateScope((kotlin.jvm.functions.Function2) new ActionHandler(onClose, changed, 0));
+            recomposeScope.d = new ActionHandler(onClose, changed, 0);
         }
     }
 
     public static final void buildRoomDisplay(e5.a_2 onRoomOptions, e5.a_2 onBookForLater, e5.c_2 onEndMeeting, e5.a_2 onAddTitle, e5.a_2 onRenveLio, e5.a_2 onLogo, s3.a_2 headerModifier,
-            s3.a_2 footerModifier, Composer composer, int changed) {
+            s3.a_2 footerModifier, p_2 composer, int changed) {
         i_2.f(onRoomOptions, "onRoomOptions");
         i_2.f(onBookForLater, "onBookForLater");
         i_2.f(onEndMeeting, "onEndMeeting");
         i_2.f(onAddTitle, "onAddTitle");
         i_2.f(onRenveLio, "onRenveLio");
         i_2.f(onLogo, "onLogo");
-        composer.startRestartGroup(-705020873);
+        composer.W(-705020873);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(onRoomOptions) ? 4 : 2) | changed;
+            dirty = (composer.i(onRoomOptions) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(onBookForLater) ? 32 : 16;
+            dirty |= composer.i(onBookForLater) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(onEndMeeting) ? 256 : 128;
+            dirty |= composer.i(onEndMeeting) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(onAddTitle) ? 2048 : 1024;
+            dirty |= composer.i(onAddTitle) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInstance(onRenveLio) ? 16384 : 8192;
+            dirty |= composer.i(onRenveLio) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedInstance(onLogo) ? 131072 : 65536;
+            dirty |= composer.i(onLogo) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedInstance(headerModifier) ? 1048576 : 524288;
+            dirty |= composer.i(headerModifier) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.changedInstance(footerModifier) ? 8388608 : 4194304;
+            dirty |= composer.i(footerModifier) ? 8388608 : 4194304;
         }
         // headerModifier and footerModifier are compared with i, like the callbacks. Skipping
         // needs all eight groups marked the same.
-        if ((0x492493 & dirty) == 4793490 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((0x492493 & dirty) == 4793490 && composer.B()) {
+            composer.P();
         } else {
-            composer.startReplaceableGroup(-1614864554);
+            composer.V(-1614864554);
             ViewModelStoreOwner owner = D1.b_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            CreationExtras extras = S4.d_2.s(owner, composer);
-            org.koin.core.scope.Scope koinScope = m6.b_2.a(composer);
+            C1.c_2 extras = S4.d_2.s(owner, composer);
+            x6.a_2 koinScope = m6.b_2.a(composer);
             ViewModel model = S4.d_2.M(f5.t_2.a(BookingViewModel.class), owner.getViewModelStore(), extras, koinScope);
-            composer.endReplaceableGroup();
+            composer.t(false);
             BookingViewModel bookingViewModel = (BookingViewModel) model;
-            State state = q_2.w(bookingViewModel.f().b, composer);
+            T0_2 state = q_2.w(bookingViewModel.f().b, composer);
             DeviceConfig config = o3.a_2.a(composer);
             Boolean fullScreenSetting = config.fullScreenMode;
-            composer.startReplaceableGroup(496862440);
-            boolean settingChanged = composer.changed(fullScreenSetting);
-            Object remembered = composer.rememberedValue();
+            composer.V(496862440);
+            boolean settingChanged = composer.g(fullScreenSetting);
+            Object remembered = composer.K();
             // The flag is recomputed only when fullScreenMode changes. A null setting gives false.
             if (settingChanged || remembered == l_2.a) {
                 Boolean enabled = Boolean.TRUE;
                 remembered = i_2.a(config.fullScreenMode, enabled);
-                composer.updateRememberedValue(remembered);
+                composer.h0(remembered);
             }
             boolean fullScreenMode = (Boolean) remembered;
-            composer.endReplaceableGroup();
+            composer.t(false);
             // The full-screen path calls buildRoomControls and drops onBookForLater, onAddTitle,
             // onRenveLio and both modifiers.
             if (fullScreenMode) {
-                composer.startReplaceableGroup(-1777023833);
+                composer.V(-1777023833);
                 // This realigns the groups to buildRoomControls' slots 3 to 5. onRoomOptions moves
                 // up by 6, onEndMeeting by 3, and onLogo moves down by 3.
                 buildRoomControls(bookingViewModel, (RoomState) state.getValue(), onRoomOptions, onEndMeeting, onLogo, composer, dirty << 6 & 0x380 | dirty << 3 & 0x1c00 | dirty >> 3 & 0xe000);
-                composer.endReplaceableGroup();
+                composer.t(false);
             } else {
-                composer.startReplaceableGroup(-1776906157);
+                composer.V(-1776906157);
                 // Every group moves up two slots to make room for viewModel and roomState, whose
                 // slots stay 0 so that they get compared.
                 buildRoomDetails(bookingViewModel, (RoomState) state.getValue(), onRoomOptions, onBookForLater, onEndMeeting, onAddTitle, onRenveLio, onLogo, headerModifier, footerModifier, composer, dirty << 6 & 0x7fffff80);
-                composer.endReplaceableGroup();
+                composer.t(false);
             }
         }
-        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
+        o0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.updateScope((kotlin.jvm.functions.Function2) new RoomScreenContent2(onRoomOptions, onBookForLater, onEndMeeting, onAddTitle, onRenveLio, onLogo, headerModifier, footerModifier, changed));
+            recomposeScope.d = new RoomScreenContent2(onRoomOptions, onBookForLater, onEndMeeting, onAddTitle, onRenveLio, onLogo, headerModifier, footerModifier, changed);
         }
     }
 
-    public static final void buildAlignedPopup(P_2 manager, boolean isStartHandle, N0.f direction, boolean handlesCrossed, Modifier modifier, Composer composer, int changed) {
-        composer.startRestartGroup(-626955031);
+    public static final void buildAlignedPopup(P_2 manager, boolean isStartHandle, N0.f direction, boolean handlesCrossed, Z.o_2 modifier, p_2 composer, int changed) {
+        composer.W(-626955031);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.changed(manager) ? 4 : 2) | changed;
+            dirty = (composer.g(manager) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.changed(isStartHandle) ? 32 : 16;
+            dirty |= composer.h(isStartHandle) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.changed(direction) ? 256 : 128;
+            dirty |= composer.g(direction) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.changed(handlesCrossed) ? 2048 : 1024;
+            dirty |= composer.h(handlesCrossed) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composer.changed(modifier) ? 16384 : 8192;
+            dirty |= composer.g(modifier) ? 16384 : 8192;
         }
-        if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((0xb6db & dirty) == 9362 && composer.B()) {
+            composer.P();
         } else {
             boolean alignRight = false;
             N0.f rtl = N0.f.Rtl;
@@ -1536,34 +1534,34 @@ public abstract class UiHelpers {
                 alignRight = true;
             }
             G.j alignment = alignRight ? G.j.TopRight : G.j.TopLeft;
-            H0_2 viewConfiguration = (H0_2) composer.consume(c0_2.p);
+            H0_2 viewConfiguration = (H0_2) composer.m(c0_2.p);
             buildPopupMenu(manager, alignment, V.f.b(composer, 1868300064, new G.b_2(viewConfiguration, modifier, alignRight, manager, isStartHandle)), composer, dirty & 0xe | 0x180);
         }
-        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
+        o0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.updateScope((kotlin.jvm.functions.Function2) new G.c_2(manager, isStartHandle, direction, handlesCrossed, modifier, changed));
+            recomposeScope.d = new G.c_2(manager, isStartHandle, direction, handlesCrossed, modifier, changed);
         }
     }
 
-    public static final void buildLabeledRow(Modifier modifier, b0_2 label, boolean enabled, Composer composer, int changed) {
-        composer.startRestartGroup(2111672474);
+    public static final void buildLabeledRow(Z.o_2 modifier, b0_2 label, boolean enabled, p_2 composer, int changed) {
+        composer.W(2111672474);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.changedInstance(label) ? 32 : 16;
+            dirty |= composer.i(label) ? 32 : 16;
         }
-        if ((((changed & 0x380) == 0 ? dirty | (composer.changed(enabled) ? 256 : 128) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((changed & 0x380) == 0 ? dirty | (composer.h(enabled) ? 256 : 128) : dirty) & 0x2db) == 146 && composer.B()) {
+            composer.P();
         } else {
             y_2.i(composer, Z.a_2.b(androidx.compose.foundation.layout.c_2.i(modifier, G.A_2.a, G.A_2.b), new G.g_2(label, enabled)));
         }
-        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
+        o0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.updateScope((kotlin.jvm.functions.Function2) new G.d_2(modifier, label, enabled, changed));
+            recomposeScope.d = new G.d_2(modifier, label, enabled, changed);
         }
     }
 
@@ -1597,19 +1595,19 @@ public abstract class UiHelpers {
     /**
      * Registers three components in order. The first one gets the provider itself.
      */
-    public static final NavHostController createImageLoader(Context context) {
+    public static final B_2 createImageLoader(Context context) {
         i_2.f(context, "context");
-        NavHostController controller = new NavHostController(context);
-        androidx.navigation.NavigatorProvider provider = controller.getNavigatorProvider();
-        provider.addNavigator(new androidx.navigation.compose.ComposeNavGraphNavigator(provider));
-        controller.getNavigatorProvider().addNavigator(new androidx.navigation.compose.ComposeNavigator());
-        controller.getNavigatorProvider().addNavigator(new androidx.navigation.compose.DialogNavigator());
+        B_2 controller = new B_2(context);
+        G1.L_2 provider = controller.v;
+        provider.a(new H1.g_2(provider));
+        controller.v.a(new H1.i_2());
+        controller.v.a(new H1.p_2());
         return controller;
     }
 
-    public static final io.ktor.util.CaseInsensitiveString wrapTextReference(String str) {
+    public static final E4.d_2 wrapTextReference(String str) {
         i_2.f(str, "<this>");
-        return new io.ktor.util.CaseInsensitiveString(str);
+        return new E4.d_2(str);
     }
 
     /**
@@ -1821,7 +1819,7 @@ public abstract class UiHelpers {
         switch (variant) {
             case 21:
                 {
-                    String name = f5.t_2.a(getClass()).getSimpleName();
+                    String name = f5.t_2.a(getClass()).b();
                     i_2.c(name);
                     return name;
                 }

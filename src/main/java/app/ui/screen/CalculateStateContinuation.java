@@ -13,13 +13,13 @@ import calendar.event.CalendarEvent;
 import continuation.PipelineContext;
 import core.ResultKt;
 import core.Unit;
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 import errors.UnhandledCaseException;
 import extensions.ExtensionUtils;
 import functions.Function2;
-import app.state.StateStore;
-import kotlinx.datetime.Instant;
-import app.base.BaseViewModel;
+import store.StateStore;
+import time.Timestamp;
+import viewmodel.ViewModelBase;
 
 /**
  * Suspend block that maps each IdleModel onto a BookingState and stores the resulting IdleState in
@@ -38,7 +38,7 @@ public final class CalculateStateContinuation extends PipelineContext implements
         IdleModel idleModel = (IdleModel) p1;
         Continuation continuation = (Continuation) p2;
         CalculateStateContinuation continuation2 = (CalculateStateContinuation) create(continuation, idleModel);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         continuation2.invokeSuspend(unit);
         return unit;
     }
@@ -68,7 +68,7 @@ public final class CalculateStateContinuation extends PipelineContext implements
                 bookingState = new BookedState(ComposeWidgets.toStartInstant(calendarEvent), ComposeWidgets.toEndInstant(calendarEvent));
             } else if (eventChange instanceof FreeEvent) {
                 CalendarEvent calendarEvent2 = ((FreeEvent) eventChange).event;
-                Instant nextStart;
+                Timestamp nextStart;
                 if (calendarEvent2 != null) {
                     nextStart = ComposeWidgets.toStartInstant(calendarEvent2);
                 } else {
@@ -82,18 +82,18 @@ public final class CalculateStateContinuation extends PipelineContext implements
             } else {
                 // The waiting state is stamped with the current time on every recompute, so equal
                 // inputs still produce a new, unequal state.
-                Instant now = UiHelpersKt.now();
+                Timestamp now = UiHelpersKt.now();
                 WaitingEvent waitingEvent = (WaitingEvent) eventChange;
                 CalendarEvent calendarEvent3 = waitingEvent.event;
-                Instant eventStart = ComposeWidgets.toStartInstant(calendarEvent3);
-                Instant eventEnd = ComposeWidgets.toEndInstant(calendarEvent3);
+                Timestamp eventStart = ComposeWidgets.toStartInstant(calendarEvent3);
+                Timestamp eventEnd = ComposeWidgets.toEndInstant(calendarEvent3);
                 // The confirm action captures this event change, so confirming acts on the event
                 // being shown.
                 ActionDispatcher onConfirm = new ActionDispatcher(viewModel, 1, eventChange);
                 boolean confirmed = waitingEvent.isConfirmed;
                 bookingState = new WaitingState(now, eventStart, eventEnd, confirmed, onConfirm);
             }
-            BaseViewModel viewModel = this.viewModel;
+            ViewModelBase viewModel = this.viewModel;
             StateStore stateManager = viewModel.getStateStore();
             // The current value is read only for the null check below. None of its fields carry
             // over, and the new state replaces it entirely.

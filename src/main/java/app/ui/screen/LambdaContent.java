@@ -1,7 +1,5 @@
 package app.ui.screen;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-
 import checks.Preconditions;
 
 import app.util.AppHelpers;
@@ -9,7 +7,7 @@ import app.util.AppHelpers;
 import lang.UnitValue;
 
 import runtime.ComposeUtils;
-import androidx.compose.runtime.Composer;
+import runtime.RuntimeComposer;
 
 import screens.Composables;
 
@@ -23,7 +21,7 @@ public final class LambdaContent implements functions.Lambda2 {
     public final Object fourth;
     public final int changed;
 
-    public LambdaContent(ComposableLambda first, text.UiText second, ComposableLambda header3, ui.UiModifier modifier4, int changed) {
+    public LambdaContent(blocks.ComposableBlock first, text.UiText second, blocks.ComposableBlock header3, ui.UiModifier modifier4, int changed) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -32,7 +30,7 @@ public final class LambdaContent implements functions.Lambda2 {
         this.changed = changed;
     }
 
-    public LambdaContent(functions.Lambda0 first, kotlin.Function second, functions.Lambda0 third, Object fourth, int changed, int kind) {
+    public LambdaContent(functions.Lambda0 first, lang.FunctionMarker second, functions.Lambda0 third, Object fourth, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.third = second;
@@ -43,7 +41,7 @@ public final class LambdaContent implements functions.Lambda2 {
 
     public LambdaContent(functions.Lambda0 first, functions.Lambda0 second, text.UiText header, int changed) {
         this.kind = 3;
-        androidx.compose.foundation.layout.BoxScope layout = androidx.compose.foundation.layout.a_2.a;
+        androidx.compose.foundation.layout.a_2 layout = androidx.compose.foundation.layout.a_2.a;
         this.first = layout;
         this.third = first;
         this.second = header;
@@ -55,17 +53,17 @@ public final class LambdaContent implements functions.Lambda2 {
     public final Object invoke(Object $composer, Object $changed) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) $composer;
-                Preconditions.checkParameterNotNull((ComposableLambda) first, "$circle");
+                RuntimeComposer composer = (RuntimeComposer) $composer;
+                Preconditions.checkParameterNotNull((blocks.ComposableBlock) first, "$circle");
                 Preconditions.checkParameterNotNull((text.UiText) second, "$text");
-                Preconditions.checkParameterNotNull((ComposableLambda) third, "$footer");
+                Preconditions.checkParameterNotNull((blocks.ComposableBlock) third, "$footer");
                 Preconditions.checkParameterNotNull((ui.UiModifier) fourth, "$contentModifier");
                 int $dirty = this.changed;
-                Composables.CircleContent((ComposableLambda) first, (text.UiText) second, (ComposableLambda) third, (ui.UiModifier) fourth, composer, ComposeUtils.updateChangedFlags($dirty | 1));
+                Composables.CircleContent((blocks.ComposableBlock) first, (text.UiText) second, (blocks.ComposableBlock) third, (ui.UiModifier) fourth, composer, ComposeUtils.updateChangedFlags($dirty | 1));
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) $composer;
+                RuntimeComposer composer = (RuntimeComposer) $composer;
                 Preconditions.checkParameterNotNull((functions.Lambda0) first, "$onBookNow");
                 Preconditions.checkParameterNotNull((functions.Lambda0) third, "$onSchedule");
                 Preconditions.checkParameterNotNull((functions.Lambda0) second, "$onPin");
@@ -74,7 +72,7 @@ public final class LambdaContent implements functions.Lambda2 {
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) $composer;
+                RuntimeComposer composer = (RuntimeComposer) $composer;
                 Preconditions.checkParameterNotNull((functions.Lambda0) first, "$onRoomOptions");
                 Preconditions.checkParameterNotNull((functions.Lambda1) third, "$onEndMeeting");
                 Preconditions.checkParameterNotNull((functions.Lambda0) second, "$onExtendMeeting");
@@ -82,8 +80,8 @@ public final class LambdaContent implements functions.Lambda2 {
                 return UnitValue.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) $composer;
-                Preconditions.checkParameterNotNull((androidx.compose.foundation.layout.BoxScope) first, "$this_ErrorContent");
+                RuntimeComposer composer = (RuntimeComposer) $composer;
+                Preconditions.checkParameterNotNull((androidx.compose.foundation.layout.a_2) first, "$this_ErrorContent");
                 Preconditions.checkParameterNotNull((functions.Lambda0) third, "$errorAction");
                 Preconditions.checkParameterNotNull((text.UiText) second, "$message");
                 int $dirty = this.changed;

@@ -1,7 +1,5 @@
 package app.ui.screen;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-
 import checks.Preconditions;
 
 import core.DurationUtils;
@@ -12,7 +10,7 @@ import helpers.AppWidgets;
 import lang.UnitValue;
 
 import runtime.ComposeUtils;
-import androidx.compose.runtime.Composer;
+import runtime.RuntimeComposer;
 
 import screens.Composables;
 
@@ -34,7 +32,7 @@ public final class LambdaContent2 implements functions.Lambda2 {
         this.changed = changed;
     }
 
-    public LambdaContent2(kotlinx.datetime.Instant second, int changed) {
+    public LambdaContent2(datetime.Timestamp second, int changed) {
         this.kind = 22;
         layouts.ScopeInstance layout = layouts.ScopeInstance.INSTANCE;
         this.first = layout;
@@ -54,161 +52,161 @@ public final class LambdaContent2 implements functions.Lambda2 {
         int $changed0 = this.changed;
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) $composer;
+                RuntimeComposer composer = (RuntimeComposer) $composer;
                 Preconditions.checkParameterNotNull((functions.Lambda0) first, "$onLogo");
                 Preconditions.checkParameterNotNull((MeetingScreenState) second, "$state");
                 Composables.MeetingHeader((functions.Lambda0) first, (MeetingScreenState) second, composer, ComposeUtils.updateChangedFlags($changed0 | 1));
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) $composer;
+                RuntimeComposer composer = (RuntimeComposer) $composer;
                 Preconditions.checkParameterNotNull((MeetingStore) first, "$state");
                 Preconditions.checkParameterNotNull((ui.UiModifier) second, "$contentModifier");
                 Composables.MeetingStoreContent((MeetingStore) first, (ui.UiModifier) second, composer, ComposeUtils.updateChangedFlags($changed0 | 1));
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) $composer;
+                RuntimeComposer composer = (RuntimeComposer) $composer;
                 Preconditions.checkParameterNotNull((CurrentMeetingState) first, "$state");
                 Preconditions.checkParameterNotNull((ui.UiModifier) second, "$contentModifier");
                 Composables.CurrentMeetingContent((CurrentMeetingState) first, (ui.UiModifier) second, composer, ComposeUtils.updateChangedFlags($changed0 | 1));
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) $composer;
+                RuntimeComposer composer = (RuntimeComposer) $composer;
                 Preconditions.checkParameterNotNull((TimeSlotState) first, "$state");
                 Preconditions.checkParameterNotNull((ui.UiModifier) second, "$contentModifier");
                 Composables.TimeSlotContent((TimeSlotState) first, (ui.UiModifier) second, composer, ComposeUtils.updateChangedFlags($changed0 | 1));
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                Composer composer = (Composer) $composer;
+                RuntimeComposer composer = (RuntimeComposer) $composer;
                 Preconditions.checkParameterNotNull((text.UiText) first, "$text");
                 Preconditions.checkParameterNotNull((ui.UiModifier) second, "$modifier");
                 Composables.TextLabel((text.UiText) first, (ui.UiModifier) second, composer, ComposeUtils.updateChangedFlags($changed0 | 1));
                 return UnitValue.INSTANCE;
             }
             case 5: {
-                Composer composer = (Composer) $composer;
+                RuntimeComposer composer = (RuntimeComposer) $composer;
                 Preconditions.checkParameterNotNull((refresh.RefreshState) first, "$state");
                 Preconditions.checkParameterNotNull((ui.UiModifier) second, "$modifier");
                 AppHelpers.PullToRefreshBox((refresh.RefreshState) first, (ui.UiModifier) second, composer, ComposeUtils.updateChangedFlags($changed0 | 1));
                 return UnitValue.INSTANCE;
             }
             case 6: {
-                Composer composer = (Composer) $composer;
+                RuntimeComposer composer = (RuntimeComposer) $composer;
                 Preconditions.checkParameterNotNull((entries.EntryItem) first, "$item");
                 Composables.EntryRow((entries.EntryItem) first, (ui.UiModifier) second, composer, ComposeUtils.updateChangedFlags($changed0 | 1));
                 return UnitValue.INSTANCE;
             }
             case 7: {
-                Composer composer = (Composer) $composer;
+                RuntimeComposer composer = (RuntimeComposer) $composer;
                 Preconditions.checkParameterNotNull((sheet.SheetContent) second, "$content");
                 Preconditions.checkParameterNotNull((functions.Lambda0) first, "$onClose");
                 AppWidgets.ContentSheet((sheet.SheetContent) second, (functions.Lambda0) first, composer, ComposeUtils.updateChangedFlags($changed0 | 1));
                 return UnitValue.INSTANCE;
             }
             case 8: {
-                Composer composer = (Composer) $composer;
+                RuntimeComposer composer = (RuntimeComposer) $composer;
                 Preconditions.checkParameterNotNull((app.room.DataCenters) second, "$state");
                 Preconditions.checkParameterNotNull((functions.Lambda0) first, "$onClose");
                 AppHelpers.appendHeaders((app.room.DataCenters) second, (functions.Lambda0) first, composer, ComposeUtils.updateChangedFlags($changed0 | 1));
                 return UnitValue.INSTANCE;
             }
             case 9: {
-                Composer composer = (Composer) $composer;
+                RuntimeComposer composer = (RuntimeComposer) $composer;
                 Preconditions.checkParameterNotNull((app.room.Help) second, "$state");
                 Preconditions.checkParameterNotNull((functions.Lambda0) first, "$onClose");
                 Composables.HelpContent((app.room.Help) second, (functions.Lambda0) first, composer, ComposeUtils.updateChangedFlags($changed0 | 1));
                 return UnitValue.INSTANCE;
             }
             case 10: {
-                Composer composer = (Composer) $composer;
+                RuntimeComposer composer = (RuntimeComposer) $composer;
                 Preconditions.checkParameterNotNull((ui.result.ContentState) second, "$state");
                 Preconditions.checkParameterNotNull((functions.Lambda0) first, "$errorAction");
                 Composables.StateContent((ui.result.ContentState) second, (functions.Lambda0) first, composer, ComposeUtils.updateChangedFlags($changed0 | 1));
                 return UnitValue.INSTANCE;
             }
             case 11: {
-                Composer composer = (Composer) $composer;
+                RuntimeComposer composer = (RuntimeComposer) $composer;
                 Preconditions.checkParameterNotNull((app.room.Token) second, "$token");
                 Preconditions.checkParameterNotNull((functions.Lambda0) first, "$onHelp");
                 Composables.TokenContent((app.room.Token) second, (functions.Lambda0) first, composer, ComposeUtils.updateChangedFlags($changed0 | 1));
                 return UnitValue.INSTANCE;
             }
             case 12: {
-                Composer composer = (Composer) $composer;
+                RuntimeComposer composer = (RuntimeComposer) $composer;
                 Preconditions.checkParameterNotNull((effects.EffectHost) first, "$this_collectEffects");
                 Preconditions.checkParameterNotNull((functions.Lambda1) second, "$executor");
-                DurationUtils.collectEffects((app.base.BaseViewModel) first, (functions.Lambda1) second, composer, ComposeUtils.updateChangedFlags($changed0 | 1));
+                DurationUtils.collectEffects((base.InitialState) first, (functions.Lambda1) second, composer, ComposeUtils.updateChangedFlags($changed0 | 1));
                 return UnitValue.INSTANCE;
             }
             case 13: {
-                Composer composer = (Composer) $composer;
+                RuntimeComposer composer = (RuntimeComposer) $composer;
                 Preconditions.checkParameterNotNull((led.LedColor) first, "$ledColor");
                 Preconditions.checkParameterNotNull((functions.Lambda2) second, "$content");
-                projection.TypeProjection.LedFrame((led.LedColor) first, (ComposableLambda) second, composer, ComposeUtils.updateChangedFlags($changed0 | 1));
+                projection.TypeProjection.LedFrame((led.LedColor) first, (blocks.ComposableBlock) second, composer, ComposeUtils.updateChangedFlags($changed0 | 1));
                 return UnitValue.INSTANCE;
             }
             case 14: {
-                Composer composer = (Composer) $composer;
-                Preconditions.checkParameterNotNull((androidx.compose.material3.ColorScheme) first, "$colorScheme");
+                RuntimeComposer composer = (RuntimeComposer) $composer;
+                Preconditions.checkParameterNotNull((material.ColorPalette) first, "$colorScheme");
                 Preconditions.checkParameterNotNull((functions.Lambda2) second, "$content");
-                theme.Theme.AppTheme((androidx.compose.material3.ColorScheme) first, (ComposableLambda) second, composer, ComposeUtils.updateChangedFlags($changed0 | 1));
+                theme.Theme.AppTheme((material.ColorPalette) first, (blocks.ComposableBlock) second, composer, ComposeUtils.updateChangedFlags($changed0 | 1));
                 return UnitValue.INSTANCE;
             }
             case 15: {
-                Composer composer = (Composer) $composer;
+                RuntimeComposer composer = (RuntimeComposer) $composer;
                 Preconditions.checkParameterNotNull((settings.SettingsState) first, "$state");
                 Preconditions.checkParameterNotNull((settings.SettingsSection) second, "$section");
                 ComposeHelpers.renderGroup((settings.SettingsState) first, (settings.SettingsSection) second, composer, ComposeUtils.updateChangedFlags($changed0 | 1));
                 return UnitValue.INSTANCE;
             }
             case 16: {
-                Composer composer = (Composer) $composer;
+                RuntimeComposer composer = (RuntimeComposer) $composer;
                 Preconditions.checkParameterNotNull((settings.SettingsItem) first, "$item");
                 Preconditions.checkParameterNotNull((settings.SettingsState) second, "$state");
                 ComposeHelpers.settingsSection((settings.SettingsItem) first, (settings.SettingsState) second, composer, ComposeUtils.updateChangedFlags($changed0 | 1));
                 return UnitValue.INSTANCE;
             }
             case 17: {
-                Composer composer = (Composer) $composer;
+                RuntimeComposer composer = (RuntimeComposer) $composer;
                 Preconditions.checkParameterNotNull((app.renvelio.ListEntry) first, "$item");
                 CommonComposables.ItemCard((app.renvelio.ListEntry) first, (ui.UiModifier) second, composer, ComposeUtils.updateChangedFlags($changed0 | 1));
                 return UnitValue.INSTANCE;
             }
             case 18: {
-                Composer composer = (Composer) $composer;
-                Preconditions.checkParameterNotNull((androidx.navigation.NavController) first, "$navController");
+                RuntimeComposer composer = (RuntimeComposer) $composer;
+                Preconditions.checkParameterNotNull((navigation.NavigationController) first, "$navController");
                 Preconditions.checkParameterNotNull((String) second, "$route");
-                CalendarUiKt.ObserveNavigation((androidx.navigation.NavController) first, (String) second, composer, ComposeUtils.updateChangedFlags($changed0 | 1));
+                CalendarUiKt.ObserveNavigation((navigation.NavigationController) first, (String) second, composer, ComposeUtils.updateChangedFlags($changed0 | 1));
                 return UnitValue.INSTANCE;
             }
             case 19: {
-                Composer composer = (Composer) $composer;
+                RuntimeComposer composer = (RuntimeComposer) $composer;
                 Preconditions.checkParameterNotNull((picker.PickerState) first, "$state");
                 Preconditions.checkParameterNotNull((functions.Lambda1) second, "$onResult");
                 UiHelpersKt.showItemCard((picker.PickerState) first, (home.ResultCallback) second, composer, ComposeUtils.updateChangedFlags($changed0 | 1));
                 return UnitValue.INSTANCE;
             }
             case 20: {
-                Composer composer = (Composer) $composer;
+                RuntimeComposer composer = (RuntimeComposer) $composer;
                 Preconditions.checkParameterNotNull((labels.LabelModel) first, "$model");
                 CalendarUiKt.ShowLabel((labels.LabelModel) first, (ui.UiModifier) second, composer, ComposeUtils.updateChangedFlags($changed0 | 1));
                 return UnitValue.INSTANCE;
             }
             case 21: {
-                Composer composer = (Composer) $composer;
+                RuntimeComposer composer = (RuntimeComposer) $composer;
                 Preconditions.checkParameterNotNull((calendar.CalendarMonth) first, "$month");
                 Preconditions.checkParameterNotNull((functions.Lambda2) second, "$content");
                 CalendarUiKt.WeekRow((calendar.CalendarMonth) first, (functions.Lambda2) second, composer, ComposeUtils.updateChangedFlags($changed0 | 1));
                 return UnitValue.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) $composer;
+                RuntimeComposer composer = (RuntimeComposer) $composer;
                 Preconditions.checkParameterNotNull((layouts.ScopeInstance) first, "$this_InlineCountDown");
-                Preconditions.checkParameterNotNull((kotlinx.datetime.Instant) second, "$until");
-                UiHelpersKt.countdownText((kotlinx.datetime.Instant) second, composer, ComposeUtils.updateChangedFlags($changed0 | 1));
+                Preconditions.checkParameterNotNull((datetime.Timestamp) second, "$until");
+                UiHelpersKt.countdownText((datetime.Timestamp) second, composer, ComposeUtils.updateChangedFlags($changed0 | 1));
                 return UnitValue.INSTANCE;
             }
         }

@@ -5,7 +5,7 @@ import checks.Preconditions;
 import lang.UnitValue;
 
 import runtime.ComposeUtils;
-import androidx.compose.runtime.Composer;
+import runtime.RuntimeComposer;
 
 import screens.Composables;
 
@@ -27,13 +27,13 @@ public final class LambdaContent3 implements functions.Lambda2 {
         int $changed0 = this.changed;
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) $composer;
+                RuntimeComposer composer = (RuntimeComposer) $composer;
                 Preconditions.checkParameterNotNull(this.first, "$text");
                 Composables.TextBlock(this.first, composer, ComposeUtils.updateChangedFlags($changed0 | 1));
                 return UnitValue.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) $composer;
+                RuntimeComposer composer = (RuntimeComposer) $composer;
                 Preconditions.checkParameterNotNull(this.first, "$plus");
                 CalendarUiKt.IconPlaceholder((text.ResourceUiText) this.first, composer, ComposeUtils.updateChangedFlags($changed0 | 1));
                 return UnitValue.INSTANCE;

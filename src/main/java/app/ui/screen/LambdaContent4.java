@@ -1,14 +1,12 @@
 package app.ui.screen;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-
 import helpers.AppWidgets;
 
 import lang.UnitValue;
 
 import material.TextElements;
 
-import androidx.compose.runtime.Composer;
+import runtime.RuntimeComposer;
 
 import app.snackbar.SnackbarModel;
 
@@ -29,27 +27,27 @@ public final class LambdaContent4 implements functions.Lambda2 {
         switch (this.kind) {
             case 0: {
                 Integer intValue = (Integer) $changed;
-                Composer composer = (Composer) $composer;
+                RuntimeComposer composer = (RuntimeComposer) $composer;
                 int $dirty = intValue.intValue();
                 if (($dirty & 3) == 2) {
-                    boolean skipping = composer.getSkipping();
+                    boolean skipping = composer.isSkipping();
                     if (skipping) {
                         composer.skipToGroupEnd();
                         return UnitValue.INSTANCE;
                     }
                 }
                 TimeSlotState data = (TimeSlotState) first;
-                kotlinx.datetime.Instant sessionStart = data.start;
-                ComposableLambda block = blocks.ComposableBlocks.composableBlock(composer, 1519963733, new app.display.ScreenLambda2(1, data));
+                datetime.Timestamp sessionStart = data.start;
+                blocks.ComposableBlock block = blocks.ComposableBlocks.composableBlock(composer, 1519963733, new app.display.ScreenLambda2(1, data));
                 CommonComposables.TimeRange(sessionStart, data.end, null, null, block, composer, 24576, 12);
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 Integer intValue = (Integer) $changed;
-                Composer composer = (Composer) $composer;
+                RuntimeComposer composer = (RuntimeComposer) $composer;
                 int $dirty = intValue.intValue();
                 if (($dirty & 3) == 2) {
-                    boolean skipping = composer.getSkipping();
+                    boolean skipping = composer.isSkipping();
                     if (skipping) {
                         composer.skipToGroupEnd();
                         return UnitValue.INSTANCE;
@@ -62,16 +60,16 @@ public final class LambdaContent4 implements functions.Lambda2 {
                 String safe = isEquivalentTo
                         ? ComposeHelpers.getString2(2131624048, composer)
                         : value;
-                composer.endReplaceableGroup();
+                composer.endGroup(false);
                 TextElements.Text(safe, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return UnitValue.INSTANCE;
             }
             default: {
                 Integer intValue = (Integer) $changed;
-                Composer composer = (Composer) $composer;
+                RuntimeComposer composer = (RuntimeComposer) $composer;
                 int $dirty = intValue.intValue();
                 if (($dirty & 3) == 2) {
-                    boolean skipping = composer.getSkipping();
+                    boolean skipping = composer.isSkipping();
                     if (skipping) {
                         composer.skipToGroupEnd();
                         return UnitValue.INSTANCE;

@@ -1,9 +1,5 @@
 package app.ui.screen;
 
-import kotlin.jvm.functions.Function3;
-
-import androidx.compose.runtime.Applier;
-
 import app.booking2.ActionWrapper;
 
 import checks.Preconditions;
@@ -17,9 +13,9 @@ import measure.LayoutHelpers;
 import measure.MeasureRule;
 
 import runtime.ComposeUtils;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.LocalMap;
 import runtime.NodeUpdater;
-import androidx.compose.runtime.Composer;
+import runtime.RuntimeComposer;
 
 import screens.Composables;
 
@@ -41,10 +37,10 @@ public final class LambdaContent5 implements functions.Lambda2 {
         switch (this.kind) {
             case 0: {
                 Integer intValue = (Integer) $changed;
-                Composer composer = (Composer) $composer;
+                RuntimeComposer composer = (RuntimeComposer) $composer;
                 int $dirty = intValue.intValue();
                 if (($dirty & 3) == 2) {
-                    boolean skipping = composer.getSkipping();
+                    boolean skipping = composer.isSkipping();
                     if (skipping) {
                         composer.skipToGroupEnd();
                         return UnitValue.INSTANCE;
@@ -55,10 +51,10 @@ public final class LambdaContent5 implements functions.Lambda2 {
             }
             case 1: {
                 Integer intValue = (Integer) $changed;
-                Composer composer = (Composer) $composer;
+                RuntimeComposer composer = (RuntimeComposer) $composer;
                 int $dirty = intValue.intValue();
                 if (($dirty & 3) == 2) {
-                    boolean skipping = composer.getSkipping();
+                    boolean skipping = composer.isSkipping();
                     if (skipping) {
                         composer.skipToGroupEnd();
                         return UnitValue.INSTANCE;
@@ -74,27 +70,27 @@ public final class LambdaContent5 implements functions.Lambda2 {
                 composer.startReplaceableGroup(-1266957473);
                 functions.Lambda0 onAction = this.onAction;
                 boolean invalid = composer.changed(onAction);
-                Object value = composer.rememberedValue();
+                Object value = composer.nextSlot();
                 if (invalid || value == runtime.EmptySlot.VALUE) {
                     value = new ActionWrapper(onAction, 2);
-                    composer.updateRememberedValue(value);
+                    composer.updateValue(value);
                 }
                 functions.Lambda0 onClick = (functions.Lambda0) value;
-                composer.endReplaceableGroup();
+                composer.endGroup(false);
                 ui.UiModifier modifier = androidx.compose.foundation.a_2.d(backgroundModifier, onClick);
                 composer.startReplaceableGroup(733328855);
                 MeasureRule rememberBoxMeasurePolicy = layouts.BoxLayouts.measurePolicy(ui.Alignments.topStart, false, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int compositeKeyHash = composer.getCompoundKeyHash();
-                CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
+                int compositeKeyHash = composer.compoundKeyHash;
+                LocalMap currentLocalMap = composer.currentLocalMap();
                 node.NodeFactory factory = node.NodeSetters.factory;
-                Function3 materializer = LayoutHelpers.modifierMaterializer(modifier);
-                if (!(composer.getApplier() instanceof Applier)) {
+                blocks.ComposableBlock materializer = LayoutHelpers.modifierMaterializer(modifier);
+                if (!(composer.applier instanceof runtime.NodeApplier)) {
                     ComposeUtils.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -102,7 +98,7 @@ public final class LambdaContent5 implements functions.Lambda2 {
                 ComposeUtils.setNodeProperty(composer, node.NodeSetters.setMeasurePolicy, rememberBoxMeasurePolicy);
                 ComposeUtils.setNodeProperty(composer, node.NodeSetters.setLocalMap, currentLocalMap);
                 node.NodeSetter keyHashSetter = node.NodeSetters.setCompositeKeyHash;
-                if (composer.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                if (composer.inserting || !Preconditions.areEqual(composer.nextSlot(), Integer.valueOf(compositeKeyHash))) {
                     composition.ComposeOutlines.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                 }
                 composition.ComposeOutlines.materialize(0, materializer, new NodeUpdater(composer), composer, 2058660585);
@@ -116,10 +112,10 @@ public final class LambdaContent5 implements functions.Lambda2 {
             }
             case 2: {
                 Integer intValue = (Integer) $changed;
-                Composer composer = (Composer) $composer;
+                RuntimeComposer composer = (RuntimeComposer) $composer;
                 int $dirty = intValue.intValue();
                 if (($dirty & 3) == 2) {
-                    boolean skipping = composer.getSkipping();
+                    boolean skipping = composer.isSkipping();
                     if (skipping) {
                         composer.skipToGroupEnd();
                         return UnitValue.INSTANCE;
@@ -133,22 +129,22 @@ public final class LambdaContent5 implements functions.Lambda2 {
                 composer.startReplaceableGroup(-1266932449);
                 functions.Lambda0 onAction = this.onAction;
                 boolean invalid = composer.changed(onAction);
-                Object value = composer.rememberedValue();
+                Object value = composer.nextSlot();
                 if (invalid || value == runtime.EmptySlot.VALUE) {
                     value = new ActionWrapper(onAction, 3);
-                    composer.updateRememberedValue(value);
+                    composer.updateValue(value);
                 }
                 functions.Lambda0 onAction2 = (functions.Lambda0) value;
-                composer.endReplaceableGroup();
+                composer.endGroup(false);
                 TextElements.Text(label, androidx.compose.foundation.a_2.d(modifier, onAction2), textPrimary, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131024);
                 return UnitValue.INSTANCE;
             }
             default: {
                 Integer intValue = (Integer) $changed;
-                Composer composer = (Composer) $composer;
+                RuntimeComposer composer = (RuntimeComposer) $composer;
                 int $dirty = intValue.intValue();
                 if (($dirty & 3) == 2) {
-                    boolean skipping = composer.getSkipping();
+                    boolean skipping = composer.isSkipping();
                     if (skipping) {
                         composer.skipToGroupEnd();
                         return UnitValue.INSTANCE;

@@ -6,14 +6,14 @@ import core.DurationUtils;
 
 import duration.TimeUnit;
 
-public final class MeetingViewModel extends app.base.BaseViewModel {
+public final class MeetingViewModel extends base.InitialState {
     public static final int $stable = 0;
     public static final long REFRESH_INTERVAL = DurationUtils.durationOf(15, TimeUnit.MINUTES);
 
-    public final BookingStateSource stateHolder;
+    public final MeetingStateHolder stateHolder;
     public final data.Repository repository;
 
-    public MeetingViewModel(BookingStateSource stateHolder, data.Repository repository) {
+    public MeetingViewModel(MeetingStateHolder stateHolder, data.Repository repository) {
         this.stateHolder = stateHolder;
         this.repository = repository;
         coroutines.CoroutineBridge.launch(J_2.l(this), null, null, new MeetingCollectorJob(this, null), 3);
@@ -22,7 +22,7 @@ public final class MeetingViewModel extends app.base.BaseViewModel {
 
     @Override
     public final Object createInitialState() {
-        return new IdleState(new FreeState(null), null);
+        return new MeetingScreenState(new MeetingStore(null), null);
     }
 
 }

@@ -3,7 +3,7 @@ package app.ui.screen;
 import app.display.StepDispatcher;
 
 import continuation.ContinuationImpl;
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
 /**
  * Resume frame for a suspending call on service. result holds the value delivered when the call

@@ -3,11 +3,11 @@ package app.ui.screen;
 import androidx.lifecycle.J_2;
 
 import concurrent.CoroutineBridge;
-import kotlinx.coroutines.CoroutineScope;
+import concurrent.CoroutineScope;
 import continuation.PipelineContext;
 import core.ResultKt;
 import core.Unit;
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 import functions.Function2;
 
 /**
@@ -26,7 +26,7 @@ public final class ViewModelLaunchContinuation extends PipelineContext implement
         CoroutineScope scope = (CoroutineScope) p1;
         Continuation continuation = (Continuation) p2;
         ViewModelLaunchContinuation continuation2 = (ViewModelLaunchContinuation) create(continuation, scope);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         continuation2.invokeSuspend(unit);
         return unit;
     }

@@ -5,23 +5,23 @@ import app.display.ActionDispatcher;
 import functions.Function0;
 import hashing.Updater;
 import runtime.Preconditions;
-import kotlinx.datetime.Instant;
+import time.Timestamp;
 
 /**
  * State for a meeting awaiting confirmation. stateStarted records when this state was built, so
  * two waiting states built at different moments are unequal even if nothing else differs.
  */
 public final class WaitingState implements BookingState {
-    public final Instant stateStarted;
-    public final Instant startAt;
-    public final Instant endAt;
+    public final Timestamp stateStarted;
+    public final Timestamp startAt;
+    public final Timestamp endAt;
     public final boolean confirmed;
     public final Function0 onConfirm;
 
     /**
      * The constructor takes an ActionDispatcher but stores it as a plain Function0.
      */
-    public WaitingState(Instant stateStarted, Instant startAt, Instant endAt, boolean isConfirmed, ActionDispatcher onConfirm) {
+    public WaitingState(Timestamp stateStarted, Timestamp startAt, Timestamp endAt, boolean isConfirmed, ActionDispatcher onConfirm) {
         this.stateStarted = stateStarted;
         this.startAt = startAt;
         this.endAt = endAt;
@@ -37,7 +37,7 @@ public final class WaitingState implements BookingState {
             return false;
         }
         WaitingState waitingState = (WaitingState) o1;
-        Instant otherStateStarted = waitingState.stateStarted;
+        Timestamp otherStateStarted = waitingState.stateStarted;
         if (!Preconditions.areEqual(stateStarted, otherStateStarted)) {
             return false;
         }
@@ -58,11 +58,11 @@ public final class WaitingState implements BookingState {
     }
 
     public final int hashCode() {
-        int hash = stateStarted.hashCode() * 31;
-        int hash2 = (startAt.hashCode() + hash) * 31;
+        int hash = stateStarted.value.hashCode() * 31;
+        int hash2 = (startAt.value.hashCode() + hash) * 31;
         // Fields are folded in declaration order with multiplier 31. The confirmed flag is mixed
         // in through Updater.combine.
-        int hash3 = Updater.combine((endAt.hashCode() + hash2) * 31, 31, confirmed);
+        int hash3 = Updater.combine((endAt.value.hashCode() + hash2) * 31, 31, confirmed);
         return onConfirm.hashCode() + hash3;
     }
 

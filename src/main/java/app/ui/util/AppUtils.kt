@@ -1,4 +1,3 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.ui.util
 
 import account.AccountStateEffect
@@ -120,7 +119,7 @@ import runtime.RuntimeMarker
 import runtime.SkippableUpdater
 import runtime.State
 import scopes.KoinScopes
-import ui.result.Success
+import ui.result.ContentState
 import screen.ErrorState
 import screen.LoadingState
 import screen.ScreenState
@@ -329,7 +328,7 @@ companion object {
         val tickChanged = composer.changed(tick)
         var instantValue = composer.rememberedValue()
         if (tickChanged || instantValue == ComposerDefaults.Empty) {
-            instantValue = Clock.systemUTC().instant().toKotlinInstant()
+            instantValue = TimeInstant(Clock.systemUTC().instant())
             composer.updateRememberedValue(instantValue)
         }
         val instant = instantValue as TimeInstant
@@ -765,9 +764,6 @@ companion object {
         }
         composer.endRestartGroup()?.updateBlock = ScreenRestarter(onClose, changed, 7)
     }
-/** Loading, error with retry, or the content for [state]: the screens' name for [StateContainer]. */
-@JvmStatic fun StateContent(modifier: Modifier?, state: ScreenState, errorAction: () -> Unit, closeAction: (() -> Unit)?, showOverlay: Boolean, content: ComposableLambda, composer: Composer, changed: Int, defaults: Int) =
-        StateContainer(modifier, state, errorAction, closeAction, showOverlay, content, composer, changed, defaults)
 /** Boxes the error, loading or content view for [state]. */
 @JvmStatic fun StateContainer(modifier: Modifier?, state: ScreenState, errorAction: () -> Unit, closeAction: (() -> Unit)?, showOverlay: Boolean, content: ComposableLambda, composer: Composer, changed: Int, defaults: Int) {
         composer.startRestartGroup(-459400394)
@@ -843,9 +839,9 @@ companion object {
                 composer.startReplaceableGroup(-1024565412)
                 UiResources.LoadingIndicator(currentOverlay, composer, ((dirty shr 9) and 0x70) or 6)
                 composer.end(false)
-            } else if (state is Success) {
+            } else if (state is ContentState) {
                 composer.startReplaceableGroup(-1696680810)
-                content.invoke(boxScope, state.value, composer, ((dirty shr 9) and 0x380) or 6)
+                content.invoke(boxScope, state.data, composer, ((dirty shr 9) and 0x380) or 6)
                 composer.end(false)
             } else {
                 composer.startReplaceableGroup(-1696620918)

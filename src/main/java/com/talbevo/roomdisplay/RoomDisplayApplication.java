@@ -4,7 +4,7 @@ import S1.f;
 
 import android.app.Application;
 
-import org.koin.core.context.GlobalContext;
+import o6.a_2;
 
 import app.room.KoinStarter;
 
@@ -16,10 +16,16 @@ public final class RoomDisplayApplication extends Application implements f {
         try {
             super.onCreate();
             instance = this;
-            GlobalContext globalContext = GlobalContext.INSTANCE;
+            a_2 globalContext = a_2.a;
             KoinStarter appDeclaration = new KoinStarter(this, 1);
             synchronized (globalContext) {
-                globalContext.startKoin(appDeclaration);
+                n6.b_2 koinApp = new n6.b_2();
+                if ((a_2.b != null ? true : false)) {
+                    throw new A4.a_2("A Koin Application has already been started");
+                }
+                a_2.b = koinApp.a;
+                appDeclaration.n(koinApp);
+                koinApp.a.a();
             }
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);

@@ -2,6 +2,9 @@ package com.talbevo.roomdisplay.feature.main;
 
 import B6.c_2;
 
+import L1.a_2;
+import L1.e_2;
+
 import R4.L_2;
 
 import S.q_2;
@@ -21,6 +24,7 @@ import app.compat.TextLayoutCompat;
 
 import f5.t_2;
 
+import i.h_2;
 import i.i_2;
 
 import interaction.InteractionTracker;
@@ -43,6 +47,8 @@ import v5.A_2;
 
 public final class MainActivity extends i_2 {
     public MainActivity() {
+        ((e_2) l.d).f("androidx:appcompat", new a_2(this));
+        i(new h_2(this));
     }
 
     public View decorView;
@@ -69,13 +75,13 @@ public final class MainActivity extends i_2 {
         controller.O();
         RoomDisplayApplication app1 = RoomDisplayApplication.instance;
         L_2.F();
-        org.koin.core.Koin koin1 = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();
+        n6.a_2 koin1 = o6.a_2.b;
         if (koin1 == null) {
             throw new IllegalStateException("KoinApplication has not been started".toString());
         }
-        TimeZoneHolder timeZoneHolder = (TimeZoneHolder) koin1.getScopeRegistry().getRootScope().get(t_2.a(TimeZoneHolder.class), null, null);
+        TimeZoneHolder timeZoneHolder = (TimeZoneHolder) ((x6.a_2) koin1.a.b).a(null, t_2.a(TimeZoneHolder.class), null);
         TimeZoneLoader initializer = new TimeZoneLoader(timeZoneHolder, null);
-        kotlin.coroutines.EmptyCoroutineContext emptyCoroutineContext = U4.i_2.i;
+        U4.i_2 emptyCoroutineContext = U4.i_2.i;
         String zoneId = (String) A_2.B(emptyCoroutineContext, initializer);
         try {
             TimeZone.setDefault(TimeZone.getTimeZone(zoneId));
@@ -85,11 +91,11 @@ public final class MainActivity extends i_2 {
         }
         RoomDisplayApplication app2 = RoomDisplayApplication.instance;
         L_2.F();
-        org.koin.core.Koin koin2 = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();
+        n6.a_2 koin2 = o6.a_2.b;
         if (koin2 == null) {
             throw new IllegalStateException("KoinApplication has not been started".toString());
         }
-        ConfigHolder configHolder = (ConfigHolder) koin2.getScopeRegistry().getRootScope().get(t_2.a(ConfigHolder.class), null, null);
+        ConfigHolder configHolder = (ConfigHolder) ((x6.a_2) koin2.a.b).a(null, t_2.a(ConfigHolder.class), null);
         LocaleLoader localeInitializer = new LocaleLoader(configHolder, null);
         String localeCode = (String) A_2.B(emptyCoroutineContext, localeInitializer);
         CalendarUiKt.applyLocale(localeCode, configHolder, false);

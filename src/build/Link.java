@@ -1,0 +1,293 @@
+// Links compiled classes written against the link declarations (stubs/link: compile-only classes under the
+// obfuscated names) to the real library: renames the declared classes everywhere, renames or redirects their
+// declared members as src/build/link.map says, then deletes the declaration classes. Fails on anything left over.
+// Run: java -cp asm.jar:asm-commons.jar:asm-tree.jar src/build/Link.java CLASSES_DIR MAP_FILE_OR_DIR [DECL_SRC_DIR [CLASSPATH]]
+import java.io.*;
+import java.net.*;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.*;
+import java.util.*;
+import java.util.stream.*;
+import org.objectweb.asm.*;
+import org.objectweb.asm.commons.*;
+import org.objectweb.asm.tree.*;
+
+public class Link {
+    record Target(boolean isStatic, String owner, String name, String desc) {}
+
+    static final Map<String, String> classes = new LinkedHashMap<>();   // declaration -> real
+    static final Map<String, Target> members = new HashMap<>();         // "owner.name desc" -> target
+    static final Map<String, Set<String>> declared = new HashMap<>();    // declaration -> its own members "name desc"
+    static final Map<String, Boolean> kinds = new HashMap<>();           // real class -> is interface
+    static final List<String> errors = new ArrayList<>();
+    static Path classesDir;
+    static ClassLoader lookup;
+
+    public static void main(String[] args) throws Exception {
+        classesDir = Paths.get(args[0]);
+        readMap(Paths.get(args[1]));
+        List<URL> urls = new ArrayList<>();
+        if (args.length > 3) for (String p : args[3].split(File.pathSeparator)) if (!p.isEmpty()) urls.add(Paths.get(p).toUri().toURL());
+        lookup = new URLClassLoader(urls.toArray(new URL[0]), null);
+        if (args.length > 2) {   // every declaration source must be mapped
+            Path decl = Paths.get(args[2]);
+            try (Stream<Path> s = Files.walk(decl)) {
+                for (Path p : s.filter(f -> f.toString().endsWith(".java")).collect(Collectors.toList())) {
+                    String name = decl.relativize(p).toString().replace(File.separatorChar, '/').replaceAll("\\.java$", "");
+                    if (!classes.containsKey(name)) errors.add("declaration " + name + " has no class line in " + args[1]);
+                }
+            }
+        }
+        for (String d : classes.keySet()) readDeclaration(d);
+        List<byte[]> needles = classes.keySet().stream().map(d -> d.getBytes(StandardCharsets.UTF_8)).collect(Collectors.toList());
+        Map<Path, byte[]> linked = new LinkedHashMap<>();   // written only when nothing failed
+        List<Path> files;
+        try (Stream<Path> s = Files.walk(classesDir)) { files = s.filter(f -> f.toString().endsWith(".class")).collect(Collectors.toList()); }
+        for (Path f : files) {
+            String name = classesDir.relativize(f).toString().replace(File.separatorChar, '/').replaceAll("\\.class$", "");
+            if (isDeclaration(name)) continue;
+            byte[] b = Files.readAllBytes(f);
+            if (needles.stream().noneMatch(n -> indexOf(b, n) >= 0)) continue;
+            byte[] out = link(name, b);
+            check(name, out);
+            linked.put(f, out);
+        }
+        if (!errors.isEmpty()) {
+            errors.forEach(e -> System.err.println("link: " + e));
+            System.exit(1);
+        }
+        for (Map.Entry<Path, byte[]> e : linked.entrySet()) Files.write(e.getKey(), e.getValue());
+        int deleted = 0;
+        for (Path f : files) {
+            String name = classesDir.relativize(f).toString().replace(File.separatorChar, '/').replaceAll("\\.class$", "");
+            if (isDeclaration(name)) { Files.delete(f); deleted++; }
+        }
+        System.out.println("link: " + linked.size() + " classes linked, " + deleted + " declaration classes removed");
+    }
+
+    static boolean isDeclaration(String name) {
+        int d = name.indexOf('$');
+        return classes.containsKey(d < 0 ? name : name.substring(0, d));
+    }
+
+    // Map lines:  DECL -> REAL                         a class
+    //             DECL.name(desc) -> NAME [(desc)]     a method: renamed (new descriptor: extra trailing parameters get null/0)
+    //             DECL.name:desc -> NAME [:desc]       a field: renamed
+    //             ... -> static OWNER.NAME [(desc)]     a call or field access redirected to a static helper, receiver first
+    // Left-hand descriptors are as javac writes them (declaration names); '#' starts a comment.
+    static void readMap(Path p) throws IOException {
+        if (Files.isDirectory(p)) {   // a folder of *.map files, read in name order
+            try (Stream<Path> s = Files.list(p)) {
+                for (Path f : s.filter(f -> f.toString().endsWith(".map")).sorted().collect(Collectors.toList())) readMap(f);
+            }
+            return;
+        }
+        for (String raw : Files.readAllLines(p)) {
+            String line = raw.replaceAll("#.*", "").trim();
+            if (line.isEmpty()) continue;
+            String[] lr = line.split("\\s*->\\s*");
+            if (lr.length != 2) { errors.add("bad map line: " + raw); continue; }
+            String left = lr[0], right = lr[1];
+            int dot = left.indexOf('.');
+            if (dot < 0) { classes.put(left, right); continue; }
+            String owner = left.substring(0, dot), rest = left.substring(dot + 1);
+            boolean field = rest.indexOf('(') < 0;
+            int cut = field ? rest.indexOf(':') : rest.indexOf('(');
+            String key = owner + "." + rest.substring(0, cut) + " " + rest.substring(field ? cut + 1 : cut);
+            boolean st = right.startsWith("static ");
+            if (st) right = right.substring(7).trim();
+            int rc = right.indexOf(field && !st ? ':' : '(');
+            String rname = rc < 0 ? right : right.substring(0, rc).trim();
+            String rdesc = rc < 0 ? null : right.substring(field && !st ? rc + 1 : rc).trim();
+            String towner = null;
+            if (st) { int d = rname.lastIndexOf('.'); towner = rname.substring(0, d); rname = rname.substring(d + 1); }
+            members.put(key, new Target(st, towner, rname, rdesc));
+        }
+    }
+
+    static void readDeclaration(String d) throws IOException {
+        Path f = classesDir.resolve(d + ".class");
+        Set<String> own = new HashSet<>();
+        declared.put(d, own);
+        if (!Files.exists(f)) return;   // already linked and removed
+        new ClassReader(Files.readAllBytes(f)).accept(new ClassVisitor(Opcodes.ASM9) {
+            @Override public FieldVisitor visitField(int acc, String n, String desc, String sig, Object v) { own.add(n + " " + desc); return null; }
+            @Override public MethodVisitor visitMethod(int acc, String n, String desc, String sig, String[] ex) { own.add(n + " " + desc); return null; }
+        }, ClassReader.SKIP_CODE);
+        for (String k : members.keySet()) if (k.startsWith(d + ".") && !own.contains(k.substring(d.length() + 1)))
+            errors.add("map names " + k + ", which " + d + " does not declare");
+    }
+
+    static boolean isInterface(String real) {
+        return kinds.computeIfAbsent(real, r -> {
+            try {
+                Path f = classesDir.resolve(r + ".class");
+                InputStream found = Files.exists(f) ? Files.newInputStream(f) : lookup.getResourceAsStream(r + ".class");
+                if (found == null) found = ClassLoader.getSystemResourceAsStream(r + ".class");
+                if (found == null) { errors.add("real class " + r + " not found (kind unknown)"); return false; }
+                try (InputStream in = found) { return (new ClassReader(in).getAccess() & Opcodes.ACC_INTERFACE) != 0; }
+            } catch (IOException e) { throw new UncheckedIOException(e); }
+        });
+    }
+
+    static byte[] link(String name, byte[] b) {
+        ClassReader cr = new ClassReader(b);
+        ClassWriter cw = new ClassWriter(ClassWriter.COMPUTE_MAXS);   // no reader: the old constant pool is not copied
+        Remapper names = new SimpleRemapper(classes);
+        cr.accept(new ConstructorsToFactories(new MemberLinker(name, new ClassRemapper(cw, names))), ClassReader.EXPAND_FRAMES);
+        return cw.toByteArray();
+    }
+
+    /** A declared constructor mapped to a static factory: drop its NEW and DUP, call the factory instead of <init>. */
+    static class ConstructorsToFactories extends ClassVisitor {
+        ConstructorsToFactories(ClassVisitor cv) { super(Opcodes.ASM9, cv); }
+
+        @Override public MethodVisitor visitMethod(int acc, String n, String desc, String sig, String[] ex) {
+            MethodVisitor next = super.visitMethod(acc, n, desc, sig, ex);
+            return new MethodNode(Opcodes.ASM9, acc, n, desc, sig, ex) {
+                @Override public void visitEnd() {
+                    Deque<TypeInsnNode> open = new ArrayDeque<>();   // NEWs whose <init> is still to come
+                    for (AbstractInsnNode i = instructions.getFirst(); i != null; i = i.getNext()) {
+                        if (i.getOpcode() == Opcodes.NEW) open.push((TypeInsnNode) i);
+                        if (!(i instanceof MethodInsnNode m) || m.getOpcode() != Opcodes.INVOKESPECIAL || !m.name.equals("<init>")) continue;
+                        if (open.isEmpty() || !open.peek().desc.equals(m.owner)) continue;   // super()/this() calls
+                        TypeInsnNode neu = open.pop();
+                        Target t = members.get(m.owner + ".<init> " + m.desc);
+                        if (t == null || !t.isStatic) continue;
+                        AbstractInsnNode dup = neu.getNext();
+                        if (dup.getOpcode() != Opcodes.DUP) { errors.add(n + ": NEW " + m.owner + " not followed by DUP"); continue; }
+                        // frames between NEW and <init> hold the two uninitialized entries: drop them
+                        Set<Object> marks = new HashSet<>();   // the labels naming this NEW in frames
+                        for (AbstractInsnNode b = neu.getPrevious(); b != null && b.getOpcode() < 0; b = b.getPrevious()) if (b instanceof LabelNode l) marks.add(l);
+                        for (AbstractInsnNode f = dup; f != m; f = f.getNext())
+                            if (f instanceof FrameNode fr && fr.stack != null) fr.stack.removeIf(marks::contains);
+                        instructions.remove(neu);
+                        instructions.remove(dup);
+                        String fdesc = t.desc != null ? t.desc : m.desc.substring(0, m.desc.length() - 1) + "L" + m.owner + ";";
+                        MethodInsnNode call = new MethodInsnNode(Opcodes.INVOKESTATIC, t.owner, t.name, fdesc, false);
+                        instructions.set(m, call);
+                        i = call;
+                    }
+                    accept(next);
+                }
+            };
+        }
+    }
+
+    /** Member-level work, before the class names are renamed downstream. */
+    static class MemberLinker extends ClassVisitor {
+        final String cls;
+        MemberLinker(String cls, ClassVisitor cv) { super(Opcodes.ASM9, cv); this.cls = cls; }
+
+        @Override public void visit(int v, int acc, String n, String sig, String sup, String[] itfs) {
+            if (sup != null && classes.containsKey(sup)) errors.add(cls + " extends declaration " + sup);
+            if (itfs != null) for (String i : itfs) if (classes.containsKey(i) && !declared.getOrDefault(i, Set.of()).isEmpty())
+                errors.add(cls + " implements declaration " + i + ", whose members would not be renamed in it");
+            super.visit(v, acc, n, sig, sup, itfs);
+        }
+
+        @Override public AnnotationVisitor visitAnnotation(String desc, boolean visible) {
+            AnnotationVisitor av = super.visitAnnotation(desc, visible);
+            return "Lkotlin/Metadata;".equals(desc) ? new MetadataStrings(av) : av;
+        }
+
+        @Override public MethodVisitor visitMethod(int acc, String n, String desc, String sig, String[] ex) {
+            String where = cls + "." + n + desc;
+            return new MethodVisitor(Opcodes.ASM9, super.visitMethod(acc, n, desc, sig, ex)) {
+                @Override public void visitMethodInsn(int op, String owner, String name, String mdesc, boolean itf) {
+                    if (!classes.containsKey(owner)) { super.visitMethodInsn(op, owner, name, mdesc, itf); return; }
+                    Target t = members.get(owner + "." + name + " " + mdesc);
+                    if (t == null && declared.get(owner).contains(name + " " + mdesc)) {
+                        errors.add(where + ": " + owner + "." + name + mdesc + " is declared but not mapped");
+                    }
+                    if (t != null && t.isStatic) {
+                        if (name.equals("<init>")) { errors.add(where + ": " + owner + ".<init>" + mdesc + ": its NEW/DUP was not found"); return; }
+                        String hdesc = t.desc != null ? t.desc : op == Opcodes.INVOKESTATIC ? mdesc : "(L" + owner + ";" + mdesc.substring(1);
+                        super.visitMethodInsn(Opcodes.INVOKESTATIC, t.owner, t.name, hdesc, false);
+                        return;
+                    }
+                    String newName = t == null ? name : t.name;
+                    String newDesc = t == null || t.desc == null ? mdesc : t.desc;
+                    Type[] a = Type.getArgumentTypes(mdesc), z = Type.getArgumentTypes(newDesc);
+                    for (int i = a.length; i < z.length; i++) pushZero(this, z[i]);   // e.g. Kotlin's DefaultConstructorMarker
+                    boolean realItf = isInterface(classes.get(owner));
+                    if (op == Opcodes.INVOKEVIRTUAL || op == Opcodes.INVOKEINTERFACE) op = realItf ? Opcodes.INVOKEINTERFACE : Opcodes.INVOKEVIRTUAL;
+                    super.visitMethodInsn(op, owner, newName, newDesc, realItf);
+                }
+
+                @Override public void visitFieldInsn(int op, String owner, String name, String fdesc) {
+                    if (!classes.containsKey(owner)) { super.visitFieldInsn(op, owner, name, fdesc); return; }
+                    Target t = members.get(owner + "." + name + " " + fdesc);
+                    if (t == null) {
+                        if (declared.get(owner).contains(name + " " + fdesc)) errors.add(where + ": field " + owner + "." + name + " is declared but not mapped");
+                        super.visitFieldInsn(op, owner, name, fdesc);
+                    } else if (t.isStatic) {
+                        String recv = "L" + owner + ";";
+                        String hdesc = t.desc != null ? t.desc : switch (op) {
+                            case Opcodes.PUTFIELD -> "(" + recv + fdesc + ")V";
+                            case Opcodes.GETFIELD -> "(" + recv + ")" + fdesc;
+                            case Opcodes.PUTSTATIC -> "(" + fdesc + ")V";
+                            default -> "()" + fdesc;
+                        };
+                        super.visitMethodInsn(Opcodes.INVOKESTATIC, t.owner, t.name, hdesc, false);
+                    } else {
+                        super.visitFieldInsn(op, owner, t.name, t.desc != null ? t.desc : fdesc);
+                    }
+                }
+
+                @Override public void visitInvokeDynamicInsn(String n, String d, Handle bsm, Object... bsmArgs) {
+                    for (Object o : bsmArgs) if (o instanceof Handle h && classes.containsKey(h.getOwner()) && declared.get(h.getOwner()).contains(h.getName() + " " + h.getDesc()))
+                        errors.add(where + ": method reference to declared " + h.getOwner() + "." + h.getName() + " is not linked");
+                    super.visitInvokeDynamicInsn(n, d, bsm, bsmArgs);
+                }
+            };
+        }
+    }
+
+    static void pushZero(MethodVisitor mv, Type t) {
+        switch (t.getSort()) {
+            case Type.LONG -> mv.visitInsn(Opcodes.LCONST_0);
+            case Type.FLOAT -> mv.visitInsn(Opcodes.FCONST_0);
+            case Type.DOUBLE -> mv.visitInsn(Opcodes.DCONST_0);
+            case Type.OBJECT, Type.ARRAY -> mv.visitInsn(Opcodes.ACONST_NULL);
+            default -> mv.visitInsn(Opcodes.ICONST_0);
+        }
+    }
+
+    /** Kotlin metadata names classes in its string table (d2); rename the declared ones there too. */
+    static class MetadataStrings extends AnnotationVisitor {
+        MetadataStrings(AnnotationVisitor av) { super(Opcodes.ASM9, av); }
+        @Override public AnnotationVisitor visitArray(String n) {
+            AnnotationVisitor av = super.visitArray(n);
+            return !"d2".equals(n) ? av : new AnnotationVisitor(Opcodes.ASM9, av) {
+                @Override public void visit(String k, Object v) {
+                    if (v instanceof String s) {
+                        if (classes.containsKey(s)) s = classes.get(s);
+                        for (Map.Entry<String, String> e : classes.entrySet()) s = s.replace("L" + e.getKey() + ";", "L" + e.getValue() + ";");
+                        v = s;
+                    }
+                    super.visit(k, v);
+                }
+            };
+        }
+    }
+
+    /** After linking, no declaration name may be left anywhere a class name can stand. */
+    static void check(String name, byte[] b) {
+        Set<String> left = new TreeSet<>();
+        Remapper spy = new Remapper() {
+            @Override public String map(String internalName) { if (isDeclaration(internalName)) left.add(internalName); return internalName; }
+        };
+        new ClassReader(b).accept(new ClassRemapper(new ClassVisitor(Opcodes.ASM9) {}, spy), 0);
+        if (!left.isEmpty()) errors.add(name + " still refers to " + left);
+    }
+
+    static int indexOf(byte[] h, byte[] n) {
+        outer:
+        for (int i = 0; i + n.length <= h.length; i++) {
+            for (int j = 0; j < n.length; j++) if (h[i + j] != n[j]) continue outer;
+            return i;
+        }
+        return -1;
+    }
+}
