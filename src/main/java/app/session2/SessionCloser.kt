@@ -10,6 +10,9 @@ internal class SessionCloser(
 ) : suspend (CoroutineScope) -> Unit {
     val client: InitialState = client
 
+    /** As EffectLambda builds it: with the coroutine's completion, which the launch supplies itself. */
+    constructor(client: DefaultInitialState, scope: (Any?) -> Any?, completion: kotlin.coroutines.Continuation<*>?) : this(client, scope)
+
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         client.updates().hashCode()
         B6.c_2.u()

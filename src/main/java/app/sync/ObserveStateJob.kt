@@ -8,3 +8,6 @@ internal class ObserveStateJob(private val viewModel: BookingViewModel) : suspen
         viewModel.repository.store.flow.collectLatest(StateEventHandler(viewModel))
     }
 }
+
+/** The state collector ObserveStateJob names: UpdateStateAction, which maps each CalendarModel to the screen state. */
+internal fun StateEventHandler(viewModel: BookingViewModel) = UpdateStateAction(viewModel, null)
