@@ -29,7 +29,8 @@ import session.SessionStorage
 // DataCenterViewModel, Model and Setup, and the steps are started and chained.
 
 typealias RoomRepository = PairingRepository
-typealias DeviceResult = Setup
+/** What a pairing step hands on: the setup once the data centers are loaded, the device token once the code is confirmed. */
+typealias DeviceResult = Any
 typealias Room = DataCenter
 
 private val PairingRepository.impl: DataCenterViewModel get() = this as DataCenterViewModel
