@@ -3,5 +3,5 @@ package app.events2
 import N.Y_2
 
 suspend fun loadPrimaryPage(repository: AttendeeEventBus, pageSource: Y_2) {
-    app.flow.P_2.m(repository.events, ListStateCollector(ArrayList(), pageSource, 0))
+    app.flow.P_2.m(repository.events, SelectionCollector(ArrayList(), pageSource, 0))
 }
