@@ -43,6 +43,9 @@ data class DurationOptions(val availableTimes: List<*>, val nextMeeting: schedul
 internal fun BookingModel.copy(setup: bookingdata.BookingData = this.setup, book: bookingdata.BookingData? = this.book) =
     BookingModel(setup, book)
 
+/** The model store as ResetStateJob and CombineSourcesJob name it (SyncComponents names it so too). */
+internal val RoomRepository.stateFlow: StateStore get() = state
+
 @Suppress("UNCHECKED_CAST")
 internal val StateStore.mutableState: kotlinx.coroutines.flow.MutableStateFlow<BookingModel>
     get() = a as kotlinx.coroutines.flow.MutableStateFlow<BookingModel>

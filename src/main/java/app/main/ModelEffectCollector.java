@@ -7,6 +7,11 @@ public final class ModelEffectCollector extends W4.j implements e5.e_2 {
     public Object value;
 
 
+    /** As LaunchContinuation builds it: a collector, the continuation coming with each value. */
+    public ModelEffectCollector(MainViewModel vm) {
+        this(vm, null);
+    }
+
     public ModelEffectCollector(MainViewModel vm, U4.c_2 t) {
         super(2, t);
 this.$viewModel = vm;

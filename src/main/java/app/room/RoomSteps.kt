@@ -92,6 +92,9 @@ object SaveListener {
 }
 internal val PairingRepository.saveListener: SaveListener get() = SaveListener
 
+/** The effect WriteSettingsCheck sends without the right to write system settings: KoinStarter 0 then opens that setting. */
+internal val Toast = PermissionRequest.WRITE_SETTINGS
+
 /** Model updates and collectors under the steps' names. */
 internal fun RoomEvent(room: DataCenter, kind: Int) = DataCenterUpdater(room, kind)
 internal fun DisplayStateUpdate(owner: PairingViewModel) = PairingCollector(owner, null)
