@@ -32,7 +32,7 @@ public abstract class d_2 {
 
     public static CreationExtras s(ViewModelStoreOwner owner, Composer composer) { return CreationExtrasExtKt.defaultExtras(owner); }
 
-    public static ViewModel M(KClass viewModelClass, ViewModelStore store, CreationExtras extras, Scope scope) { return GetViewModelKt.resolveViewModel(viewModelClass, store, null, extras, null, scope, null); }
+    public static ViewModel M(KClass viewModelClass, ViewModelStore store, CreationExtras extras, x6.a_2 scope) { return GetViewModelKt.resolveViewModel(viewModelClass, store, null, extras, null, (Scope) (Object) scope, null); }
 
     public static void a(Object model, ImageLoader imageLoader, Modifier modifier, Function1 transform, Function1 onState, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, int filterQuality, Composer composer, int changed, int changed1) { Coil.AsyncImage(model, imageLoader, modifier, transform, onState, alignment, contentScale, alpha, colorFilter, filterQuality, composer, 0); }
 

@@ -1,9 +1,10 @@
-// Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl under its obfuscated name; invokeSuspend is v.
+// Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl under its obfuscated name; invokeSuspend is v. It is a U4.c_2
+// (Continuation's obfuscated name, a member-less link declaration) so the project can pass itself where one is wanted.
 package W4;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements U4.c_2<Object> {
     public c_2(Continuation completion) {
         super(completion);
     }

@@ -1,4 +1,5 @@
-// Stand-in: kotlin.jvm.internal.Reflection under its obfuscated name; hands on to the real members.
+// Stand-in: kotlin.jvm.internal.Reflection under its obfuscated name; hands on to the real members. The results are
+// typed with the code's names for KClass and KType (f5.e_2, f5.y_2: link declarations, the real types after linking).
 package f5;
 
 import kotlin.jvm.internal.Reflection;
@@ -6,7 +7,7 @@ import kotlin.jvm.internal.Reflection;
 public final class t_2 {
     private t_2() {}
 
-    public static kotlin.reflect.KClass a(Class jClass) { return Reflection.getOrCreateKotlinClass(jClass); }
+    public static e_2 a(Class jClass) { return (e_2) Reflection.getOrCreateKotlinClass(jClass); }
 
-    public static kotlin.reflect.KType c(Class jClass) { return Reflection.typeOf(jClass); }
+    public static y_2 c(Class jClass) { return (y_2) Reflection.typeOf(jClass); }
 }

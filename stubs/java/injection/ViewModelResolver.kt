@@ -11,5 +11,5 @@ import org.koin.core.scope.Scope
 
 object ViewModelResolver {
     @JvmStatic fun defaultExtras(owner: ViewModelStoreOwner, composer: Composer): CreationExtras = S4.d_2.s(owner, composer)
-    @JvmStatic fun resolve(viewModelClass: KClass<*>, store: ViewModelStore, extras: CreationExtras, scope: Scope): ViewModel = S4.d_2.M(viewModelClass, store, extras, scope)
+    @JvmStatic fun resolve(viewModelClass: KClass<*>, store: ViewModelStore, extras: CreationExtras, scope: Scope): ViewModel = S4.d_2.M(viewModelClass, store, extras, scope as Any as x6.a_2)
 }

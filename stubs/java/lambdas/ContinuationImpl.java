@@ -1,9 +1,10 @@
 // Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl under an invented name; the project overrides invokeSuspend.
+// It is a continuations.Continuation (a member-less link declaration), so its users can pass themselves where one is wanted.
 package lambdas;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements continuations.Continuation<Object> {
     public ContinuationImpl(Continuation completion) {
         super(completion);
     }

@@ -8,5 +8,5 @@ import org.koin.core.scope.Scope;
 public final class b_2 {
     private b_2() {}
 
-    public static Scope a(Composer composer) { return KoinApplicationKt.currentKoinScope(composer, 0); }
+    public static x6.a_2 a(Composer composer) { return (x6.a_2) (Object) KoinApplicationKt.currentKoinScope(composer, 0); }
 }

@@ -5,5 +5,5 @@ import androidx.compose.runtime.Composer
 import org.koin.core.scope.Scope
 
 object KoinScopes {
-    @JvmStatic fun currentScope(composer: Composer): Scope = m6.b_2.a(composer)
+    @JvmStatic fun currentScope(composer: Composer): Scope = m6.b_2.a(composer) as Any as Scope
 }

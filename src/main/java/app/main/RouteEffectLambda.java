@@ -50,7 +50,7 @@ public final class RouteEffectLambda extends W4.j implements e5.e_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final U4.c_2 r(U4.c_2 continuation, Object obj) {
         UpdateState route = this.route;
         kotlin.jvm.internal.Ref.ObjectRef holder = this.holder;
 
@@ -60,8 +60,8 @@ public final class RouteEffectLambda extends W4.j implements e5.e_2 {
     @Override
     public final Object m(Object scope, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-        RouteEffectLambda effectLambda = (RouteEffectLambda) r((kotlin.coroutines.Continuation) continuation, coroutineScope);
-        kotlin.Unit unit = Q4.v_2.a;
+        RouteEffectLambda effectLambda = (RouteEffectLambda) r((U4.c_2) continuation, coroutineScope);
+        Q4.v_2 unit = Q4.v_2.a;
         // Builds a fresh copy through r and runs its body at once with Unit, always returning
         // Unit.
         effectLambda.v(unit);

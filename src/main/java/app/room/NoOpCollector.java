@@ -4,7 +4,7 @@ import e5.e_2;
 import loadable.Loadable;
 import Q4.a_2;
 import Q4.v_2;
-import kotlin.coroutines.Continuation;
+import U4.c_2;
 import W4.j;
 
 /**
@@ -12,21 +12,21 @@ import W4.j;
  */
 public final class NoOpCollector extends j implements e_2 {
 
-    public NoOpCollector(int i, Continuation continuation) {
+    public NoOpCollector(int i, c_2 continuation) {
         super(i, continuation);
     }
 
     @Override
     public final Object m(Object obj, Object continuation) {
         Loadable loadable = (Loadable) obj;
-        NoOpCollector noOpCollector = (NoOpCollector) r((Continuation) continuation, loadable);
-        kotlin.Unit unit = v_2.a;
+        NoOpCollector noOpCollector = (NoOpCollector) r((c_2) continuation, loadable);
+        v_2 unit = v_2.a;
         noOpCollector.v(unit);
         return unit;
     }
 
     @Override
-    public final Continuation r(Continuation continuation, Object obj) {
+    public final c_2 r(c_2 continuation, Object obj) {
         // Arity is always 2 here, whatever value the constructor was given.
         NoOpCollector noOpCollector = new NoOpCollector(2, continuation);
         return noOpCollector;
@@ -35,7 +35,7 @@ public final class NoOpCollector extends j implements e_2 {
     @Override
     public final Object v(Object obj) {
         a_2.f(obj);
-        kotlin.Unit unit = v_2.a;
+        v_2 unit = v_2.a;
         return unit;
     }
 }

@@ -40,7 +40,7 @@ public final class ConfigInit implements e5.c_2 {
      */
     @Override
     public final Object n(Object obj) {
-        kotlin.Unit unit = Q4.v_2.a;
+        Q4.v_2 unit = Q4.v_2.a;
         switch (this.lambdaId) {
             case 0:
                 {

@@ -1,0 +1,8 @@
+// Link declaration (compile-only): org.koin.core.KoinApplication under its obfuscated name; a is its koin (src/build/link/kotlin.map).
+package n6;
+
+public final class b_2 {
+    public a_2 a;
+
+    public b_2() {}
+}
