@@ -13,4 +13,8 @@ public abstract class SuspendLambda extends linktargets.SuspendLambdaReversed im
     public U4.Continuation create(U4.Continuation completion, Object value) {
         return (U4.Continuation) super.create((Continuation) completion, value);
     }
+
+    public U4.Continuation r(U4.Continuation completion, Object value) {
+        return (U4.Continuation) super.r((Continuation) completion, value);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in: kotlin.ResultKt and kotlin.LazyKt (merged) under a name in another package; hands on to the real members.
+// Stand-in: kotlin.ResultKt and kotlin.LazyKt (merged) under a name in another package; hands on to the real members (typed
+// with the code's core.Lazy/core.SynchronizedLazy, link declarations of kotlin.Lazy).
 package core;
 
 public final class ResultKt {
@@ -6,7 +7,7 @@ public final class ResultKt {
 
     public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 
-    public static kotlin.Lazy lazy(kotlin.jvm.functions.Function0 initializer) { return kotlin.LazyKt.lazy(initializer); }
+    public static SynchronizedLazy lazy(kotlin.jvm.functions.Function0 initializer) { return (SynchronizedLazy) kotlin.LazyKt.lazy(initializer); }
 
-    public static kotlin.Lazy lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) { return kotlin.LazyKt.lazy(mode, initializer); }
+    public static Lazy lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) { return (Lazy) kotlin.LazyKt.lazy(mode, initializer); }
 }

@@ -13,4 +13,8 @@ public abstract class SuspendLambdaBase extends W4.SuspendLambda implements cont
     public continuations.Continuation create(continuations.Continuation completion, Object value) {
         return (continuations.Continuation) super.create((Continuation) completion, value);
     }
+
+    public continuations.Continuation create(continuations.Continuation completion) {
+        return (continuations.Continuation) super.create((Continuation) completion);
+    }
 }

@@ -1,6 +1,6 @@
 package app.drawable;
 
-import kotlin.Lazy;
+import core.Lazy;
 import core.LazyThreadSafetyMode;
 import core.ResultKt;
 
