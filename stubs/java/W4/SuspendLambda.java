@@ -5,7 +5,7 @@ package W4;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends linktargets.SuspendLambdaReversed implements U4.Continuation<Object> {
+public abstract class SuspendLambda extends linktargets.SuspendLambdaReversed implements U4.Continuation {
     public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }

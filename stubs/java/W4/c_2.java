@@ -4,7 +4,7 @@ package W4;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements U4.c_2<Object> {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements U4.c_2 {
     public c_2(Continuation completion) {
         super(completion);
     }

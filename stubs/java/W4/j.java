@@ -5,7 +5,7 @@ package W4;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class j extends linktargets.SuspendLambdaCreate implements U4.c_2<Object> {
+public abstract class j extends linktargets.SuspendLambdaCreate implements U4.c_2 {
     public j(int arity, Continuation completion) {
         super(arity, completion);
     }

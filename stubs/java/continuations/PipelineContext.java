@@ -5,7 +5,7 @@ package continuations;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class PipelineContext extends W4.SuspendLambda implements coroutines.Continuation<Object> {
+public abstract class PipelineContext extends W4.SuspendLambda implements coroutines.Continuation {
     public PipelineContext(int arity, Continuation completion) {
         super(arity, completion);
     }

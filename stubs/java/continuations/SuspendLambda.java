@@ -5,7 +5,7 @@ package continuations;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends W4.SuspendLambda implements coroutines.Continuation<Object> {
+public abstract class SuspendLambda extends W4.SuspendLambda implements coroutines.Continuation {
     public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }

@@ -4,7 +4,7 @@ package coroutines;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.ContinuationImpl implements continuations.Continuation<Object> {
+public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.ContinuationImpl implements continuations.Continuation {
     public ContinuationBase(Continuation completion) {
         super(completion);
     }

@@ -5,7 +5,7 @@ package coroutines;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambdaBase extends W4.SuspendLambda implements continuations.Continuation<Object> {
+public abstract class SuspendLambdaBase extends W4.SuspendLambda implements continuations.Continuation {
     public SuspendLambdaBase(int arity, Continuation completion) {
         super(arity, completion);
     }
@@ -15,6 +15,6 @@ public abstract class SuspendLambdaBase extends W4.SuspendLambda implements cont
     }
 
     public continuations.Continuation create(continuations.Continuation completion) {
-        return (continuations.Continuation) super.create((Continuation) completion);
+        return (continuations.Continuation) (Object) super.create((Continuation) completion);
     }
 }

@@ -5,7 +5,7 @@ package lambdas;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class PipelineContext extends W4.SuspendLambda implements continuations.Continuation<Object> {
+public abstract class PipelineContext extends W4.SuspendLambda implements continuations.Continuation {
     public PipelineContext(int arity, Continuation completion) {
         super(arity, completion);
     }

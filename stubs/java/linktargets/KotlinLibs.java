@@ -37,4 +37,13 @@ public final class KotlinLibs {
     public static Object scopeGet(org.koin.core.scope.Scope scope, Object qualifier, kotlin.reflect.KClass clazz, Object parameters) {
         return scope.get(clazz, (org.koin.core.qualifier.Qualifier) qualifier, (kotlin.jvm.functions.Function0) parameters);
     }
+
+    // StateFlowImpl.updateState(expected, new) is private: with no expected state it is the value setter, else compareAndSet.
+    public static boolean updateState(kotlinx.coroutines.flow.MutableStateFlow flow, Object expectedState, Object newState) {
+        if (expectedState == null) {
+            flow.setValue(newState);
+            return true;
+        }
+        return flow.compareAndSet(expectedState, newState);
+    }
 }

@@ -4,7 +4,7 @@ package suspending;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.ContinuationImpl implements coroutines.SuspendContinuation<Object> {
+public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.ContinuationImpl implements coroutines.SuspendContinuation {
     public ContinuationBase(Continuation completion) {
         super(completion);
     }

@@ -5,12 +5,12 @@ package suspending;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendBlock extends W4.SuspendLambda implements coroutines.SuspendContinuation<Object> {
+public abstract class SuspendBlock extends W4.SuspendLambda implements coroutines.SuspendContinuation {
     public SuspendBlock(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     public coroutines.SuspendContinuation create(coroutines.SuspendContinuation completion) {
-        return (coroutines.SuspendContinuation) super.create((Continuation) completion);
+        return (coroutines.SuspendContinuation) (Object) super.create((Continuation) completion);
     }
 }

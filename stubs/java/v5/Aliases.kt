@@ -1,4 +1,5 @@
-// Stand-in: kotlinx.coroutines names under their obfuscated names for the Kotlin files (Job, CompletableJob, CoroutineDispatcher, Job(parent), context keys); hands on to the real ones.
+// Stand-in: kotlinx.coroutines names under their obfuscated names for the Kotlin files (CoroutineDispatcher, Job(parent), context keys);
+// hands on to the real ones. Job and CompletableJob (c0_2, j0_2, o_2, e0_2) are link declarations in stubs/link/v5.
 package v5
 
 import kotlin.coroutines.CoroutineContext
@@ -7,9 +8,6 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 
-typealias c0_2 = Job
-typealias j0_2 = Job
-typealias e0_2 = CompletableJob
 typealias t_2 = CoroutineDispatcher
 
 fun q0_2(parent: Job?): CompletableJob = Job(parent)

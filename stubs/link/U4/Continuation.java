@@ -2,5 +2,5 @@
 // No members of its own, so the continuation bases in stubs/java that the code written with this name extends can be one.
 package U4;
 
-public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
 }

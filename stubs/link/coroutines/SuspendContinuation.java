@@ -2,5 +2,5 @@
 // No members of its own, so the continuation bases in stubs/java that its users extend can be one.
 package coroutines;
 
-public interface SuspendContinuation<T> extends kotlin.coroutines.Continuation<T> {
+public interface SuspendContinuation extends kotlin.coroutines.Continuation<Object> {
 }

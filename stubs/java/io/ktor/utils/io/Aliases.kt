@@ -1,6 +1,5 @@
-// Stand-in: io.ktor.utils.io.ByteReadChannel under its obfuscated name for the Kotlin files; h is its awaitContent.
+// Stand-in: io.ktor.utils.io.ByteReadChannel.awaitContent under its obfuscated name h for the Kotlin files (the class name
+// q_2 is a link declaration in stubs/link).
 package io.ktor.utils.io
-
-typealias q_2 = ByteReadChannel
 
 suspend fun ByteReadChannel.h(min: Int): Boolean = awaitContent(min)
