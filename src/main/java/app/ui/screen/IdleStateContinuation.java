@@ -3,7 +3,7 @@ package app.ui.screen;
 import continuation.PipelineContext;
 import core.ResultKt;
 import core.Unit;
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 import functions.Function2;
 import result.ResultState;
 
@@ -20,7 +20,7 @@ public final class IdleStateContinuation extends PipelineContext implements Func
         Continuation continuation = (Continuation) p2;
         // Each call runs a fresh instance made by create, not this one.
         IdleStateContinuation idleStateContinuation = (IdleStateContinuation) create(continuation, state);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         idleStateContinuation.invokeSuspend(unit);
         return unit;
     }
