@@ -46,4 +46,9 @@ public final class KotlinLibs {
         }
         return flow.compareAndSet(expectedState, newState);
     }
+
+    // kotlinx.datetime keeps the java.time value of Instant and LocalDate in a private field; the converters read it.
+    public static java.time.Instant instantValue(kotlinx.datetime.Instant instant) { return kotlinx.datetime.ConvertersKt.toJavaInstant(instant); }
+
+    public static java.time.LocalDate localDateValue(kotlinx.datetime.LocalDate date) { return kotlinx.datetime.ConvertersKt.toJavaLocalDate(date); }
 }

@@ -46,7 +46,7 @@ public final class KoinStarter implements e5.Function1 {
             default:
                 org.koin.core.logger.Level errorLevel = org.koin.core.logger.Level.ERROR;
                 org.koin.core.KoinApplication koinApplication = (org.koin.core.KoinApplication) obj;
-                kotlin.Unit unit = Q4.Unit.INSTANCE;
+                Q4.Unit unit = Q4.Unit.INSTANCE;
                 Context appContext = this.context;
                 f5.Intrinsics.checkNotNullParameter(appContext, "$appContext");
                 f5.Intrinsics.checkNotNullParameter(koinApplication, "$this$startKoin");
