@@ -2,8 +2,18 @@
 // through a static helper (src/build/link/kotlin.map).
 package time;
 
-public abstract class Timestamp implements Comparable<Timestamp> {
+public final class Timestamp implements Comparable<Timestamp> {
+    public static Companion Companion;
     public java.time.Instant value;
 
-    public abstract long toEpochMilliseconds();
+    public Timestamp(java.time.Instant value) {}
+
+    public long toEpochMilliseconds() { return 0L; }
+
+    @Override
+    public int compareTo(Timestamp other) { return 0; }
+
+    public static final class Companion {
+        private Companion() {}
+    }
 }
