@@ -1,4 +1,5 @@
-// Stand-in: kotlinx.coroutines.flow (FlowKt, StateFlowKt, callbackFlow, flowOf, FlowCollector) under the obfuscated package y5; hands on to the real members.
+// Stand-in: kotlinx.coroutines.flow (FlowKt, StateFlowKt, callbackFlow, flowOf) under the obfuscated package y5; hands on to the real members.
+// FlowCollector (y5.i_2) is a link declaration in stubs/link/y5.
 @file:JvmName("Flows")
 @file:Suppress("UNCHECKED_CAST")
 
@@ -18,8 +19,6 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onEach
-
-typealias i_2<T> = FlowCollector<T>
 
 object o_2 {
     @JvmStatic fun <T> c(value: T): MutableStateFlow<T> = MutableStateFlow(value)

@@ -15,7 +15,8 @@ public final class StateFlowFactory {
 
     private StateFlowFactory() {}
 
-    public static <T> MutableStateFlow<T> createStateFlow(T value) { return StateFlowKt.MutableStateFlow(value); }
+    // Typed with the code's StateFlowImpl (a link declaration of MutableStateFlow).
+    public static StateFlowImpl createStateFlow(Object value) { return (StateFlowImpl) StateFlowKt.MutableStateFlow(value); }
 
     public static <T> MutableStateFlow<T> mutableStateFlow(T value) { return StateFlowKt.MutableStateFlow(value); }
 
