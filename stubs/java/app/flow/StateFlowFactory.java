@@ -23,6 +23,6 @@ public final class StateFlowFactory {
     /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow given by its ordinal). */
     public static <T> MutableSharedFlow<T> createSharedFlow(int replay, int extraBufferCapacity, int onBufferOverflow) { return SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, BufferOverflow.values()[onBufferOverflow]); }
 
-    /** distinctUntilChanged, applied to the mapped flows before they are combined. */
-    public static <T> Flow<T> toStateFlow(Flow<? extends T> flow) { return FlowKt.distinctUntilChanged((Flow<T>) flow); }
+    /** distinctUntilChanged, applied to the mapped flows before they are combined (typed with the code's app.flow.Flow, a link declaration). */
+    public static <T> app.flow.Flow<T> toStateFlow(Flow<? extends T> flow) { return (app.flow.Flow<T>) FlowKt.distinctUntilChanged((Flow<T>) flow); }
 }
