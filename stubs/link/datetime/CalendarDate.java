@@ -1,5 +1,9 @@
-// Link declaration (compile-only): kotlinx.datetime.LocalDate under an invented name (src/build/link/kotlin.map).
+// Link declaration (compile-only): kotlinx.datetime.LocalDate under an invented name (src/build/link/kotlin.map); it extends
+// E5.q_2, the obfuscated name of the same class, so a CalendarDate passes where the code wants that one.
 package datetime;
 
-public abstract class CalendarDate implements Comparable<CalendarDate> {
+public abstract class CalendarDate extends E5.q_2 implements Comparable<CalendarDate> {
+    private CalendarDate() {
+        super(null);
+    }
 }
