@@ -11,6 +11,8 @@ public final class m_2 {
 
     public static <T> T j0(List<? extends T> list) { return CollectionsKt.first(list); }
 
+    public static <T> T j0(Iterable<? extends T> iterable) { return CollectionsKt.firstOrNull(iterable); }
+
     public static <T> T k0(List<? extends T> list) { return CollectionsKt.firstOrNull(list); }
 
     /** joinToString(separator); the defaults mask (62) leaves prefix, postfix, limit, truncated and transform at their defaults. */

@@ -1,6 +1,7 @@
 // Stand-in: Koin-compose koinViewModel internals and Coil AsyncImage under an obfuscated (R8-merged) name (s = defaultExtras, M = resolveViewModel, a = AsyncImage); hands on to the real ones.
 // R8 merged the base of androidx.core's WindowInsetsControllerCompat implementations into it too (MainActivity's controller): z() and O() hand on to the real controller (hide the system bars; show them transiently by a swipe).
 // R8 merged kotlin.comparisons.compareValues into it as well (q).
+// s is typed with the link declaration C1.c_2 (src/build/link turns it into CreationExtras here too).
 package S4;
 
 import androidx.compose.runtime.Composer;
@@ -30,7 +31,7 @@ public abstract class d_2 {
 
     public final void O() { controller.setSystemBarsBehavior(androidx.core.view.WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE); }
 
-    public static CreationExtras s(ViewModelStoreOwner owner, Composer composer) { return CreationExtrasExtKt.defaultExtras(owner); }
+    public static C1.c_2 s(ViewModelStoreOwner owner, Composer composer) { return (C1.c_2) (Object) CreationExtrasExtKt.defaultExtras(owner); }
 
     public static ViewModel M(KClass viewModelClass, ViewModelStore store, CreationExtras extras, Scope scope) { return GetViewModelKt.resolveViewModel(viewModelClass, store, null, extras, null, scope, null); }
 
