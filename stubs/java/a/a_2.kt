@@ -1,4 +1,4 @@
-// Stand-in: androidx.room.CoroutinesRoom.execute (in a transaction) under the obfuscated name a.a_2.
+// Stand-in: androidx.room.CoroutinesRoom.execute (in a transaction) under the obfuscated name a.a_2; R8 merged navigation-compose's DialogHost into it too (n).
 package a
 
 import androidx.room.CoroutinesRoom
@@ -7,4 +7,7 @@ import java.util.concurrent.Callable
 
 object a_2 {
     @JvmStatic suspend fun <R> X(db: RoomDatabase, callable: Callable<R>): R = CoroutinesRoom.execute(db, true, callable)
+
+    /** navigation-compose DialogHost; H1.p_2 is the link declaration of DialogNavigator. */
+    @androidx.compose.runtime.Composable @JvmStatic fun n(dialogNavigator: H1.p_2) = androidx.navigation.compose.DialogHost(dialogNavigator as Any as androidx.navigation.compose.DialogNavigator)
 }

@@ -35,6 +35,9 @@ public final class ComposeLibs {
     /** G1.B_2.n: NavController.navigate(route) with R8's unused flag. */
     public static void navigate(NavHostController controller, String route, boolean unused) { controller.navigate(route); }
 
+    /** navigation.NavController.navigateWithOptions: navigate(route, navOptions, extras) with R8's default mask (the extras are left out). */
+    public static void navigate(NavHostController controller, String route, NavOptions navOptions, int defaults) { controller.navigate(route, navOptions, null); }
+
     /** G1.B_2.o (read): NavController's private lifecycleOwner. */
     public static LifecycleOwner lifecycleOwner(NavHostController controller) { return read(androidx.navigation.NavController.class, controller, "lifecycleOwner"); }
 
@@ -80,6 +83,11 @@ public final class ComposeLibs {
 
     /** new G1.m_2(kind, handler): the R8 lambda class of LifecycleEventObservers; kind 1 hands each event to the handler, kind 3 to the current handler held in a State. */
     public static LifecycleEventObserver eventObserver(int kind, Object handler) { return (source, event) -> ((Function1) (kind == 3 ? ((State) handler).getValue() : handler)).invoke(event); }
+
+    // --- material3 ---
+
+    /** J.G_2.a: ExposedDropdownMenuBoxScope.ExposedDropdownMenu, in Material3Links.kt (Kotlin defaults), with the scope last as the changed bits have it. */
+    public static void exposedDropdownMenu(androidx.compose.material3.ExposedDropdownMenuBoxScope scope, boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState scrollState, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) { Material3Links.exposedDropdownMenu(expanded, onDismissRequest, modifier, scrollState, content, scope, composer, changed); }
 
     // --- AboutLibraries ---
 
