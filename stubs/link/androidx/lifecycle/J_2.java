@@ -9,5 +9,5 @@ public abstract class J_2 {
 
     public static E1.a_2 l(ViewModel viewModel) { return null; }
 
-    public static ViewModelStoreOwner i(android.view.View view) { return null; }
+    public static V_2 i(android.view.View view) { return null; }
 }
