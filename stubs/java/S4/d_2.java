@@ -1,6 +1,7 @@
 // Stand-in: Koin-compose koinViewModel internals and Coil AsyncImage under an obfuscated (R8-merged) name (s = defaultExtras, M = resolveViewModel, a = AsyncImage); hands on to the real ones.
 // R8 merged the base of androidx.core's WindowInsetsControllerCompat implementations into it too (MainActivity's controller): z() and O() hand on to the real controller (hide the system bars; show them transiently by a swipe).
 // R8 merged kotlin.comparisons.compareValues into it as well (q).
+// e = ui-geometry Offset(x, y) (R8 merged CornerRadius(x, y), which packs the two floats the same way).
 // s is typed with the link declaration C1.c_2 (src/build/link turns it into CreationExtras here too).
 package S4;
 
@@ -36,6 +37,8 @@ public abstract class d_2 {
     public static ViewModel M(KClass viewModelClass, ViewModelStore store, CreationExtras extras, Scope scope) { return GetViewModelKt.resolveViewModel(viewModelClass, store, null, extras, null, scope, null); }
 
     public static void a(Object model, ImageLoader imageLoader, Modifier modifier, Function1 transform, Function1 onState, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, int filterQuality, Composer composer, int changed, int changed1) { Coil.AsyncImage(model, imageLoader, modifier, transform, onState, alignment, contentScale, alpha, colorFilter, filterQuality, composer, 0); }
+
+    public static long e(float x, float y) { return androidx.compose.ui.geometry.OffsetKt.Offset(x, y); }
 
     /** kotlin.comparisons.compareValues (R8 merged it here too). */
     public static int q(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
