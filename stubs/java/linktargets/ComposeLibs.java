@@ -84,6 +84,14 @@ public final class ComposeLibs {
     /** new G1.m_2(kind, handler): the R8 lambda class of LifecycleEventObservers; kind 1 hands each event to the handler, kind 3 to the current handler held in a State. */
     public static LifecycleEventObserver eventObserver(int kind, Object handler) { return (source, event) -> ((Function1) (kind == 3 ? ((State) handler).getValue() : handler)).invoke(event); }
 
+    // --- animation ---
+
+    /** animationcore.Animatable.internalState. */
+    public static androidx.compose.animation.core.AnimationState internalState(androidx.compose.animation.core.Animatable animatable) { return animatable.getInternalState$animation_core_release(); }
+
+    /** new animationcore.TweenSpec(duration, easing, mask): R8 left the delay out; mask bit 2 = default delay (0), bit 4 = default easing. */
+    public static androidx.compose.animation.core.TweenSpec tweenSpec(int durationMillis, androidx.compose.animation.core.Easing easing, int defaults) { return new androidx.compose.animation.core.TweenSpec(durationMillis, 0, (defaults & 4) != 0 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing); }
+
     // --- material3 ---
 
     /** J.G_2.a: ExposedDropdownMenuBoxScope.ExposedDropdownMenu, in Material3Links.kt (Kotlin defaults), with the scope last as the changed bits have it. */
