@@ -13,4 +13,31 @@ public final class ComposeHelpers {
     public static void loadingIndicator(boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
         LoadingIndicatorKt.LoadingIndicator(enabled, composer, changed);
     }
+
+    /** The string resource id, read in composition. */
+    public static String getString2(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /**
+     * An icon button (edit title, add attendees): drawable icon, description, onClick; modifier,
+     * enabled, colors and tint (a packed Color, 0 = none) are defaulted by the bits of defaults
+     * (8, 16, 32, 64). colors is not used: the icon takes the tint or the content colour.
+     */
+    public static void actionButton(int icon, String description, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
+            long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier shown = (defaults & 8) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        long color = (defaults & 64) != 0 ? 0L : tint;
+        ActionButtonsKt.ActionIconButton(icon, description, onClick, shown, (defaults & 16) != 0 || enabled, color, composer, 0);
+    }
+
+    /** A text button in the primary colour (the attendee row's domain toggle). */
+    public static void tintedIconButton(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean selected, androidx.compose.runtime.Composer composer, int changed) {
+        ActionButtonsKt.LabelButton(label, onClick, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, selected, false, composer, 0);
+    }
+
+    /** A text button in the error colour (the attendee row's remove). */
+    public static void dangerIconButton(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean selected, androidx.compose.runtime.Composer composer, int changed) {
+        ActionButtonsKt.LabelButton(label, onClick, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, selected, true, composer, 0);
+    }
 }

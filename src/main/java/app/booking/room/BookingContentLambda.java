@@ -1,6 +1,6 @@
 package app.booking.room;
 
-import app.booking.ui.BookingComposables;
+import app.ui.helpers.UiHelpers;
 import app.ui.CalendarUiKt;
 import app.ui.layout.ScreenLayouts;
 import app.ui.screen.ContentState;
@@ -64,7 +64,7 @@ public final class BookingContentLambda implements e5.e_2 {
                 f5.i_2.f(onEndMeeting, "$onEndMeeting");
                 e5.a_2 onLogo = (e5.a_2) this.callback;
                 f5.i_2.f(onLogo, "$onLogo");
-                BookingComposables.RoomContent(bookingViewModel, roomState, onRoomOptions, onEndMeeting, onLogo, composer, N.q_2.W(this.changedFlags | 1));
+                UiHelpers.buildRoomControls(bookingViewModel, roomState, onRoomOptions, onEndMeeting, onLogo, composer, N.q_2.W(this.changedFlags | 1));
                 return Q4.v_2.a;
             }
             case 1: {

@@ -2,7 +2,7 @@ package app.booking.room;
 
 import G1.B_2;
 import androidx.compose.foundation.layout.FillElement;
-import app.booking.ui.BookingComposables;
+import app.ui.helpers.UiHelpers;
 import app.display.RegisterViaEmailScreen;
 import app.room.Content;
 import app.ui.EmptyScreen;
@@ -34,7 +34,7 @@ public final class BookingNavGraph implements e5.g_2 {
                 boolean changed = composer.i(navController);
                 Object rememberedValue = composer.K();
                 if (changed || rememberedValue == N.l_2.a) {
-                    rememberedValue = new VersionCheckCollector(navController, 3);
+                    rememberedValue = new NavClickAction(navController, 3);
                     composer.h0(rememberedValue);
                 }
                 composer.t(false);
@@ -83,7 +83,7 @@ public final class BookingNavGraph implements e5.g_2 {
                 boolean changed = composer.i(navController);
                 Object rememberedValue = composer.K();
                 if (changed || rememberedValue == N.l_2.a) {
-                    rememberedValue = new VersionCheckCollector(navController, 16);
+                    rememberedValue = new NavClickAction(navController, 16);
                     composer.h0(rememberedValue);
                 }
                 composer.t(false);
@@ -102,7 +102,7 @@ public final class BookingNavGraph implements e5.g_2 {
                 boolean changed = composer.i(navController);
                 Object rememberedValue = composer.K();
                 if (changed || rememberedValue == N.l_2.a) {
-                    rememberedValue = new VersionCheckCollector(navController, 18);
+                    rememberedValue = new NavClickAction(navController, 18);
                     composer.h0(rememberedValue);
                 }
                 e5.a_2 firstAction = (e5.a_2) rememberedValue;
@@ -111,7 +111,7 @@ public final class BookingNavGraph implements e5.g_2 {
                 boolean changedAgain = composer.i(navController);
                 Object secondRememberedValue = composer.K();
                 if (changedAgain || secondRememberedValue == N.l_2.a) {
-                    secondRememberedValue = new VersionCheckCollector(navController, 19);
+                    secondRememberedValue = new NavClickAction(navController, 19);
                     composer.h0(secondRememberedValue);
                 }
                 composer.t(false);
@@ -130,7 +130,7 @@ public final class BookingNavGraph implements e5.g_2 {
                 boolean changed = composer.i(navController);
                 Object rememberedValue = composer.K();
                 if (changed || rememberedValue == N.l_2.a) {
-                    rememberedValue = new VersionCheckCollector(navController, 20);
+                    rememberedValue = new NavClickAction(navController, 20);
                     composer.h0(rememberedValue);
                 }
                 composer.t(false);
@@ -149,11 +149,11 @@ public final class BookingNavGraph implements e5.g_2 {
                 boolean changed = composer.i(navController);
                 Object rememberedValue = composer.K();
                 if (changed || rememberedValue == N.l_2.a) {
-                    rememberedValue = new VersionCheckCollector(navController, 22);
+                    rememberedValue = new NavClickAction(navController, 22);
                     composer.h0(rememberedValue);
                 }
                 composer.t(false);
-                BookingComposables.PlaceholderScreen((e5.a_2) rememberedValue, composer, 0);
+                UiHelpers.buildCloseDialog((e5.a_2) rememberedValue, composer, 0);
                 return Q4.v_2.a;
             }
         }

@@ -1,6 +1,6 @@
 package app.booking.room;
 
-import app.booking.ui.BookingComposables;
+import app.ui.helpers.UiHelpers;
 
 public final class BookingScreenLambda implements e5.e_2 {
     public final int caseIndex;
@@ -35,7 +35,7 @@ public final class BookingScreenLambda implements e5.e_2 {
             case 0: {
                 N.p_2 composer = (N.p_2) arg1;
                 if ((((Number) arg2).intValue() & 3) != 2 || !composer.B()) {
-                    BookingComposables.BookingScreenLarge(this.viewModel, this.state, this.onRoomOptions, this.onBookForLater, this.onEndMeeting, this.onAddTitle, this.onRenveLio, this.onLogo, this.headerModifier, this.footerModifier, composer, 0);
+                    UiHelpers.buildRoomPanel(this.viewModel, this.state, this.onRoomOptions, this.onBookForLater, this.onEndMeeting, this.onAddTitle, this.onRenveLio, this.onLogo, this.headerModifier, this.footerModifier, composer, 0);
                     break;
                 } else {
                     composer.P();
@@ -45,7 +45,7 @@ public final class BookingScreenLambda implements e5.e_2 {
             default: {
                 N.p_2 composer = (N.p_2) arg1;
                 if ((((Number) arg2).intValue() & 3) != 2 || !composer.B()) {
-                    BookingComposables.BookingScreen(this.viewModel, this.state, this.onRoomOptions, this.onBookForLater, this.onEndMeeting, this.onAddTitle, this.onRenveLio, this.onLogo, this.headerModifier, this.footerModifier, composer, 0);
+                    UiHelpers.buildSidePanel(this.viewModel, this.state, this.onRoomOptions, this.onBookForLater, this.onEndMeeting, this.onAddTitle, this.onRenveLio, this.onLogo, this.headerModifier, this.footerModifier, composer, 0);
                     break;
                 } else {
                     composer.P();

@@ -14,10 +14,8 @@ import app.display.ActionReference;
 import app.display.ComposableContentLambda;
 import app.display.LambdaDispatcher;
 import app.header.HeaderState;
-import app.model.SelectionItem;
 import app.screens.Buttons;
 import app.screens.ScreenParts;
-import app.selection.SelectionScreens;
 import app.state.ContentState;
 import app.room.Token;
 import app.ui.Components;
@@ -88,7 +86,7 @@ public final class ComposeScreenLambda implements e5.g_2 {
                 Object rememberedBack = composer.K();
                 T_2 empty = N.l_2.a;
                 if (anyChanged || rememberedBack == empty) {
-                    rememberedBack = new StatefulNavigationCallback(navController, screenState, callback);
+                    rememberedBack = new NavOrDomainAction(navController, screenState, callback);
                     composer.h0(rememberedBack);
                 }
                 e5.a_2 onBack = (e5.a_2) rememberedBack;
@@ -98,7 +96,7 @@ public final class ComposeScreenLambda implements e5.g_2 {
                 boolean navChangedAgain = composer.i(navController);
                 Object rememberedDone = composer.K();
                 if (navChangedAgain || rememberedDone == empty) {
-                    rememberedDone = new NavigationCallback(navController, 1);
+                    rememberedDone = new NavClickAction(navController, 1);
                     composer.h0(rememberedDone);
                 }
                 e5.a_2 onDone = (e5.a_2) rememberedDone;
@@ -290,7 +288,7 @@ public final class ComposeScreenLambda implements e5.g_2 {
                 Object rememberedBack = composer4.K();
                 T_2 empty = N.l_2.a;
                 if (backChanged || rememberedBack == empty) {
-                    rememberedBack = new NavigationCallback(navController, 11);
+                    rememberedBack = new NavClickAction(navController, 11);
                     composer4.h0(rememberedBack);
                 }
                 e5.a_2 onBack2 = (e5.a_2) rememberedBack;
@@ -299,7 +297,7 @@ public final class ComposeScreenLambda implements e5.g_2 {
                 boolean doneChanged = composer4.i(navController);
                 Object rememberedDone = composer4.K();
                 if (doneChanged || rememberedDone == empty) {
-                    rememberedDone = new NavigationCallback(navController, 12);
+                    rememberedDone = new NavClickAction(navController, 12);
                     composer4.h0(rememberedDone);
                 }
                 e5.a_2 onDone2 = (e5.a_2) rememberedDone;
@@ -317,7 +315,7 @@ public final class ComposeScreenLambda implements e5.g_2 {
                 boolean addChanged = composer4.i(navController);
                 Object rememberedAdd = composer4.K();
                 if (addChanged || rememberedAdd == empty) {
-                    rememberedAdd = new NavigationCallback(navController, 13);
+                    rememberedAdd = new NavClickAction(navController, 13);
                     composer4.h0(rememberedAdd);
                 }
                 e5.a_2 onAdd = (e5.a_2) rememberedAdd;
@@ -326,7 +324,7 @@ public final class ComposeScreenLambda implements e5.g_2 {
                 boolean removeChanged = composer4.i(navController);
                 Object rememberedRemove = composer4.K();
                 if (removeChanged || rememberedRemove == empty) {
-                    rememberedRemove = new NavigationCallback(navController, 14);
+                    rememberedRemove = new NavClickAction(navController, 14);
                     composer4.h0(rememberedRemove);
                 }
                 e5.a_2 onRemove = (e5.a_2) rememberedRemove;
@@ -335,13 +333,13 @@ public final class ComposeScreenLambda implements e5.g_2 {
                 boolean closeChanged = composer4.i(navController);
                 Object rememberedClose = composer4.K();
                 if (closeChanged || rememberedClose == empty) {
-                    rememberedClose = new NavigationCallback(navController, 15);
+                    rememberedClose = new NavClickAction(navController, 15);
                     composer4.h0(rememberedClose);
                 }
                 e5.a_2 onClose = (e5.a_2) rememberedClose;
                 composer4.t(false);
-                SelectionScreens.SelectionScreen(onBack2, onDone2, onSelect, onAdd, onRemove, onClose,
-                        (SelectionItem) ((f5.s_2) this.state).i, (SelectionItem) ((f5.s_2) this.onAction).i, composer4, 0);
+                app.ui.helpers.UiHelpers.buildRoomDisplay(onBack2, onDone2, onSelect, onAdd, onRemove, onClose,
+                        (s3.a_2) ((f5.s_2) this.state).i, (s3.a_2) ((f5.s_2) this.onAction).i, composer4, 0);
                 return Q4.v_2.a;
             }
             default: {

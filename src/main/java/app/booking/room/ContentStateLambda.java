@@ -134,7 +134,7 @@ public final class ContentStateLambda implements Function4 {
                     boolean changed4 = composer.changedInstance(navController);
                     Object remembered2 = composer.rememberedValue();
                     if (changed4 || remembered2 == empty) {
-                        remembered2 = new VersionCheckCollector(navController, 0);
+                        remembered2 = new NavClickAction(navController, 0);
                         composer.updateRememberedValue(remembered2);
                     }
                     Function0 thirdAction = (Function0) remembered2;

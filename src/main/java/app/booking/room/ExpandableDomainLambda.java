@@ -144,7 +144,7 @@ public final class ExpandableDomainLambda implements Function4 {
                     boolean navChanged = composer.changedInstance(navController);
                     Object remembered = composer.rememberedValue();
                     if (navChanged || remembered == ComposerCompanion.EMPTY) {
-                        remembered = new VersionCheckCollector(navController, 2);
+                        remembered = new NavClickAction(navController, 2);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 action = (Function0) remembered;

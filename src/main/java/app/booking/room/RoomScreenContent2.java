@@ -1,6 +1,6 @@
 package app.booking.room;
 
-import app.booking.ui.BookingComposables;
+import app.ui.helpers.UiHelpers;
 
 public final class RoomScreenContent2 implements e5.e_2 {
     public final e5.a_2 onRoomOptions;
@@ -41,7 +41,7 @@ public final class RoomScreenContent2 implements e5.e_2 {
         f5.i_2.f(onRenveLio, "$onRenveLio");
         e5.a_2 onLogo = this.onLogo;
         f5.i_2.f(onLogo, "$onLogo");
-        BookingComposables.RoomScreenContent(onRoomOptions, onBookForLater, onEndMeeting, onAddTitle, onRenveLio, onLogo, this.contentPadding, this.contentShape, composer, N.q_2.W(this.changedFlags | 1));
+        UiHelpers.buildRoomDisplay(onRoomOptions, onBookForLater, onEndMeeting, onAddTitle, onRenveLio, onLogo, this.contentPadding, this.contentShape, composer, N.q_2.W(this.changedFlags | 1));
         return Q4.v_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.booking.room;
 
-import app.booking.ui.BookingComposables;
+import app.ui.helpers.UiHelpers;
 
 public final class RoomScreenLambda implements e5.e_2 {
     public final int caseIndex;
@@ -53,7 +53,7 @@ public final class RoomScreenLambda implements e5.e_2 {
                 f5.i_2.f(onRenveLio, "$onRenveLio");
                 e5.a_2 onLogo = this.onLogo;
                 f5.i_2.f(onLogo, "$onLogo");
-                BookingComposables.RoomScreen(bookingViewModel, roomState, onRoomOptions, onBookForLater, onEndMeeting, onAddTitle, onRenveLio, onLogo, this.headerModifier, this.footerModifier, composer, N.q_2.W(this.changedFlags | 1));
+                UiHelpers.buildRoomDetails(bookingViewModel, roomState, onRoomOptions, onBookForLater, onEndMeeting, onAddTitle, onRenveLio, onLogo, this.headerModifier, this.footerModifier, composer, N.q_2.W(this.changedFlags | 1));
                 return Q4.v_2.a;
             }
             case 1: {
@@ -75,7 +75,7 @@ public final class RoomScreenLambda implements e5.e_2 {
                 f5.i_2.f(onRenveLio, "$onRenveLio");
                 e5.a_2 onLogo = this.onLogo;
                 f5.i_2.f(onLogo, "$onLogo");
-                BookingComposables.BookingScreen(bookingViewModel, roomState, onRoomOptions, onBookForLater, onEndMeeting, onAddTitle, onRenveLio, onLogo, this.headerModifier, this.footerModifier, composer, N.q_2.W(this.changedFlags | 1));
+                UiHelpers.buildSidePanel(bookingViewModel, roomState, onRoomOptions, onBookForLater, onEndMeeting, onAddTitle, onRenveLio, onLogo, this.headerModifier, this.footerModifier, composer, N.q_2.W(this.changedFlags | 1));
                 return Q4.v_2.a;
             }
             default: {
@@ -97,7 +97,7 @@ public final class RoomScreenLambda implements e5.e_2 {
                 f5.i_2.f(onRenveLio, "$onRenveLio");
                 e5.a_2 onLogo = this.onLogo;
                 f5.i_2.f(onLogo, "$onLogo");
-                BookingComposables.BookingScreenLarge(bookingViewModel, roomState, onRoomOptions, onBookForLater, onEndMeeting, onAddTitle, onRenveLio, onLogo, this.headerModifier, this.footerModifier, composer, N.q_2.W(this.changedFlags | 1));
+                UiHelpers.buildRoomPanel(bookingViewModel, roomState, onRoomOptions, onBookForLater, onEndMeeting, onAddTitle, onRenveLio, onLogo, this.headerModifier, this.footerModifier, composer, N.q_2.W(this.changedFlags | 1));
                 return Q4.v_2.a;
             }
         }

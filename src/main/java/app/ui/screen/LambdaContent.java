@@ -68,7 +68,7 @@ public final class LambdaContent implements functions.Lambda2 {
                 Preconditions.checkParameterNotNull((functions.Lambda0) third, "$onSchedule");
                 Preconditions.checkParameterNotNull((functions.Lambda0) second, "$onPin");
                 Preconditions.checkParameterNotNull((functions.Lambda0) fourth, "$onLogo");
-                Composables.BookingActions((functions.Lambda0) first, (functions.Lambda0) third, (functions.Lambda0) second, (functions.Lambda0) fourth, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                common.CommonUi.RoomScreen((functions.Lambda0) first, (functions.Lambda0) third, (functions.Lambda0) second, (functions.Lambda0) fourth, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             }
             case 2: {
