@@ -22,4 +22,9 @@ public interface UiText {
     default String resolve(int changed, Composer composer) {
         return toPlainString(changed, composer);
     }
+
+    /** The plain string in a composition under its short name (the room-options and agenda rows call it so). */
+    default String c(int changed, Composer composer) {
+        return toPlainString(changed, composer);
+    }
 }

@@ -51,7 +51,7 @@ public final class ActionDispatcher implements e5.a_2 {
                     app.display.DisplayViewModel viewModel = (app.display.DisplayViewModel) target;
                     viewModel.getClass();
                     E1.a_2 scope = J_2.l(viewModel);
-                    app.notification.DataNotification notification = (app.notification.DataNotification) argument;
+                    api.response.Notification notification = (api.response.Notification) argument;
                     v5.A_2.x(scope, null, null, new app.display.DisplayLaunch(viewModel, notification, null), 3);
                     return unit;
                 }
@@ -247,7 +247,7 @@ public final class ActionDispatcher implements e5.a_2 {
                     f5.i_2.f((app.pinning.ScreenPinning) target, "$screenPinning");
                     Activity activity = (Activity) argument;
                     f5.i_2.f(activity, "$activity");
-                    app.pinning.ScreenPinning.stop(activity);
+                    app.pinning.ScreenPinning.Companion.stopPinningIfActive(activity);
                     try {
                         Uri uri = Uri.parse("market://details?id=com.example.roomdisplay");
                         Intent intent = new Intent("android.intent.action.VIEW", uri);

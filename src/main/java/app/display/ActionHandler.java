@@ -1,7 +1,6 @@
 package app.display;
 
 import common.CommonKt;
-import header.HeaderKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +31,7 @@ public final class ActionHandler implements Function2 {
                 {
                     Function0 action = this.onAction;
                     Intrinsics.checkNotNullParameter(action, "$onClose");
-                    HeaderKt.Header(action, composer, N.q_2.W(flags | 1));
+                    app.ui.helpers.UiHelpers.buildCloseDialog(action, composer, N.q_2.W(flags | 1));
                     return Unit.INSTANCE;
                 }
             case 1:

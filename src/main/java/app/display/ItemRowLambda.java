@@ -32,7 +32,7 @@ public final class ItemRowLambda extends f5.j implements e5.g_2 {
                 if ((changed & 731) != 146 || !composer.B()) {
                     RoomOption roomOption = (RoomOption) this.items.get(index);
                     composer.V(570305691);
-                    app.ui.util.AppUtils.TextActionButton(roomOption.label.c(0, composer), roomOption.action, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.k(Z.l_2.b, a.a_2.T(443, composer)), 0.0f, 0.0f, 0.0f, app.ui.UiHelpersKt.getDimenSmall(composer), 7), false, false, null, composer, 0, 56);
+                    app.ui.util.AppUtils.TextActionButton(roomOption.title.c(0, composer), roomOption.onClick, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.k(Z.l_2.b, a.a_2.T(443, composer)), 0.0f, 0.0f, 0.0f, app.ui.UiHelpersKt.getDimenSmall(composer), 7), false, false, null, composer, 0, 56);
                     composer.t(false);
                 } else {
                     composer.P();

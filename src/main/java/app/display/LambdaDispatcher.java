@@ -48,19 +48,19 @@ public final class LambdaDispatcher implements e5.c_2 {
 			Object payload = this.payload;
 			switch (kind) {
 				case 0: {
-					RoomListData data = (RoomListData) ((Q4.g_2) argument).i;
-					text.PlainText title = J_2.d0(data.title);
-					Iterable rooms = data.rooms;
+					RoomSummary data = (RoomSummary) ((Q4.g_2) argument).i;
+					app.text.PlainText title = J_2.d0(data.roomName);
+					Iterable rooms = data.options;
 					q5.c_2 items;
 					if (rooms != null) {
 						int size = R4.o_2.W(rooms, 10);
 						ArrayList list = new ArrayList<>(size);
-						for (model.Room room : (Iterable<model.Room>) rooms) {
-							Integer label = r.h_2.K(room).l;
-							text.UiText roomText = label != null ? L_2.a0(label) : J_2.d0(room.name);
-							RoomListViewModel viewModel = (RoomListViewModel) payload;
-							ItemAction onClick = new ItemAction(viewModel, 0, room);
-							list.add(new RoomItem(roomText, onClick));
+						for (api.response.Notification room : (Iterable<api.response.Notification>) rooms) {
+							Integer label = app.ui.CalendarUiKt.parseFromName(room).l;
+							app.text.TextSource roomText = label != null ? L_2.a0(label) : J_2.d0(room.visibleName);
+							DisplayViewModel viewModel = (DisplayViewModel) payload;
+							ActionDispatcher onClick = new ActionDispatcher(viewModel, 0, room);
+							list.add(new RoomOption(roomText, onClick));
 						}
 						items = q5.a_2.G(list);
 						if (items == null) {
@@ -69,17 +69,17 @@ public final class LambdaDispatcher implements e5.c_2 {
 					} else {
 						items = r5.g_2.j;
 					}
-					return new RoomListState(title, items);
+					return new RoomContent(title, items);
 				}
 
 				case 1: {
-					access.CodeState current = (access.CodeState) argument;
-					model.Profile profile = (model.Profile) payload;
+					app.booking.room.RoomState current = (app.booking.room.RoomState) argument;
+					api.response.DeviceConfig profile = (api.response.DeviceConfig) payload;
 					f5.i_2.f(profile, "<this>");
-					String code = profile.code;
+					String code = profile.pin;
 					boolean hasCode = !(code == null || n5.k_2.x0(code) ? true : falseValue);
 					current.getClass();
-					return new access.CodeState(hasCode);
+					return new app.booking.room.RoomState(hasCode);
 				}
 
 				case 2: {
@@ -460,7 +460,7 @@ public final class LambdaDispatcher implements e5.c_2 {
 					G1.B_2 navController = (G1.B_2) payload;
 					f5.i_2.f(navController, "$navController");
 					f5.i_2.f(meetingId, "it");
-					List arguments = routes.CancelMeetingRoute.arguments;
+					List arguments = app.home.NavArgs.ROUTE_ARGS;
 					r.h_2.H(navController, n5.r_2.i0("cancelMeeting/{meetingId_arg}", "{meetingId_arg}", meetingId));
 					return unit;
 				}

@@ -27,7 +27,6 @@ import extensions.ExtensionUtils;
 import app.home.HomeModel;
 import app.home.HomeState;
 import app.home.HomeViewModel;
-import kiosk.LockTaskManager;
 import load.CombineFunction;
 import load.LoadFailure;
 import load.LoadResult;
@@ -41,7 +40,7 @@ import messages.Message;
 import app.room.Content;
 import app.room.PairingScreenContent;
 import pairing.RequestLambda;
-import palette.DefaultColors;
+import app.theme.ColorTokens;
 import parsing.ColorParsingKt;
 import region.DataCenter;
 import api.response.DeviceConfig;
@@ -328,12 +327,12 @@ public final class ScreenLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(activity, "$activity");
                     Intrinsics.checkNotNullParameter(event, "it");
                     int which = event.ordinal();
-                    LockTaskManager holder = (LockTaskManager) stateValue;
+                    app.pinning.ScreenPinning holder = (app.pinning.ScreenPinning) stateValue;
                     switch (which) {
                         case 1:
                             {
                                 holder.getClass();
-                                if ((Boolean) ((d0_2) (y5.J_2) holder.lockTaskState.getValue()).getValue()) {
+                                if ((Boolean) ((d0_2) (y5.J_2) holder.getLazyValue().getValue()).getValue()) {
                                     activity.startLockTask();
                                 }
                                 break;
@@ -341,7 +340,7 @@ public final class ScreenLambda implements Function1 {
                         case 4:
                             {
                                 holder.getClass();
-                                LockTaskManager.release(activity);
+                                app.pinning.ScreenPinning.Companion.stopPinningIfActive(activity);
                                 break;
                             }
                         default:
@@ -424,13 +423,13 @@ public final class ScreenLambda implements Function1 {
                     long bgColorValue;
                     if (bgStatus instanceof Free) {
                         f0.p_2 overrideA = colors.freeColor;
-                        bgColorValue = overrideA != null ? overrideA.a : DefaultColors.free;
+                        bgColorValue = overrideA != null ? overrideA.a : ColorTokens.INDIGO;
                     } else if (bgStatus instanceof Booked) {
                         f0.p_2 overrideB = colors.bookedColor;
-                        bgColorValue = overrideB != null ? overrideB.a : DefaultColors.booked;
+                        bgColorValue = overrideB != null ? overrideB.a : ColorTokens.RED;
                     } else if (bgStatus instanceof Waiting) {
                         f0.p_2 overrideC = colors.waitingColor;
-                        bgColorValue = overrideC != null ? overrideC.a : DefaultColors.waiting;
+                        bgColorValue = overrideC != null ? overrideC.a : ColorTokens.ORANGE;
                     } else {
                         if (bgStatus != null) {
                             throw new A1.e_2(0);

@@ -54,29 +54,29 @@ public final class LambdaContent2 implements functions.Lambda2 {
             case 0: {
                 RuntimeComposer composer = (RuntimeComposer) $composer;
                 Preconditions.checkParameterNotNull((functions.Lambda0) first, "$onLogo");
-                Preconditions.checkParameterNotNull((MeetingScreenState) second, "$state");
-                Composables.MeetingHeader((functions.Lambda0) first, (MeetingScreenState) second, composer, ComposeUtils.updateChangedFlags($changed0 | 1));
+                Preconditions.checkParameterNotNull((IdleState) second, "$state");
+                Composables.MeetingHeader((functions.Lambda0) first, (IdleState) second, composer, ComposeUtils.updateChangedFlags($changed0 | 1));
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 RuntimeComposer composer = (RuntimeComposer) $composer;
-                Preconditions.checkParameterNotNull((MeetingStore) first, "$state");
+                Preconditions.checkParameterNotNull((FreeState) first, "$state");
                 Preconditions.checkParameterNotNull((ui.UiModifier) second, "$contentModifier");
-                Composables.MeetingStoreContent((MeetingStore) first, (ui.UiModifier) second, composer, ComposeUtils.updateChangedFlags($changed0 | 1));
+                Composables.MeetingStoreContent((FreeState) first, (ui.UiModifier) second, composer, ComposeUtils.updateChangedFlags($changed0 | 1));
                 return UnitValue.INSTANCE;
             }
             case 2: {
                 RuntimeComposer composer = (RuntimeComposer) $composer;
-                Preconditions.checkParameterNotNull((CurrentMeetingState) first, "$state");
+                Preconditions.checkParameterNotNull((WaitingState) first, "$state");
                 Preconditions.checkParameterNotNull((ui.UiModifier) second, "$contentModifier");
-                Composables.CurrentMeetingContent((CurrentMeetingState) first, (ui.UiModifier) second, composer, ComposeUtils.updateChangedFlags($changed0 | 1));
+                Composables.CurrentMeetingContent((WaitingState) first, (ui.UiModifier) second, composer, ComposeUtils.updateChangedFlags($changed0 | 1));
                 return UnitValue.INSTANCE;
             }
             case 3: {
                 RuntimeComposer composer = (RuntimeComposer) $composer;
-                Preconditions.checkParameterNotNull((TimeSlotState) first, "$state");
+                Preconditions.checkParameterNotNull((BookedState) first, "$state");
                 Preconditions.checkParameterNotNull((ui.UiModifier) second, "$contentModifier");
-                Composables.TimeSlotContent((TimeSlotState) first, (ui.UiModifier) second, composer, ComposeUtils.updateChangedFlags($changed0 | 1));
+                Composables.TimeSlotContent((BookedState) first, (ui.UiModifier) second, composer, ComposeUtils.updateChangedFlags($changed0 | 1));
                 return UnitValue.INSTANCE;
             }
             case 4: {

@@ -36,10 +36,10 @@ public final class LambdaContent4 implements functions.Lambda2 {
                         return UnitValue.INSTANCE;
                     }
                 }
-                TimeSlotState data = (TimeSlotState) first;
-                datetime.Timestamp sessionStart = data.start;
+                BookedState data = (BookedState) first;
+                datetime.Timestamp sessionStart = data.startAt;
                 blocks.ComposableBlock block = blocks.ComposableBlocks.composableBlock(composer, 1519963733, new app.display.ScreenLambda2(1, data));
-                CommonComposables.TimeRange(sessionStart, data.end, null, null, block, composer, 24576, 12);
+                CommonComposables.TimeRange(sessionStart, data.endAt, null, null, block, composer, 24576, 12);
                 return UnitValue.INSTANCE;
             }
             case 1: {

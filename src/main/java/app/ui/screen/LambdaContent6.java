@@ -47,11 +47,11 @@ public final class LambdaContent6 implements functions.Lambda2 {
                         return UnitValue.INSTANCE;
                     }
                 }
-                CurrentMeetingState data = (CurrentMeetingState) this.third;
+                WaitingState data = (WaitingState) this.third;
                 datetime.Timestamp sessionStart = (datetime.Timestamp) first;
                 datetime.Timestamp sessionEnd = (datetime.Timestamp) this.second;
-                functions.Lambda0 action = data.onAction;
-                if (data.readOnly) {
+                functions.Lambda0 action = data.onConfirm;
+                if (data.confirmed) {
                     action = null;
                 }
                 functions.Lambda0 removeMeetingAction = action;

@@ -10,10 +10,10 @@ public final class MeetingViewModel extends base.InitialState {
     public static final int $stable = 0;
     public static final long REFRESH_INTERVAL = DurationUtils.durationOf(15, TimeUnit.MINUTES);
 
-    public final MeetingStateHolder stateHolder;
+    public final BookingStateSource stateHolder;
     public final data.Repository repository;
 
-    public MeetingViewModel(MeetingStateHolder stateHolder, data.Repository repository) {
+    public MeetingViewModel(BookingStateSource stateHolder, data.Repository repository) {
         this.stateHolder = stateHolder;
         this.repository = repository;
         coroutines.CoroutineBridge.launch(J_2.l(this), null, null, new MeetingCollectorJob(this, null), 3);
@@ -22,7 +22,7 @@ public final class MeetingViewModel extends base.InitialState {
 
     @Override
     public final Object createInitialState() {
-        return new MeetingScreenState(new MeetingStore(null), null);
+        return new IdleState(new FreeState(null), null);
     }
 
 }
