@@ -152,7 +152,7 @@ public final class LambdaContent2 implements functions.Lambda2 {
                 RuntimeComposer composer = (RuntimeComposer) $composer;
                 Preconditions.checkParameterNotNull((material.ColorPalette) first, "$colorScheme");
                 Preconditions.checkParameterNotNull((functions.Lambda2) second, "$content");
-                theme.Theme.AppTheme((material.ColorPalette) first, (blocks.ComposableBlock) second, composer, ComposeUtils.updateChangedFlags($changed0 | 1));
+                app.theme.ThemeSurfaces.provideMaterialTheme((material.ColorPalette) first, (blocks.ComposableBlock) second, composer, ComposeUtils.updateChangedFlags($changed0 | 1));
                 return UnitValue.INSTANCE;
             }
             case 15: {

@@ -1,0 +1,22 @@
+package widgets;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+/** Pieces shared by the idle screen's slots. */
+public final class CommonComposables {
+    private CommonComposables() {
+    }
+
+    /** The meeting's time range with its progress circle (TimeRangeKt.TimeRange); modifier and onAction defaulted by bits 4 and 8. */
+    public static void TimeRange(kotlinx.datetime.Instant start, kotlinx.datetime.Instant end, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onAction,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        TimeRangeKt.TimeRange(start, end, modifier, onAction, content, composer, changed, defaults);
+    }
+
+    /** The drawable id (the book-now arrow …) as a painter. */
+    public static Painter painter(int id, Composer composer) {
+        return PainterResources_androidKt.painterResource(id, composer, 0);
+    }
+}

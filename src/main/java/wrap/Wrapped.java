@@ -1,0 +1,8 @@
+package wrap;
+
+/** The one-shot value holder under the name the home graph's result handler gives it (see s3.a_2). */
+public final class Wrapped extends s3.a_2 {
+    public Wrapped(Object value) {
+        super(value);
+    }
+}
