@@ -10,7 +10,7 @@ import R4.L_2;
 import app.ui.M_2;
 
 import app.ui2.PreviewComposable;
-import helpers.UiHelpers;
+import app.ui.helpers.UiHelpers;
 import items.ListItem;
 import setup.SetupScreenKt;
 import app.ui.util.AppUtils;

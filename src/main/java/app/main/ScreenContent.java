@@ -24,7 +24,6 @@ import app.room.DataCenter;
 import app.room.DataCenters;
 import app.room.Help;
 import app.room.PairingState;
-import app.home.HomeComposables;
 import app.home.HomeState;
 import app.home.HomeViewModel;
 import ui.result.ContentState;
@@ -102,7 +101,7 @@ public final class ScreenContent implements e5.g_2 {
                     }
                     e5.a_2 onRetry = (e5.a_2) retry;
                     $composer.t(false);
-                    AppUtils.StateContent(modifier, contentState, onRetry, null, false, MainComposables.content,
+                    AppUtils.StateContent(modifier, contentState, onRetry, null, false, MockComposables.mockContent,
                             $composer, 196614, 24);
                     e.d_2.q($composer, false, true, false, false);
                 }
@@ -405,7 +404,7 @@ public final class ScreenContent implements e5.g_2 {
                     }
                     e5.a_2 onRetry = (e5.a_2) retry;
                     $composer.t(false);
-                    AppUtils.StateContent(fillMaxSize, contentState, onRetry, null, true, HomeComposables.content,
+                    AppUtils.StateContent(fillMaxSize, contentState, onRetry, null, true, app.home.ThemeStyle.THEME,
                             $composer, 221190, 8);
                     e.d_2.q($composer, false, true, false, false);
                     M_2.o($this$FullScreen, $composer, $dirty & 0xe);

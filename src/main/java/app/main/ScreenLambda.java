@@ -2,7 +2,7 @@ package app.main;
 
 import design.TextStyles;
 import design.TextStylesKt;
-import helpers.UiHelpers;
+import app.ui.helpers.UiHelpers;
 import app.theme.ColorTokens;
 import app.theme.TextStyleDefaults;
 import app.theme.ThemeSurfaces;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.monitor.MonitorStatus;
+import battery.ChargingStatus;
 
 public abstract class ActivityStateMapping {
 
@@ -8,7 +8,7 @@ public abstract class ActivityStateMapping {
 
     static {
         // Indexed by MonitorStatus ordinal. Only ordinal 1 maps to case 1, and all others stay 0.
-        int[] iArr = new int[MonitorStatus.values().length];
+        int[] iArr = new int[ChargingStatus.values().length];
         try {
             iArr[1] = 1;
         } catch (NoSuchFieldError unused) {
