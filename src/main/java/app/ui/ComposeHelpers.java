@@ -40,4 +40,11 @@ public final class ComposeHelpers {
     public static void dangerIconButton(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean selected, androidx.compose.runtime.Composer composer, int changed) {
         ActionButtonsKt.LabelButton(label, onClick, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, selected, true, composer, 0);
     }
+
+    /** A title with an optional subtitle and action label (TitledTextKt.TitledTextContent); subtitle, action label and modifier defaulted by the bits 2, 4 and 8 of defaults. */
+    public static void TitledText(app.ui.text.TextSpec title, app.ui.text.TextSpec subtitle, app.ui.text.TextSpec actionLabel, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TitledTextKt.TitledTextContent(title, (defaults & 2) != 0 ? null : subtitle, (defaults & 4) != 0 ? null : actionLabel,
+                (defaults & 8) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
+    }
 }

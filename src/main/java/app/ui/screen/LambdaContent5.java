@@ -62,7 +62,7 @@ public final class LambdaContent5 implements functions.Lambda2 {
                 }
                 // Clickable circular box with an icon inside
                 ui.ModifierRoot modifierRoot = ui.ModifierRoot.INSTANCE;
-                float size = Composables.scaledDp(164, composer);
+                float size = app.ui.Components.scaledDp(164, composer);
                 ui.UiModifier sizeModifier = androidx.compose.foundation.layout.c_2.h(modifierRoot, size);
                 ui.UiModifier clippedModifier = core.ModifierUtils.clip(sizeModifier, shapes.Shapes.circle);
                 long backgroundColor = UiHelpersKt.getTextColorPrimary(composer);
@@ -122,10 +122,10 @@ public final class LambdaContent5 implements functions.Lambda2 {
                     }
                 }
                 String label = ComposeHelpers.getString2(2131624055, composer);
-                long fontSize = Composables.scaledSp(30, composer);
+                long fontSize = app.ui.Components.scaledSp(30, composer);
                 fonts.TextWeight weight = fonts.TextWeight.EMPHASIS;
                 long textPrimary = UiHelpersKt.getTextColorDisabled(composer);
-                ui.UiModifier modifier = androidx.compose.foundation.layout.b_2.j(ui.ModifierRoot.INSTANCE, 0.0f, Composables.scaledDp(32, composer), 0.0f, 0.0f, 13);
+                ui.UiModifier modifier = androidx.compose.foundation.layout.b_2.j(ui.ModifierRoot.INSTANCE, 0.0f, app.ui.Components.scaledDp(32, composer), 0.0f, 0.0f, 13);
                 composer.startReplaceableGroup(-1266932449);
                 functions.Lambda0 onAction = this.onAction;
                 boolean invalid = composer.changed(onAction);

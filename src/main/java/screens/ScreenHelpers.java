@@ -1,0 +1,21 @@
+package screens;
+
+import androidx.compose.runtime.Composer;
+
+import app.ui4.ScreenComposablesKt;
+
+/** Pieces of the pairing and input scenes. */
+public final class ScreenHelpers {
+    private ScreenHelpers() {
+    }
+
+    /** A spacing design value in dp on the app's scale, as a raw Dp float. */
+    public static float spacing(int value, Composer composer) {
+        return ScreenComposablesKt.scaledDimen(value, composer);
+    }
+
+    /** The logo at url (the app's name while none), calling onLogo when tapped (LogoImageKt.LogoImage). */
+    public static void showLogo(String url, kotlin.jvm.functions.Function0 onLogo, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        LogoImageKt.LogoImage(url, onLogo, modifier, composer, changed);
+    }
+}
