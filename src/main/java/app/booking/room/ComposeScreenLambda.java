@@ -9,7 +9,6 @@ import app.renvelio.NormalSections;
 import app.content.ContentUiState;
 import app.content.ContentViewModel;
 import app.content.ContentViewModelAction;
-import app.contentstate.ContentStateViews;
 import app.display.ActionReference;
 import app.display.ComposableContentLambda;
 import app.display.LambdaDispatcher;
@@ -188,7 +187,7 @@ public final class ComposeScreenLambda implements e5.g_2 {
                     e5.a_2 onRetry = (e5.a_2) rememberedRetry;
                     composer2.t(false);
                     V.a_2 content = V.f.b(composer2, 1449353161, new ComposableContentLambda(1, receiver));
-                    ContentStateViews.ContentStateView(other2, contentState, onRetry, (e5.a_2) this.onAction, false, content, composer2, 196608, 16);
+                    app.ui.util.AppUtils.StateContent(other2, contentState, onRetry, (e5.a_2) this.onAction, false, content, composer2, 196608, 16);
                     e.d_2.q(composer2, false, true, false, false);
                     String title = ScreenParts.stringResource(2131624065, composer2);
                     Z.o_2 buttonModifier = fullScreen.a(androidx.compose.foundation.layout.b_2.f(other, r.e_2.t(composer2)), Z.b_2.k);
