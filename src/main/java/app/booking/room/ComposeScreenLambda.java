@@ -9,15 +9,12 @@ import app.renvelio.NormalSections;
 import app.content.ContentUiState;
 import app.content.ContentViewModel;
 import app.content.ContentViewModelAction;
-import app.contentstate.ContentStateViews;
 import app.display.ActionReference;
 import app.display.ComposableContentLambda;
 import app.display.LambdaDispatcher;
 import app.header.HeaderState;
-import app.model.SelectionItem;
 import app.screens.Buttons;
 import app.screens.ScreenParts;
-import app.selection.SelectionScreens;
 import app.state.ContentState;
 import app.room.Token;
 import app.ui.Components;
@@ -88,7 +85,7 @@ public final class ComposeScreenLambda implements e5.g_2 {
                 Object rememberedBack = composer.K();
                 T_2 empty = N.l_2.a;
                 if (anyChanged || rememberedBack == empty) {
-                    rememberedBack = new StatefulNavigationCallback(navController, screenState, callback);
+                    rememberedBack = new NavOrDomainAction(navController, screenState, callback);
                     composer.h0(rememberedBack);
                 }
                 e5.a_2 onBack = (e5.a_2) rememberedBack;
@@ -98,7 +95,7 @@ public final class ComposeScreenLambda implements e5.g_2 {
                 boolean navChangedAgain = composer.i(navController);
                 Object rememberedDone = composer.K();
                 if (navChangedAgain || rememberedDone == empty) {
-                    rememberedDone = new NavigationCallback(navController, 1);
+                    rememberedDone = new NavClickAction(navController, 1);
                     composer.h0(rememberedDone);
                 }
                 e5.a_2 onDone = (e5.a_2) rememberedDone;
@@ -190,7 +187,7 @@ public final class ComposeScreenLambda implements e5.g_2 {
                     e5.a_2 onRetry = (e5.a_2) rememberedRetry;
                     composer2.t(false);
                     V.a_2 content = V.f.b(composer2, 1449353161, new ComposableContentLambda(1, receiver));
-                    ContentStateViews.ContentStateView(other2, contentState, onRetry, (e5.a_2) this.onAction, false, content, composer2, 196608, 16);
+                    app.ui.util.AppUtils.StateContent(other2, contentState, onRetry, (e5.a_2) this.onAction, false, content, composer2, 196608, 16);
                     e.d_2.q(composer2, false, true, false, false);
                     String title = ScreenParts.stringResource(2131624065, composer2);
                     Z.o_2 buttonModifier = fullScreen.a(androidx.compose.foundation.layout.b_2.f(other, r.e_2.t(composer2)), Z.b_2.k);
@@ -290,7 +287,7 @@ public final class ComposeScreenLambda implements e5.g_2 {
                 Object rememberedBack = composer4.K();
                 T_2 empty = N.l_2.a;
                 if (backChanged || rememberedBack == empty) {
-                    rememberedBack = new NavigationCallback(navController, 11);
+                    rememberedBack = new NavClickAction(navController, 11);
                     composer4.h0(rememberedBack);
                 }
                 e5.a_2 onBack2 = (e5.a_2) rememberedBack;
@@ -299,7 +296,7 @@ public final class ComposeScreenLambda implements e5.g_2 {
                 boolean doneChanged = composer4.i(navController);
                 Object rememberedDone = composer4.K();
                 if (doneChanged || rememberedDone == empty) {
-                    rememberedDone = new NavigationCallback(navController, 12);
+                    rememberedDone = new NavClickAction(navController, 12);
                     composer4.h0(rememberedDone);
                 }
                 e5.a_2 onDone2 = (e5.a_2) rememberedDone;
@@ -317,7 +314,7 @@ public final class ComposeScreenLambda implements e5.g_2 {
                 boolean addChanged = composer4.i(navController);
                 Object rememberedAdd = composer4.K();
                 if (addChanged || rememberedAdd == empty) {
-                    rememberedAdd = new NavigationCallback(navController, 13);
+                    rememberedAdd = new NavClickAction(navController, 13);
                     composer4.h0(rememberedAdd);
                 }
                 e5.a_2 onAdd = (e5.a_2) rememberedAdd;
@@ -326,7 +323,7 @@ public final class ComposeScreenLambda implements e5.g_2 {
                 boolean removeChanged = composer4.i(navController);
                 Object rememberedRemove = composer4.K();
                 if (removeChanged || rememberedRemove == empty) {
-                    rememberedRemove = new NavigationCallback(navController, 14);
+                    rememberedRemove = new NavClickAction(navController, 14);
                     composer4.h0(rememberedRemove);
                 }
                 e5.a_2 onRemove = (e5.a_2) rememberedRemove;
@@ -335,13 +332,13 @@ public final class ComposeScreenLambda implements e5.g_2 {
                 boolean closeChanged = composer4.i(navController);
                 Object rememberedClose = composer4.K();
                 if (closeChanged || rememberedClose == empty) {
-                    rememberedClose = new NavigationCallback(navController, 15);
+                    rememberedClose = new NavClickAction(navController, 15);
                     composer4.h0(rememberedClose);
                 }
                 e5.a_2 onClose = (e5.a_2) rememberedClose;
                 composer4.t(false);
-                SelectionScreens.SelectionScreen(onBack2, onDone2, onSelect, onAdd, onRemove, onClose,
-                        (SelectionItem) ((f5.s_2) this.state).i, (SelectionItem) ((f5.s_2) this.onAction).i, composer4, 0);
+                app.ui.helpers.UiHelpers.buildRoomDisplay(onBack2, onDone2, onSelect, onAdd, onRemove, onClose,
+                        (s3.a_2) ((f5.s_2) this.state).i, (s3.a_2) ((f5.s_2) this.onAction).i, composer4, 0);
                 return Q4.v_2.a;
             }
             default: {
