@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  * The live updates of the room: the device's status stream (device/notify), opened once for all
  * who follow it. DEVICE_CONFIG_UPDATE reloads the device config, DEVICE_CALENDAR_UPDATE the events.
  */
-class EventSubscriber(client: EventStreamClient, private val scope: CoroutineScope) {
+class EventSubscriber(client: EventStreamClient, private val scope: CoroutineScope) : bookings.BookingSource {
     val signals: SharedFlow<DeviceEvent> = client.signals.shareIn(scope, SharingStarted.WhileSubscribed())
 
     /** The administrator changed the device config (StepDispatcher 4). */

@@ -9,7 +9,7 @@ import preferences.PreferencesHolder
  * The last device config the app fetched, kept in the app's preferences so it is still there
  * after a restart (app.state2.StateUpdater publishes it instead of fetching again).
  */
-class LocalCache(private val store: PreferencesHolder) {
+class LocalCache(private val store: PreferencesHolder) : schedule.ScheduleApi {
     /** The sample side of DefinitionLambda 6 (SingleProvider 3): the sample environment's preferences. */
     constructor(context: core.AppContext) : this(context.preferences)
 

@@ -45,7 +45,7 @@ import app.analytics.AnalyticsTracker;
 import config.AppConfig;
 import navigation.Navigator;
 
-import app.meetingend.EndMeetingDependencies;
+import app.meetingend.MeetingStore;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
@@ -235,10 +235,10 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
                 );
             }
             case 13: {
-                // EndMeetingDependencies
+                // MeetingStore (the end-meeting dependencies)
                 Scope $this$factory = (Scope) object0;
                 ParametersHolder it = (ParametersHolder) object1;
-                return new EndMeetingDependencies(
+                return new MeetingStore(
                         (EventRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null),
                         (MeetingRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(MeetingRepository.class), null, null)
                 );

@@ -2,7 +2,7 @@ package app.di;
 
 import account.AccountRepository;
 import account.ApiService;
-import account.ConfigProvider;
+import config.ConfigProvider;
 import account.SessionManager;
 
 import app.renvelio.RenveLioUseCase;
@@ -23,7 +23,7 @@ import bookings.BookingSource;
 
 import builder.ServiceBuilder;
 
-import calendar.CalendarService;
+import calendar.CalendarStorage;
 
 import callbacks.TwoArgFunction;
 
@@ -59,7 +59,7 @@ import util.logging.CompatUtils;
 
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
-import app.meetingend.EndMeetingDependencies;
+import app.meetingend.MeetingStore;
 import app.meetingend.EndMeetingViewModel;
 
 import app.calendar.meetings.MeetingRepository;
@@ -92,7 +92,7 @@ import app.ui.screen.BookingStateSource;
 import app.ui.screen.MeetingViewModel;
 import app.ui.screen.Placeholder;
 
-import service.BookingService;
+import app.work.RemoteSource;
 
 import session.SessionStorage;
 
@@ -109,7 +109,7 @@ import support.ClientFactory;
 import support.DurationUtils;
 
 import app.sync.BookingRepository;
-import sync.BookingViewModel;
+import app.sync.BookingViewModel;
 
 import app.snackbar.SnackbarModel;
 
@@ -249,7 +249,7 @@ public final class DefinitionLambda implements TwoArgFunction {
             }
             case 17: {
                 Scope scope = (Scope) obj;
-                return new MeetingViewModel((BookingStateSource) scope.get(TypeRefs.classRef(BookingStateSource.class), null, null), (BookingService) scope.get(TypeRefs.classRef(BookingService.class), null, null));
+                return new MeetingViewModel((BookingStateSource) scope.get(TypeRefs.classRef(BookingStateSource.class), null, null), (RemoteSource) scope.get(TypeRefs.classRef(RemoteSource.class), null, null));
             }
             case 18: {
                 Scope scope = (Scope) obj;
@@ -275,7 +275,7 @@ public final class DefinitionLambda implements TwoArgFunction {
                 return (BookingSource) ServiceBuilder.build(new SampleDataFactory(19), new SingleProvider((Scope) obj, 11));
             case 24: {
                 Scope scope = (Scope) obj;
-                return new EndMeetingViewModel((SavedStateHandle) scope.get(TypeRefs.classRef(SavedStateHandle.class), null, null), (EndMeetingDependencies) scope.get(TypeRefs.classRef(EndMeetingDependencies.class), null, null));
+                return new EndMeetingViewModel((SavedStateHandle) scope.get(TypeRefs.classRef(SavedStateHandle.class), null, null), (MeetingStore) scope.get(TypeRefs.classRef(MeetingStore.class), null, null));
             }
             case 25:
                 return new StandaloneViewModel();
@@ -292,7 +292,7 @@ public final class DefinitionLambda implements TwoArgFunction {
             // Every index not listed above, negative ones included, builds SyncComponents.
             default: {
                 Scope scope = (Scope) obj;
-                return new SyncComponents((EventRepository) scope.get(TypeRefs.classRef(EventRepository.class), null, null), (MeetingRepository) scope.get(TypeRefs.classRef(MeetingRepository.class), null, null), (BookingService) scope.get(TypeRefs.classRef(BookingService.class), null, null), (CalendarService) scope.get(TypeRefs.classRef(CalendarService.class), null, null), (ConfigProvider) scope.get(TypeRefs.classRef(ConfigProvider.class), null, null));
+                return new SyncComponents((EventRepository) scope.get(TypeRefs.classRef(EventRepository.class), null, null), (MeetingRepository) scope.get(TypeRefs.classRef(MeetingRepository.class), null, null), (RemoteSource) scope.get(TypeRefs.classRef(RemoteSource.class), null, null), (calendar.event.EventDao) scope.get(TypeRefs.classRef(CalendarStorage.class), null, null), (ConfigProvider) scope.get(TypeRefs.classRef(ConfigProvider.class), null, null));
             }
         }
     }

@@ -4,7 +4,7 @@ import app.renvelio.RenveLioUseCase;
 import app.renvelio.RenveLioViewModel;
 import app.renvelio.AttendeesStateHolder;
 import app.analytics.AnalyticsTracker;
-import api.ApiClient;
+import account.ApiService;
 import app.api.DeviceConfigFetcher;
 import app.api.EdgeDcFetcher;
 import app.api.OAuthClient;
@@ -13,15 +13,15 @@ import app.api.VersionStatusClient;
 import appmodule.AppDefinitionLambda;
 import cache.LocalCache;
 import buffer.PacketWriter;
-import cache.EventsCache;
-import calendar.CalendarEvent;
+import storage.EventStore;
+import calendar.event.CalendarEvent;
 import calendar.CalendarStorage;
 import client.HttpClient;
 import util.DataCenterRepository;
 import util.ClientFactory;
-import config.ConfigFile;
+import account.SessionManager;
 import config.ConfigProvider;
-import config.ConfigSource;
+import account.AccountRepository;
 import context.ContextElement;
 import kotlin.Pair;
 import core.Unit;
@@ -38,7 +38,7 @@ import app.display.DisplayViewModel;
 import app.display.ServiceSyncManager;
 import dsl.ModuleDsl;
 import engineconfig.EngineConfigLambda;
-import errors.ErrorReporter;
+import standalone.StandaloneViewModel;
 import events.EventWrapper;
 import app.state2.StateHolder;
 import fragment.FragmentScope;
@@ -60,7 +60,7 @@ import token.TokenProvider;
 import app.main.MainRepository;
 import app.main.MainViewModel;
 import app.meetingend.EndMeetingViewModel;
-import meetingend.MeetingStore;
+import app.meetingend.MeetingStore;
 import app.meetings.ui.MeetingsViewModel;
 import app.calendar.meetings.MeetingRepository;
 import module.ModuleBuilder;
@@ -71,11 +71,11 @@ import app.data.DataSource;
 import preferences.PreferencesHolder;
 import session.SessionStorage;
 import app.identity.TextValue;
-import queue.SyncQueue;
+import bookings.BookingSource;
 import registry.QualifierHolder;
 import app.room.PairingViewModel;
 import app.room.DataCenterViewModel;
-import roombooking.BookingRouter;
+import app.booking2.SyncComponents;
 import app.booking2.RoomViewModel;
 import app.ui.screen.MeetingViewModel;
 import app.ui.screen.Placeholder;
@@ -86,13 +86,13 @@ import settings.ConfigStore;
 import settings.TimeZoneHolder;
 import app.booking3.BookingScreenModel;
 import app.booking3.SetupViewModel;
-import snackbar.SnackbarHost;
+import rooms.RoomsApi;
 import app.restart.RestartSignal;
 import app.sync.BookingRepository;
 import app.sync.CalendarContent;
 import app.sync.CalendarModel2;
 import app.sync.Setup;
-import theme.ThemeViewModel;
+import lock.PinningViewModel;
 import flow.FlowSource;
 import transitions.NavTransitions;
 import app.versioncheck.VersionChecker;
@@ -199,13 +199,13 @@ public final class DispatchFunction implements Function1 {
             $this$module.definitions.add(factory);
         }
 
-        definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(ConfigFile.class), (TextValue) null, new DefinitionLambda(3), kind);
+        definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(SessionManager.class), (TextValue) null, new DefinitionLambda(3), kind);
         factory = ModuleDsl.declare(definition, $this$module);
         if ($this$module.collectDefinitions) {
             $this$module.definitions.add(factory);
         }
 
-        definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(ConfigSource.class), (TextValue) null, new DefinitionLambda(4), kind);
+        definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(AccountRepository.class), (TextValue) null, new DefinitionLambda(4), kind);
         factory = ModuleDsl.declare(definition, $this$module);
         if ($this$module.collectDefinitions) {
             $this$module.definitions.add(factory);
@@ -223,7 +223,7 @@ public final class DispatchFunction implements Function1 {
             $this$module.definitions.add(factory);
         }
 
-        definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(SnackbarHost.class), (TextValue) null, new DefinitionLambda(7), kind);
+        definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(RoomsApi.class), (TextValue) null, new DefinitionLambda(7), kind);
         factory = ModuleDsl.declare(definition, $this$module);
         if ($this$module.collectDefinitions) {
             $this$module.definitions.add(factory);
@@ -333,13 +333,13 @@ public final class DispatchFunction implements Function1 {
             $this$module.definitions.add(factory);
         }
 
-        definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(EventsCache.class), (TextValue) null, new DefinitionLambda(11), DefinitionKind.Singleton);
+        definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(EventStore.class), (TextValue) null, new DefinitionLambda(11), DefinitionKind.Singleton);
         factory = ModuleDsl.declare(definition, $this$module);
         if ($this$module.collectDefinitions) {
             $this$module.definitions.add(factory);
         }
 
-        definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(SyncQueue.class), (TextValue) null, new DefinitionLambda(23), DefinitionKind.Singleton);
+        definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(BookingSource.class), (TextValue) null, new DefinitionLambda(23), DefinitionKind.Singleton);
         factory = ModuleDsl.declare(definition, $this$module);
         if ($this$module.collectDefinitions) {
             $this$module.definitions.add(factory);
@@ -413,7 +413,7 @@ public final class DispatchFunction implements Function1 {
         if ($this$module.collectDefinitions) {
             $this$module.definitions.add(factory);
         }
-        definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(ApiClient.class), (TextValue) null, new DefinitionLambda(9), DefinitionKind.Singleton);
+        definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(ApiService.class), (TextValue) null, new DefinitionLambda(9), DefinitionKind.Singleton);
         factory = ModuleDsl.declare(definition, $this$module);
         if ($this$module.collectDefinitions) {
             $this$module.definitions.add(factory);
@@ -436,7 +436,7 @@ public final class DispatchFunction implements Function1 {
 
         definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(HomeViewModel.class), (TextValue) null, new DefinitionLambda(14), DefinitionKind.Factory);
         $this$module.addFactory(new FactoryWrapper(definition));
-        definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(booking.BookingViewModel.class), (TextValue) null, new DefinitionLambda(15), DefinitionKind.Factory);
+        definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(booking.RoomBookingViewModel.class), (TextValue) null, new DefinitionLambda(15), DefinitionKind.Factory);
         $this$module.addFactory(new FactoryWrapper(definition));
         definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(MeetingsViewModel.class), (TextValue) null, new DefinitionLambda(16), DefinitionKind.Factory);
         $this$module.addFactory(new FactoryWrapper(definition));
@@ -448,19 +448,19 @@ public final class DispatchFunction implements Function1 {
         $this$module.addFactory(new FactoryWrapper(definition));
         definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(Placeholder.class), (TextValue) null, new DefinitionLambda(21), DefinitionKind.Factory);
         $this$module.addFactory(new FactoryWrapper(definition));
-        definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(sync.BookingViewModel.class), (TextValue) null, new DefinitionLambda(22), DefinitionKind.Factory);
+        definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(app.sync.BookingViewModel.class), (TextValue) null, new DefinitionLambda(22), DefinitionKind.Factory);
         $this$module.addFactory(new FactoryWrapper(definition));
         definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(EndMeetingViewModel.class), (TextValue) null, new DefinitionLambda(24), DefinitionKind.Factory);
         $this$module.addFactory(new FactoryWrapper(definition));
-        definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(ErrorReporter.class), (TextValue) null, new DefinitionLambda(25), DefinitionKind.Factory);
+        definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(StandaloneViewModel.class), (TextValue) null, new DefinitionLambda(25), DefinitionKind.Factory);
         $this$module.addFactory(new FactoryWrapper(definition));
         definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(RenveLioViewModel.class), (TextValue) null, new DefinitionLambda(26), DefinitionKind.Factory);
         $this$module.addFactory(new FactoryWrapper(definition));
-        definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(ThemeViewModel.class), (TextValue) null, new DefinitionLambda(27), DefinitionKind.Factory);
+        definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(PinningViewModel.class), (TextValue) null, new DefinitionLambda(27), DefinitionKind.Factory);
         $this$module.addFactory(new FactoryWrapper(definition));
         definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(SetupViewModel.class), (TextValue) null, new DefinitionLambda(28), DefinitionKind.Factory);
         $this$module.addFactory(new FactoryWrapper(definition));
-        definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(BookingRouter.class), (TextValue) null, new DefinitionLambda(29), DefinitionKind.Factory);
+        definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(SyncComponents.class), (TextValue) null, new DefinitionLambda(29), DefinitionKind.Factory);
         $this$module.addFactory(new FactoryWrapper(definition));
         definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(BookingScreenModel.class), (TextValue) null, new ServiceDefinitionLambda(1), DefinitionKind.Factory);
         $this$module.addFactory(new FactoryWrapper(definition));
