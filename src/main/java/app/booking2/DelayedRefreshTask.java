@@ -11,7 +11,7 @@ import jobs.CoroutineBridge;
 
 import runtime.Unit;
 
-import viewmodels.BaseViewModel;
+import app.base.BaseViewModel;
 
 public final class DelayedRefreshTask implements Function0 {
     public final int kind;

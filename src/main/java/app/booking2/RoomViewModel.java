@@ -15,7 +15,7 @@ import ui.result.Empty;
 
 import util.DurationUtils;
 
-import viewmodels.BaseViewModel;
+import app.base.BaseViewModel;
 
 public final class RoomViewModel extends BaseViewModel {
     public final Context appContext;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import state.StateStore;
 
-import viewmodel.StateViewModel;
+import app.base.BaseViewModel;
 
 public final class TitleUpdater extends SuspendBlock implements Function2 {
 
@@ -46,7 +46,7 @@ public final class TitleUpdater extends SuspendBlock implements Function2 {
    @Override
    public final Object invokeSuspend(Object o) {
       ResultKt.throwOnFailure(o);
-      StateViewModel viewModel = this.viewModel;
+      BaseViewModel viewModel = this.viewModel;
       Event event = this.event;
       String title;
       if (event != null) {

@@ -11,7 +11,7 @@ import ui.result.Empty;
 
 import v5.A_2;
 
-import viewmodel.BaseViewModel;
+import app.base.BaseViewModel;
 
 public final class SetupViewModel extends BaseViewModel {
     public final BookingScreenModel repository;

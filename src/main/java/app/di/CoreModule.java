@@ -1,6 +1,6 @@
 package app.di;
 
-import modules.ModuleDeclarations;
+import app.dispatch.DispatchFunction;
 
 import org.koin.core.module.Module;
 
@@ -10,7 +10,7 @@ public abstract class CoreModule {
 
     static {
         // Index 3 picks the declaration set. It is built once, at class initialization.
-        ModuleDeclarations declarations = new ModuleDeclarations(3);
+        DispatchFunction declarations = new DispatchFunction(3);
         Module created = new Module(false);
         declarations.invoke(created);
         module = created;

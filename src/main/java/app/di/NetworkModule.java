@@ -1,6 +1,6 @@
 package app.di;
 
-import modules.ModuleDeclarations;
+import app.dispatch.DispatchFunction;
 
 import org.koin.core.module.Module;
 
@@ -10,7 +10,7 @@ public abstract class NetworkModule {
 
     static {
         // Index 5 picks the declaration set. It is built once, at class initialization.
-        ModuleDeclarations declarations = new ModuleDeclarations(5);
+        DispatchFunction declarations = new DispatchFunction(5);
         Module created = new Module(false);
         declarations.invoke(created);
         module = created;

@@ -1,6 +1,6 @@
 package app.di;
 
-import modules.ModuleDeclarations;
+import app.dispatch.DispatchFunction;
 
 import org.koin.core.module.Module;
 
@@ -10,7 +10,7 @@ public abstract class SettingsModule {
 
     static {
         // Index 6 picks the declaration set. It is built once, at class initialization.
-        ModuleDeclarations declarations = new ModuleDeclarations(6);
+        DispatchFunction declarations = new DispatchFunction(6);
         Module created = new Module(false);
         declarations.invoke(created);
         module = created;

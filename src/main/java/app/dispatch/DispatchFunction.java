@@ -598,7 +598,7 @@ public final class DispatchFunction implements Function1 {
     Pair pair = (Pair) args;
     Setup setup = (Setup) pair.getFirst();
     CalendarEvent event = (CalendarEvent) pair.getSecond();
-    LocalDate end = setup.end;
+    LocalDate end = setup.endDate;
     return new CalendarContent(new CalendarModel2(end));
                    }
                     default:

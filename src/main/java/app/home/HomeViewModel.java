@@ -10,7 +10,7 @@ import led.NoLed;
 import scope.ViewModelScope;
 import app.snackbar.SnackbarModel;
 import theme.TextType;
-import viewmodel.BaseViewModel;
+import app.base.BaseViewModel;
 
 /**
  * Home ViewModel backed by a {@link HomeRepository}.

@@ -6,7 +6,7 @@ import functions.Function2;
 import lambdas.PipelineContext;
 import lang.ResultKt;
 import lang.Unit;
-import viewmodel.BaseViewModel;
+import app.base.BaseViewModel;
 
 /**
  * Passes each new {@link HomeModel} to the view model as a {@link ScreenLambda}.

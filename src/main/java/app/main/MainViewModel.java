@@ -3,7 +3,7 @@ package app.main;
 import androidx.lifecycle.J_2;
 import app.pinning.ScreenPinning;
 import ui.result.Empty;
-import viewmodel.BaseViewModel;
+import app.base.BaseViewModel;
 
 public final class MainViewModel extends BaseViewModel {
     public final MainRepository repository;

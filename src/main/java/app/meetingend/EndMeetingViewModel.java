@@ -3,10 +3,10 @@ package app.meetingend;
 import androidx.lifecycle.SavedStateHandle;
 import app.display.ActionReference;
 import ui.result.Empty;
-import app.viewmodel.InitialState;
+import app.base.BaseViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EndMeetingViewModel extends InitialState {
+public final class EndMeetingViewModel extends BaseViewModel {
     public final MeetingStore component;
     public final String meetingId;
 

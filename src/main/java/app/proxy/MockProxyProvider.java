@@ -10,6 +10,13 @@ import sources.ProxyConfig;
 import sources.ProxyDefaults;
 
 public final class MockProxyProvider implements ResultProvider {
+    /** Read by SingleProvider 18 before it builds the sample provider; it holds nothing. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {}
+    }
+
     /**
      * Built once at class load. ProxySuspendLambda returns this same list instance.
      */

@@ -6,15 +6,15 @@ import R4.DurationUtils;
 
 import f5.Intrinsics;
 
-import j2.StateUpdater;
+import app.state.StateStore;
 
-import k2.InitialState;
+import app.base.BaseViewModel;
 
 import r5.PersistentListHelper;
 
 import v5.BuildersKt;
 
-public final class RenveLioViewModel extends InitialState {
+public final class RenveLioViewModel extends BaseViewModel {
 
     public final RenveLioUseCase useCase;
 
@@ -24,9 +24,9 @@ public final class RenveLioViewModel extends InitialState {
         this.useCase = useCase;
         this.holder = holder;
         if (((useCase.attendeeModels.isEmpty() && useCase.organizerModels.isEmpty()) || (useCase.readOnly && useCase.organizerModels.isEmpty())) || (!useCase.showOrganizer && useCase.canRenveLio && useCase.attendeeModels.isEmpty())) {
-            StateUpdater stateUpdater = stateUpdater();
+            StateStore stateUpdater = stateUpdater();
             Intrinsics.checkNotNullParameter((RenveLioState) stateUpdater.state.getValue(), "$this$updateState");
-            stateUpdater.setState(new RenveLioState(null, NoDomains.instance));
+            stateUpdater.setState(new RenveLioState(null, NoDomains.INSTANCE));
             return;
         }
         useCase.initialResult = (RenveLioResult) holder.flow.source.getValue();

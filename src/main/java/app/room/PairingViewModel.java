@@ -2,9 +2,9 @@ package app.room;
 
 import app.snackbar.SnackbarModel;
 import ui.result.Empty;
-import viewmodel.InitialState;
+import app.base.BaseViewModel;
 
-public final class PairingViewModel extends InitialState {
+public final class PairingViewModel extends BaseViewModel {
     public final PairingRepository repository;
 
     public PairingViewModel(PairingRepository pairingRepository) {

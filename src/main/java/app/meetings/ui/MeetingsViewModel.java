@@ -6,9 +6,9 @@ import app.events.EventRepository;
 import app.versioncheck.VersionChecker;
 import coroutines.CoroutineBridge;
 import ui.result.Empty;
-import viewmodel.StateViewModel;
+import app.base.BaseViewModel;
 
-public final class MeetingsViewModel extends StateViewModel {
+public final class MeetingsViewModel extends BaseViewModel {
    public final EventRepository repository;
    public final VersionChecker tracker;
 

@@ -7,7 +7,7 @@ import continuations.Continuation;
 import functions.Function2;
 import loading.LoadState;
 import suspending.PipelineContext;
-import viewmodel.StateViewModel;
+import app.base.BaseViewModel;
 
 public final class RefreshMeetingsAction extends PipelineContext implements Function2 {
    public Object data;
@@ -38,7 +38,7 @@ public final class RefreshMeetingsAction extends PipelineContext implements Func
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
       LoadState action = (LoadState)this.data;
-      StateViewModel target = this.viewModel;
+      BaseViewModel target = this.viewModel;
       target.updateState(new ScreenLambda(action, 5, target));
       return Unit.INSTANCE;
    }
