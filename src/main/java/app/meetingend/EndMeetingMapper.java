@@ -3,7 +3,7 @@ package app.meetingend;
 import R4.B_2;
 import R4.J_2;
 import R4.L_2;
-import app.calendar.CalendarEvent;
+import calendar.event.CalendarEvent;
 import ui.result.ContentState;
 import app.extensions.ExtensionUtils;
 import app.model.MeetingEvent;

@@ -1,6 +1,6 @@
 package app.meetingend;
 
-import app.calendar.CalendarEvent;
+import calendar.event.CalendarEvent;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 

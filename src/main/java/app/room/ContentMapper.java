@@ -11,7 +11,6 @@ import app.display.LambdaDispatcher;
 import app.identity.ResourceText;
 import app.identity.TextValue;
 import app.snackbar.SnackbarModel;
-import datacenter.DataCenterModel;
 import extensions.ExtensionUtils;
 import resource.Idle;
 import resource.Loading;
@@ -44,7 +43,7 @@ public final class ContentMapper implements e5.Function1 {
                 f5.Intrinsics.checkNotNullParameter(snackbarModel, "snackbar");
                 return new PairingState(contentState, function0, snackbarModel);
             default:
-                DataCenterSelection selection = (DataCenterSelection) obj;
+                Setup selection = (Setup) obj;
                 PairingData pairingData2 = this.state;
                 Resource tokenResource = pairingData2.token;
                 Resource pairingResource = pairingData2.pairing;
@@ -60,9 +59,9 @@ public final class ContentMapper implements e5.Function1 {
                     description = new ResourceText(2131624092, true, R4.l_2.z0(new Object[]{String.valueOf(pairingToken.uri)}));
                 } else {
                     // Without a token, keep the description already shown
-                    ContentState currentContent = ((PairingState) pairingViewModel.store().output.stateFlow.getValue()).content;
+                    ContentState currentContent = ((PairingState) pairingViewModel.store().state.getValue()).content;
                     f5.Intrinsics.checkNotNullParameter(currentContent, "<this>");
-                    Content content = (Content) (currentContent instanceof Success ? ((Success) currentContent).data : null);
+                    Content content = (Content) (currentContent instanceof Success ? ((Success) currentContent).value : null);
                     if (content != null) {
                         Token currentToken = content.token;
                         description = currentToken != null ? currentToken.description : null;
@@ -72,16 +71,16 @@ public final class ContentMapper implements e5.Function1 {
                 }
                 PairingToken pairingToken2 = (PairingToken) ExtensionUtils.dataOrNull(tokenResource2);
                 String str = pairingToken2 != null ? pairingToken2.uri : null;
-                DataCenterModel selected = selection.selected;
+                datacenter.DataCenter selected = selection.selectedDataCenter;
                 SelectedDataCenter selectedDataCenter = new SelectedDataCenter(selected.logoUri, R4.J_2.d0(selected.name));
                 PairButton pairButton = new PairButton(!(tokenResource2 instanceof Loading) && !(pairingResource instanceof Loading), new ActionReference(0, pairingViewModel, PairingViewModel.class, "pair", "pair()V", 0, 2));
                 ActionReference actionReference = new ActionReference(0, pairingViewModel, PairingViewModel.class, "loadData", "loadData()V", 0, 3);
                 Token token = new Token(tokenContent, description, str, selectedDataCenter, pairButton, actionReference);
-                Iterable items = selection.items;
+                Iterable items = selection.dataCenters;
                 ArrayList arrayList = new ArrayList(R4.o_2.W(items, 10));
                 Iterator it = items.iterator();
                 while (it.hasNext()) {
-                    DataCenterModel dataCenterModel = (DataCenterModel) it.next();
+                    datacenter.DataCenter dataCenterModel = (datacenter.DataCenter) it.next();
                     arrayList.add(new DataCenter(R4.J_2.d0(dataCenterModel.name), new ActionDispatcher(pairingViewModel, 3, dataCenterModel)));
                 }
                 r5.a_2 immutableItems = q5.a_2.I(arrayList);

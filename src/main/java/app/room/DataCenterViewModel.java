@@ -9,14 +9,14 @@ import loadable.InitialState;
 import network.NetworkClient;
 import Q4.v_2;
 import session.SessionStorage;
-import store.StateHolder;
+import app.state.StateStore;
 import U4.c_2;
-import util.ExtensionUtils;
+import extensions.ExtensionUtils;
 import V4.a_2;
 import app.flow.o_2;
 
 public final class DataCenterViewModel {
-    public final StateHolder state;
+    public final StateStore state;
     public final NetworkClient network;
     public final DataSource analytics;
     public final SessionStorage storage;
@@ -26,7 +26,7 @@ public final class DataCenterViewModel {
 
     public DataCenterViewModel(NetworkClient networkClient, DataSource dataSource, SessionStorage sessionStorage, DataCenterLoader dataCenterLoader, DataCenterStore dataCenterStore, VersionChecker versionChecker) {
         // setup and code start as InitialState and pair as null, which Model allows only for pair.
-        StateHolder stateHolder = new StateHolder(new Model(new InitialState(), new InitialState(), null));
+        StateStore stateHolder = new StateStore(new Model(new InitialState(), new InitialState(), null));
         this.network = networkClient;
         this.analytics = dataSource;
         this.storage = sessionStorage;

@@ -5,9 +5,9 @@ import ui.result.Empty;
 import app.base.BaseViewModel;
 
 public final class PairingViewModel extends BaseViewModel {
-    public final PairingRepository repository;
+    public final DataCenterViewModel repository;
 
-    public PairingViewModel(PairingRepository pairingRepository) {
+    public PairingViewModel(DataCenterViewModel pairingRepository) {
         this.repository = pairingRepository;
         v5.A_2.x(androidx.lifecycle.J_2.l(this), null, null, new RoomDisplayLoader(this, null), 3);
         loadData();

@@ -44,6 +44,11 @@ public final class CalendarEvent implements CalendarItem, app.event.EventPayload
       return new CalendarEvent(id, newStart, newEnd, title, organizer, attendees);
    }
 
+   /** The name the meeting updaters (app.calendar.meetings) call copy$default by. */
+   public static CalendarEvent copy(CalendarEvent event, long start, long end, int mask) {
+      return copy$default(event, start, end, mask);
+   }
+
    @Override
    public final String getTitle() {
       return this.title;

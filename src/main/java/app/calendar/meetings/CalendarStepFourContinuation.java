@@ -4,7 +4,7 @@ import continuations.Continuation;
 
 import coroutines.ContinuationBase;
 
-import events.CalendarEvent;
+import calendar.event.CalendarEvent;
 
 import time.Timestamp;
 

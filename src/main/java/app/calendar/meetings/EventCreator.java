@@ -10,7 +10,7 @@ import core.Unit;
 
 import errors.Exceptions;
 
-import events.CalendarEvent;
+import calendar.event.CalendarEvent;
 
 import functions.Function1;
 

@@ -7,7 +7,7 @@ import checks.Preconditions;
 
 import core.Unit;
 
-import events.CalendarEvent;
+import calendar.event.CalendarEvent;
 
 import functions.Function1;
 

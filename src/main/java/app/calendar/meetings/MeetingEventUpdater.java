@@ -5,7 +5,7 @@ import checks.ValueHolder;
 
 import core.Unit;
 
-import events.CalendarEvent;
+import calendar.event.CalendarEvent;
 
 import functions.Function1;
 

@@ -1,6 +1,6 @@
 package app.meetings.ui;
 
-import app.calendar.CalendarEvent;
+import calendar.event.CalendarEvent;
 import app.ui.MeetingTimes;
 import base.Pair;
 import comparisons.TypeProjection;
