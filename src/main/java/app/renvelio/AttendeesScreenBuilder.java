@@ -51,7 +51,7 @@ public final class AttendeesScreenBuilder implements Function1 {
             AttendeeModel addedOrganizer = model.addedOrganizer;
             if (addedOrganizer != null) {
                 RenveLioUseCase renveLioUseCase = this.viewModel.useCase;
-                AddedAttendeeItem organizerItem = new AddedAttendeeItem(addedOrganizer, new MethodReference(1, renveLioUseCase, RenveLioUseCase.class, "removeOrganizer", "removeOrganizer(Lcom/example/roomdisplay/feature/home/renvelio/RenveLioUseCase$Model$AttendeeModel;)V", 0, 6));
+                Attendee organizerItem = new Attendee(addedOrganizer, new MethodReference(1, renveLioUseCase, RenveLioUseCase.class, "removeOrganizer", "removeOrganizer(Lcom/example/roomdisplay/feature/home/renvelio/RenveLioUseCase$Model$AttendeeModel;)V", 0, 6));
                 arrayList.add(organizerItem);
             }
             AttendeeModel newOrganizer = model.newOrganizer;
@@ -74,7 +74,7 @@ public final class AttendeesScreenBuilder implements Function1 {
                 ArrayList arrayList3 = new ArrayList(IterableUtils.collectionSize(iterable, 10));
                 for (AttendeeModel attendeeModel : iterable) {
                     RenveLioUseCase renveLioUseCase3 = this.viewModel.useCase;
-                    AddedAttendeeItem attendeeItem = new AddedAttendeeItem(attendeeModel, new MethodReference(1, renveLioUseCase3, RenveLioUseCase.class, "removeAttendee", "removeAttendee(Lcom/example/roomdisplay/feature/home/renvelio/RenveLioUseCase$Model$AttendeeModel;)V", 0, 7));
+                    Attendee attendeeItem = new Attendee(attendeeModel, new MethodReference(1, renveLioUseCase3, RenveLioUseCase.class, "removeAttendee", "removeAttendee(Lcom/example/roomdisplay/feature/home/renvelio/RenveLioUseCase$Model$AttendeeModel;)V", 0, 7));
                     arrayList3.add(attendeeItem);
                 }
                 arrayList2.addAll(arrayList3);

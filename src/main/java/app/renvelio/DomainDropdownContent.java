@@ -36,7 +36,7 @@ public final class DomainDropdownContent implements e5.f {
         composer.V(997507853);
         Object remembered = composer.K();
         if (remembered == N.l_2.a) {
-            remembered = new DropdownStateAction(expandedState, 0);
+            remembered = new DropdownToggleAction(expandedState, 0);
             composer.h0(remembered);
         }
         composer.t(false);

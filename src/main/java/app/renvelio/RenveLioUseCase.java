@@ -9,7 +9,7 @@ import app.ui.util.AppUtils;
 
 import f5.Intrinsics;
 
-import i3.ConfigProvider;
+import config.ConfigProvider;
 
 import R4.CollectionsHelper;
 import R4.CollectionsKt;
@@ -149,9 +149,9 @@ public final class RenveLioUseCase {
             if (!it.hasNext()) {
                 comparable = null;
             } else {
-                comparable = ((AttendeeModel) it.next()).attendeeId;
+                comparable = ((AttendeeModel) it.next()).id;
                 while (it.hasNext()) {
-                    Integer attendeeId = ((AttendeeModel) it.next()).attendeeId;
+                    Integer attendeeId = ((AttendeeModel) it.next()).id;
                     if (((Comparable) comparable).compareTo((Object) attendeeId) < 0) {
                         comparable = attendeeId;
                     }
@@ -190,5 +190,35 @@ public final class RenveLioUseCase {
         if (attendeeModel != null) {
             attendeeModel.requestFocus();
         }
+    }
+
+    /**
+     * The remove action of the added organizer's row (AttendeesScreenBuilder): the organizer is
+     * dropped and the organizer input is shown again, empty and focused, as when none was set.
+     */
+    public final void removeOrganizer(AttendeeModel model) {
+        Intrinsics.checkNotNullParameter(model, "model");
+        this.organizerState.setValue(null);
+        AttendeeModel input = new AttendeeModel(-2, null, AppUtils.wildcardOf((String) CollectionsKt.firstOrNull(this.organizerModels)), this.organizerModels, 10);
+        input.requestFocus();
+        this.removeState.setValue(input);
+    }
+
+    /** The remove action of an added attendee's row (AttendeesScreenBuilder): drops the attendee with the model's id. */
+    public final void removeAttendee(AttendeeModel model) {
+        Intrinsics.checkNotNullParameter(model, "model");
+        List list = (List) this.attendeesState.getValue();
+        if (list == null) {
+            return;
+        }
+        ArrayList kept = new ArrayList();
+        Iterator it = list.iterator();
+        while (it.hasNext()) {
+            AttendeeModel attendee = (AttendeeModel) it.next();
+            if (attendee.id != model.id) {
+                kept.add(attendee);
+            }
+        }
+        this.attendeesState.setValue(kept);
     }
 }

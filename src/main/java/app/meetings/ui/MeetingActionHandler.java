@@ -1,6 +1,6 @@
 package app.meetings.ui;
 
-import app.renvelio.RenveLioResult;
+import app.renvelio.AttendeesAction;
 import app.renvelio.AttendeesSelected;
 import app.renvelio.Closed;
 import app.home.MeetingResultHandler;
@@ -53,7 +53,7 @@ public final class MeetingActionHandler implements Function1 {
             return Unit.INSTANCE;
          }
          default: {
-            RenveLioResult it = (RenveLioResult)value;
+            AttendeesAction it = (AttendeesAction)value;
             Function0 onClose = this.onExtendMeeting;
             Preconditions.checkNotNullParameter(onClose, "$onClose");
             Function1 onResult = this.onEndMeeting;
