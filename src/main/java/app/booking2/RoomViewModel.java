@@ -36,6 +36,6 @@ public final class RoomViewModel extends BaseViewModel {
     public final Object initialState() {
         TextResource title = DurationUtils.string(2131624056);
         Empty content = new Empty();
-        return new RoomScreenState(new LambdaTask(0, this), title, content);
+        return new BookNowState(new LambdaTask(0, this), title, content);
     }
 }

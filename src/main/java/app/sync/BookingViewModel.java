@@ -7,7 +7,7 @@ import app.renvelio.AttendeesStateHolder;
 import app.renvelio.DispatchLambda;
 import app.base.BaseViewModel;
 import app.display.ActionReference;
-import app.loading.LoadIdle;
+import ui.result.Empty;
 import app.snackbar.SnackbarModel;
 import app.text.ResourceText;
 import app.text.ResourceTexts;
@@ -42,8 +42,8 @@ public final class BookingViewModel extends BaseViewModel {
 
     @Override
     public final Object createInitialState() {
-        LoadIdle book = new LoadIdle();
-        LoadIdle schedule = new LoadIdle();
+        Empty book = new Empty();
+        Empty schedule = new Empty();
         LocalDate today = TimeZoneKt.toLocalDateTime(UiHelpersKt.now(), TimeZone.Companion.currentSystemDefault()).getDate();
         ActionReference loadData = new ActionReference(0, this, BookingViewModel.class, "loadData", "loadData()V", 0, 7);
         ScheduleButton button = new ScheduleButton(false, new ActionReference(0, this, BookingViewModel.class, "book", "book()V", 0, 8));
