@@ -5,7 +5,7 @@ package loadable;
  * {@link Loading}, {@link Loaded} with the data, or {@link LoadFailure} with the cause. The helpers
  * that build, map and combine these are in extensions.ExtensionUtils.
  */
-public abstract class Loadable implements load.LoadResult, resource.Resource, app.room.StoreResult, bookingdata.BookingData, result.ResultState, setup.SetupState, app.model.MeetingEvent {
+public abstract class Loadable implements loading.LoadState, load.LoadResult, resource.Resource, app.room.StoreResult, bookingdata.BookingData, result.ResultState, setup.SetupState, app.model.MeetingEvent {
     Loadable() {
     }
 

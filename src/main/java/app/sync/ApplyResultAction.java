@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.room.DatabaseAction;
+import app.room.ModelUpdater;
 import app.room.StoreResult;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -21,7 +21,7 @@ public final class ApplyResultAction extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         StoreResult storeResult = (StoreResult) this.input;
-        this.repository.launch(new DatabaseAction(storeResult, 4));
+        this.repository.launch(new ModelUpdater((loadable.Loadable) storeResult, 4));
         return Unit.INSTANCE;
     }
 

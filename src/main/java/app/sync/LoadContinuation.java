@@ -1,6 +1,6 @@
 package app.sync;
 
-import data.LoadedData;
+import loadable.Loadable;
 
 import kotlin.ResultKt;
 
@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-import room.StateUpdate;
+import app.room.ModelUpdater;
 
 public final class LoadContinuation extends W4.j implements Function2 {
     public Object value;
@@ -23,7 +23,7 @@ public final class LoadContinuation extends W4.j implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadedData data = (LoadedData) obj;
+        Loadable data = (Loadable) obj;
         LoadContinuation continuation2 = (LoadContinuation) this.r((Continuation) obj2, data);
         Unit unit = Unit.INSTANCE;
         continuation2.v(unit);
@@ -40,10 +40,10 @@ public final class LoadContinuation extends W4.j implements Function2 {
     @Override
     public final Object v(Object obj) {
         ResultKt.throwOnFailure(obj);
-        LoadedData data = (LoadedData) this.value;
+        Loadable data = (Loadable) this.value;
 
         BookingRepository rep = viewModel;
-        rep.launch(new StateUpdate(data, 3));
+        rep.launch(new ModelUpdater(data, 3));
 
         return Unit.INSTANCE;
     }

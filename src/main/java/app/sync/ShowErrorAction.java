@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.state.Store;
+import app.state.StateStore;
 import app.ui.UiUtils;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -23,7 +23,7 @@ public final class ShowErrorAction extends SuspendLambda implements Function2 {
         Throwable cause = (Throwable) this.input;
         BookingViewModel viewModel = this.viewModel;
         UiUtils.showError$default(viewModel.navigator, cause, null, 6);
-        Store store = viewModel.repository.store;
+        StateStore store = viewModel.repository.store;
         CalendarModel state = (CalendarModel) store.state.getValue();
         // clears the setup result and keeps everything else
         store.setState(CalendarModel.copy$default(state, null, null, null, null, null, null, 31));

@@ -2,7 +2,7 @@ package app.sync;
 
 import app.dispatch.DispatchFunction;
 import app.display.SlotClickLambda;
-import app.loading.LoadState;
+import ui.result.ContentState;
 import app.results.StoreResults;
 import app.room.StoreCombiner;
 import app.room.StoreLoading;
@@ -70,8 +70,8 @@ public final class StateMapper implements Function1 {
                 }
                 StoreResult setup = state.setup;
                 StoreResult storeResult = !(setup instanceof StoreLoading) ? setup : null;
-                LoadState bookResult = StoreResults.map(StoreResults.combine(state.book, storeResult, StoreCombiner.MERGE), new DispatchFunction(21));
-                LoadState schedule = StoreResults.map(state.schedule, new StateMapper(state, viewModel, 1));
+                ContentState bookResult = StoreResults.map(StoreResults.combine(state.book, storeResult, StoreCombiner.MERGE), new DispatchFunction(21));
+                ContentState schedule = StoreResults.map(state.schedule, new StateMapper(state, viewModel, 1));
                 ScheduleButton button = screen.scheduleButton;
                 boolean enabled = selectedInterval.start != null && endSlot != null;
                 Function0 onClick = button.onClick;
