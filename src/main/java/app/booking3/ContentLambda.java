@@ -2,7 +2,7 @@ package app.booking3;
 
 import app.meetingend.EndMeetingEffect;
 import app.meetingend.EndMeetingState;
-import app.meetingend.MeetingEndEffect;
+import app.meetingend.MeetingEffect;
 import app.meetingend.VictoryEffect;
 import app.ui.CalendarUiKt;
 import app.ui.UiHelpersKt;
@@ -151,7 +151,7 @@ public final class ContentLambda implements FourArgFunction {
          return Done.INSTANCE;
       default:
          androidx.compose.foundation.layout.a_2 effectScope = (androidx.compose.foundation.layout.a_2)arg1;
-         MeetingEndEffect effect = (MeetingEndEffect)arg2;
+         MeetingEffect effect = (MeetingEffect)arg2;
          composer = (UiComposer)arg3;
          changed = ((Number)arg4).intValue();
          Preconditions.checkNotNull(effectScope, "$this$ContentState");

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import store.ModelStore;
+import app.state.StateStore;
 
 public final class ErrorHandlerCoroutine extends W4.j implements Function2 {
     public Object throwable;
@@ -40,7 +40,7 @@ public final class ErrorHandlerCoroutine extends W4.j implements Function2 {
         Throwable th = (Throwable) this.throwable;
         SetupViewModel setupViewModel = this.viewModel;
         ErrorReporter.showError(setupViewModel.snackbarManager, th, null, 6);
-        ModelStore store = setupViewModel.repository.store;
+        StateStore store = setupViewModel.repository.store;
         ScreenModel value = (ScreenModel) store.state.getValue();
         Intrinsics.checkNotNullParameter(value, "$this$updateState");
         // Keeps the setup state and clears the booking state
