@@ -110,6 +110,14 @@ public final class AppDefinitionLambda implements Function2<Object, Object, Obje
             case 33:
                 // Built with the paired data center's client, like the other device calls.
                 return new NavigationSource((HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), new StringQualifier("pairedDc"), null), (StateHolder) get(scope, StateHolder.class));
+            case 35:
+                // The minute clock the extend options of the set-up screen follow (BookingScreenModel).
+                return new navigation.Navigator();
+            case 36:
+                return new config.AppConfig();
+            case 37:
+                // What the real EventStore choice (presentation.NavigatorImpl, SingleProvider 13) is built with.
+                return new api.AuthConfig();
             default:
                 return new app.settings.SettingsStore((StateHolder) get(scope, StateHolder.class));
         }

@@ -310,6 +310,21 @@ public final class DispatchFunction implements Function1 {
         if ($this$module.collectDefinitions) {
             $this$module.definitions.add(factory);
         }
+        definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(navigation.Navigator.class), (TextValue) null, new AppDefinitionLambda(35), kind);
+        factory = ModuleDsl.declare(definition, $this$module);
+        if ($this$module.collectDefinitions) {
+            $this$module.definitions.add(factory);
+        }
+        definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(config.AppConfig.class), (TextValue) null, new AppDefinitionLambda(36), kind);
+        factory = ModuleDsl.declare(definition, $this$module);
+        if ($this$module.collectDefinitions) {
+            $this$module.definitions.add(factory);
+        }
+        definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(api.AuthConfig.class), (TextValue) null, new AppDefinitionLambda(37), kind);
+        factory = ModuleDsl.declare(definition, $this$module);
+        if ($this$module.collectDefinitions) {
+            $this$module.definitions.add(factory);
+        }
         return Unit.INSTANCE;
                     }
                     case 4: {
