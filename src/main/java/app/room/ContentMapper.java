@@ -9,7 +9,7 @@ import app.display.ActionDispatcher;
 import app.display.ActionReference;
 import app.display.LambdaDispatcher;
 import app.identity.ResourceText;
-import app.identity.TextValue;
+import text.TextValue;
 import app.snackbar.SnackbarModel;
 import extensions.ExtensionUtils;
 import resource.Idle;

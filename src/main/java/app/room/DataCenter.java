@@ -2,7 +2,7 @@ package app.room;
 
 import app.display.ActionDispatcher;
 import app.identity.PlainText;
-import app.identity.TextValue;
+import text.TextValue;
 
 public final class DataCenter {
     public final TextValue title;

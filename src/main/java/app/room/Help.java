@@ -1,7 +1,7 @@
 package app.room;
 
 import app.identity.ResourceText;
-import app.identity.TextValue;
+import text.TextValue;
 
 public final class Help {
     public final text.UiText description;

@@ -1,7 +1,7 @@
 package app.room;
 
 import app.identity.PlainText;
-import app.identity.TextValue;
+import text.TextValue;
 
 public final class SelectedDataCenter {
     public final text.UiText label;

@@ -1,7 +1,7 @@
 package app.room;
 
 import app.display.ActionReference;
-import app.identity.TextValue;
+import text.TextValue;
 import ui.result.ContentState;
 
 public final class Token {

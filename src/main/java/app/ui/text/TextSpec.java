@@ -11,7 +11,7 @@ import androidx.compose.ui.text.AnnotatedString;
  *
  * Implementations include dynamic, resource-based and formatted date/time representations.
  */
-public interface TextSpec extends text.UiText, text.ResourceUiText, m2.SimpleUiText, text.PlainText, text.TimeText, text.TitleText, text.StringText, text.LabelText, text.PlusText, text.TextResource, text.FormattedText, text.ResourceText, m2.UiText, m2.SectionLabel, m2.TextLabel, app.text.PlainText, app.text.TimeText, app.text.TextSource, app.text.TextPart, app.text.CompositeText, app.text.ResourceText, app.identity.PlainText {
+public interface TextSpec extends text.UiText, text.ResourceUiText, m2.SimpleUiText, text.PlainText, text.TimeText, text.TitleText, text.StringText, text.LabelText, text.PlusText, text.TextResource, text.FormattedText, text.ResourceText, m2.UiText, m2.SectionLabel, m2.TextLabel, app.text.PlainText, app.text.TimeText, app.text.TextSource, app.text.TextPart, app.text.CompositeText, app.text.ResourceText, text.TextValue, app.identity.PlainText {
     TextSpecDefaults Companion = TextSpecDefaults.INSTANCE;
 
     /**
