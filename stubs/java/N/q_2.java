@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime static helpers under their obfuscated name (W = updateChangedFlags, H = invalidApplier, U = Updater.set, M/L = mutableStateOf/mutableIntStateOf, w/v = collectAsState, Q = rememberUpdatedState, e = LaunchedEffect, c = DisposableEffect, a = CompositionLocalProvider); hands on to the real ones.
+// Stand-in: Compose runtime static helpers under their obfuscated name (W = updateChangedFlags, H = invalidApplier, U = Updater.set, M/L = mutableStateOf/mutableIntStateOf, w/v = collectAsState, Q = rememberUpdatedState, e = LaunchedEffect, c = DisposableEffect, a = CompositionLocalProvider); hands on to the real ones (M and w typed with the link declarations N.g0_2 / N.Y_2 that the code assigns them to; both are the real MutableState).
 package N;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -29,11 +29,11 @@ public final class q_2 {
 
     public static void U(Composer composer, Function2 setter, Object value) { Updaters.set(composer, value, setter); }
 
-    public static <T> MutableState<T> M(T value, SnapshotMutationPolicy<T> policy) { return SnapshotStateKt.mutableStateOf(value, policy); }
+    public static g0_2 M(Object value, SnapshotMutationPolicy policy) { return (g0_2) SnapshotStateKt.mutableStateOf(value, policy); }
 
     public static MutableIntState L(int value) { return SnapshotIntStateKt.mutableIntStateOf(value); }
 
-    public static <T> State<T> w(StateFlow<? extends T> flow, Composer composer) { return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0); }
+    public static Y_2 w(StateFlow flow, Composer composer) { return (Y_2) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0); }
 
     public static <T> State<T> v(Flow<? extends T> flow, T initial, CoroutineContext context, Composer composer, int defaults) { return SnapshotStateKt.collectAsState(flow, initial, context != null ? context : EmptyCoroutineContext.INSTANCE, composer, 0, 0); }
 

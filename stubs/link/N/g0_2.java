@@ -1,0 +1,5 @@
+// Link declaration (compile-only): androidx.compose.runtime.MutableState under a second obfuscated name (R8's other name for it, as mutableStateOf's result).
+package N;
+
+public interface g0_2 extends androidx.compose.runtime.MutableState<Object> {
+}
