@@ -3,9 +3,10 @@ package V;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ComposableLambdas {
     private ComposableLambdas() {}
 
-    public static ComposableLambda composableLambda(Composer composer, int key, Object block) { return f.b(composer, key, block); }
+    public static ComposableLambda composableLambda(Composer composer, int key, Object block) { return ComposableLambdaKt.composableLambda(composer, key, true, block); }
 }

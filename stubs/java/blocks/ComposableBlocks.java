@@ -3,9 +3,10 @@ package blocks;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ComposableBlocks {
     private ComposableBlocks() {}
 
-    public static ComposableLambda composableBlock(Composer composer, int key, Object block) { return V.f.b(composer, key, block); }
+    public static ComposableLambda composableBlock(Composer composer, int key, Object block) { return ComposableLambdaKt.composableLambda(composer, key, true, block); }
 }

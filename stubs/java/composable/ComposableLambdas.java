@@ -3,11 +3,12 @@ package composable;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ComposableLambdas {
     private ComposableLambdas() {}
 
-    public static ComposableLambda create(Composer composer, int key, Object block) { return V.f.b(composer, key, block); }
+    public static ComposableLambda create(Composer composer, int key, Object block) { return ComposableLambdaKt.composableLambda(composer, key, true, block); }
 
-    public static ComposableLambda composableLambda(Composer composer, int key, Object block) { return V.f.b(composer, key, block); }
+    public static ComposableLambda composableLambda(Composer composer, int key, Object block) { return ComposableLambdaKt.composableLambda(composer, key, true, block); }
 }
