@@ -1,10 +1,6 @@
-// Stand-in: Compose runtime names under invented readable names for Kotlin callers (Composer, Applier = the real types; ComposerDefaults.Empty = Composer.Empty).
+// Stand-in: Composer.Empty under an invented name for Kotlin callers (ComposerDefaults.Empty = Composer.Empty); Composer and Applier under this package are link declarations in stubs/link/runtime.
 package runtime
 
-typealias Composer = androidx.compose.runtime.Composer
-
-typealias Applier<N> = androidx.compose.runtime.Applier<N>
-
 object ComposerDefaults {
-    @JvmField val Empty: Any = Composer.Empty
+    @JvmField val Empty: Any = androidx.compose.runtime.Composer.Empty
 }

@@ -1,11 +1,7 @@
-// Stand-in: Compose state names under invented readable names, for Kotlin callers (State/MutableState = the real types, DerivedState(policy, calculation) = derivedStateOf); aliases of, or hand-ons to, the real ones.
+// Stand-in: derivedStateOf under an invented name, for Kotlin callers (DerivedState(policy, calculation)); hands on to the real one. State and MutableState under this package are link declarations in stubs/link/runtime.
 package runtime
 
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.derivedStateOf
-
-typealias State = androidx.compose.runtime.State<Any?>
-
-typealias MutableState = androidx.compose.runtime.MutableState<Any?>
 
 fun DerivedState(policy: SnapshotMutationPolicy<Any?>, calculation: () -> Any?): androidx.compose.runtime.State<Any?> = derivedStateOf(policy, calculation)

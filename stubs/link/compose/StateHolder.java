@@ -1,0 +1,5 @@
+// Link declaration (compile-only): androidx.compose.runtime.MutableState under an invented name.
+package compose;
+
+public interface StateHolder extends androidx.compose.runtime.MutableState<Object> {
+}

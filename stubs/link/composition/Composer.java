@@ -1,0 +1,6 @@
+// Link declaration (compile-only): androidx.compose.runtime.Composer (ComposerImpl) under an invented name; src/build/link/theme.map maps it and each member.
+// Implements the real interface, so it passes where a Composer is wanted; a class, as the code reads ComposerImpl's fields.
+package composition;
+
+public abstract class Composer implements androidx.compose.runtime.Composer {
+}
