@@ -1,0 +1,5 @@
+// Link declaration (compile-only): androidx.compose.runtime.CompositionLocalMap under an invented name (the code stores the composer's current local map in it).
+package runtime;
+
+public interface CompositionContext extends androidx.compose.runtime.CompositionLocalMap {
+}
