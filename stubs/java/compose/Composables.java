@@ -1,7 +1,6 @@
-// Stand-in: Compose runtime statics under an invented name (updateChangedFlags, mutableStateOf); hand on to the real ones.
+// Stand-in: Compose runtime statics under an invented name (updateChangedFlags, mutableStateOf, typed with the link declaration compose.MutableState the code assigns it to); hand on to the real ones.
 package compose;
 
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -10,5 +9,5 @@ public final class Composables {
 
     public static int updateChangedFlags(int flags) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags); }
 
-    public static <T> MutableState<T> mutableStateOf(T value, SnapshotMutationPolicy<T> policy) { return SnapshotStateKt.mutableStateOf(value, policy); }
+    public static compose.MutableState mutableStateOf(Object value, SnapshotMutationPolicy policy) { return (compose.MutableState) SnapshotStateKt.mutableStateOf(value, policy); }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime static helpers under an invented name (invalidApplier, Updater.set, collectAsState, LaunchedEffect); hands on to the real ones.
+// Stand-in: Compose runtime static helpers under an invented name (invalidApplier, Updater.set, collectAsState, LaunchedEffect); hands on to the real ones (collectAsState typed with the link declaration runtime.ObservableValue the code assigns it to: the real MutableState behind the State).
 package runtime;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -17,7 +16,7 @@ public final class RuntimeKt {
 
     public static void set(Composer composer, Function2 setter, Object value) { N.Updaters.set(composer, value, setter); }
 
-    public static <T> State<T> collectAsState(StateFlow<? extends T> flow, Composer composer) { return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0); }
+    public static ObservableValue collectAsState(StateFlow flow, Composer composer) { return (ObservableValue) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0); }
 
     public static void LaunchedEffect(Composer composer, Function2 effect, Object key) { EffectsKt.LaunchedEffect(key, effect, composer, 0); }
 }
