@@ -1,21 +1,19 @@
-// Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion's node factory and setters under their obfuscated names; the fields hold the real Function0/Function2 objects the runtime expects.
+// Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion's node factory and setters under their obfuscated names; the fields hold the real Function0/Function2 objects the runtime expects, typed as the code's link declarations (u0.n_2, u0.h_2).
 package u0;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 public final class i_2 {
     private i_2() {}
 
     /** Constructor. */
-    public static final Function0 b = ComposeUiNode.Companion.getConstructor();
+    public static final n_2 b = (n_2) (Object) ComposeUiNode.Companion.getConstructor();
     /** SetModifier. */
-    public static final Function2 c = ComposeUiNode.Companion.getSetModifier();
+    public static final h_2 c = (h_2) (Object) ComposeUiNode.Companion.getSetModifier();
     /** SetResolvedCompositionLocals. */
-    public static final Function2 d = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final h_2 d = (h_2) (Object) ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     /** SetMeasurePolicy. */
-    public static final Function2 e = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final h_2 e = (h_2) (Object) ComposeUiNode.Companion.getSetMeasurePolicy();
     /** SetCompositeKeyHash. */
-    public static final Function2 f = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final h_2 f = (h_2) (Object) ComposeUiNode.Companion.getSetCompositeKeyHash();
 }

@@ -1,6 +1,4 @@
-// Stand-in: Compose UI Modifier/Alignment under invented readable names, for Kotlin callers; the real types.
+// Stand-in: Compose UI Alignment under an invented readable name, for Kotlin callers; the real type (ui.Modifier is a link declaration, stubs/link/ui).
 package ui
-
-typealias Modifier = androidx.compose.ui.Modifier
 
 typealias Alignment = androidx.compose.ui.Alignment

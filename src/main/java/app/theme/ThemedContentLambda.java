@@ -21,7 +21,7 @@ public final class ThemedContentLambda implements e5.e_2 {
      */
     public ThemedContentLambda(int changedFlags, boolean enabled) {
         kind = 1;
-        androidx.compose.foundation.layout.BoxScope scope = androidx.compose.foundation.layout.a_2.a;
+        androidx.compose.foundation.layout.a_2 scope = androidx.compose.foundation.layout.a_2.a;
         this.content = scope;
         this.enabled = enabled;
         this.changedFlags = changedFlags;
@@ -50,7 +50,7 @@ public final class ThemedContentLambda implements e5.e_2 {
                 return v_2.a;
             }
             default: {
-                i_2.f((androidx.compose.foundation.layout.BoxScope) this.content, "$this_LoadingContent");
+                i_2.f((androidx.compose.foundation.layout.a_2) this.content, "$this_LoadingContent");
                 int updatedFlags = q_2.W(changedFlags | 1);
                 ComposeHelpers.loadingIndicator(enabled, composer, updatedFlags);
                 return v_2.a;
