@@ -48,6 +48,7 @@ public class Link {
             if (isDeclaration(name)) continue;
             byte[] b = Files.readAllBytes(f);
             if (needles.stream().noneMatch(n -> indexOf(b, n) >= 0)) continue;
+            if (!refersToDeclaration(b)) continue;   // a needle inside a longer name (ui/Modifier in androidx/compose/ui/Modifier)
             byte[] out = link(name, b);
             check(name, out);
             linked.put(f, out);
@@ -270,6 +271,16 @@ public class Link {
                 }
             };
         }
+    }
+
+    /** Whether a class names a declaration anywhere a class name can stand. */
+    static boolean refersToDeclaration(byte[] b) {
+        boolean[] found = {false};
+        Remapper spy = new Remapper() {
+            @Override public String map(String internalName) { if (isDeclaration(internalName)) found[0] = true; return internalName; }
+        };
+        new ClassReader(b).accept(new ClassRemapper(new ClassVisitor(Opcodes.ASM9) {}, spy), 0);
+        return found[0];
     }
 
     /** After linking, no declaration name may be left anywhere a class name can stand. */
