@@ -12,9 +12,9 @@ public final class b_2 {
     public static final g_2 l = (g_2) (Object) Alignment.Companion.getCenterStart();
     public static final g_2 m = (g_2) (Object) Alignment.Companion.getCenter();
     public static final g_2 n = (g_2) (Object) Alignment.Companion.getCenterEnd();
-    public static final Alignment.Vertical o = Alignment.Companion.getTop();
-    public static final Alignment.Vertical p = Alignment.Companion.getCenterVertically();
-    public static final Alignment.Vertical q = Alignment.Companion.getBottom();
+    public static final modifier.VerticalAlignment o = (modifier.VerticalAlignment) (Object) Alignment.Companion.getTop();
+    public static final modifier.VerticalAlignment p = (modifier.VerticalAlignment) (Object) Alignment.Companion.getCenterVertically();
+    public static final modifier.VerticalAlignment q = (modifier.VerticalAlignment) (Object) Alignment.Companion.getBottom();
     public static final e_2 r = (e_2) (Object) Alignment.Companion.getStart();
     public static final e_2 s = (e_2) (Object) Alignment.Companion.getCenterHorizontally();
     public static final e_2 t = (e_2) (Object) Alignment.Companion.getEnd();

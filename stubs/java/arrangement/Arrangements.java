@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout.Arrangement's constants under invented names; the fields hold the real objects.
+// Stand-in: androidx.compose.foundation.layout.Arrangement's constants under invented names; the fields hold the real objects, typed as the code's link declarations.
 package arrangement;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -6,6 +6,6 @@ import androidx.compose.foundation.layout.Arrangement;
 public final class Arrangements {
     private Arrangements() {}
 
-    public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-    public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+    public static final x.d_2 start = (x.d_2) (Object) Arrangement.INSTANCE.getStart();
+    public static final x.b_2 top = (x.b_2) (Object) Arrangement.INSTANCE.getTop();
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout.Arrangement's constants under invented names; the fields hold the real objects.
+// Stand-in: androidx.compose.foundation.layout.Arrangement's constants under invented names; the fields hold the real objects, typed as the code's link declarations.
 package layout;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -6,5 +6,5 @@ import androidx.compose.foundation.layout.Arrangement;
 public final class Arrangements {
     private Arrangements() {}
 
-    public static final Arrangement.Vertical TOP = Arrangement.INSTANCE.getTop();
+    public static final x.b_2 TOP = (x.b_2) (Object) Arrangement.INSTANCE.getTop();
 }

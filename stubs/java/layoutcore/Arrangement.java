@@ -1,8 +1,8 @@
-// Stand-in: androidx.compose.foundation.layout.Arrangement's constants under an invented name; the fields hold the real objects.
+// Stand-in: androidx.compose.foundation.layout.Arrangement's constants under an invented name; the fields hold the real objects, typed as the code's link declarations.
 package layoutcore;
 
 public final class Arrangement {
     private Arrangement() {}
 
-    public static final androidx.compose.foundation.layout.Arrangement.Vertical Top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+    public static final x.b_2 Top = (x.b_2) (Object) androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.Modifier.Companion under an invented holder name; the field holds the real object.
+// Stand-in: androidx.compose.ui.Modifier.Companion under an invented holder name; the field holds the real object, typed as the code's link declaration.
 package modifiers;
 
 import androidx.compose.ui.Modifier;
@@ -6,5 +6,5 @@ import androidx.compose.ui.Modifier;
 public final class EmptyModifier {
     private EmptyModifier() {}
 
-    public static final Modifier.Companion INSTANCE = Modifier.Companion;
+    public static final Z.l_2 INSTANCE = (Z.l_2) (Object) Modifier.Companion;
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.Alignment.Companion's constants under invented names; the fields hold the real objects.
+// Stand-in: androidx.compose.ui.Alignment.Companion's constants under invented names; the fields hold the real objects, typed as the code's link declarations.
 package uicore;
 
 import androidx.compose.ui.Alignment;
@@ -6,5 +6,5 @@ import androidx.compose.ui.Alignment;
 public final class Alignments {
     private Alignments() {}
 
-    public static final Alignment Center = Alignment.Companion.getCenter();
+    public static final Z.g_2 Center = (Z.g_2) (Object) Alignment.Companion.getCenter();
 }

@@ -2,5 +2,5 @@
 // Extends the real interface and the invented names of it, so a value of it passes wherever any of them is wanted.
 package Z;
 
-public interface o_2 extends androidx.compose.ui.Modifier, ui.Modifier, ui.UiModifier, uicore.Modifier, modifiers.Modifier {
+public interface o_2 extends androidx.compose.ui.Modifier, ui.Modifier, ui.UiModifier, uicore.Modifier, modifiers.Modifier, modifier.Modifier, app.modifier.UiModifier {
 }

@@ -1,0 +1,6 @@
+// Link declaration (compile-only): androidx.compose.ui.Modifier.Companion under an invented readable name; INSTANCE is the companion object (src/build/link/compose-ui.map).
+package modifier;
+
+public interface ModifierCompanion extends Z.l_2 {
+    ModifierCompanion INSTANCE = null;
+}
