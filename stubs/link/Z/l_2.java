@@ -3,4 +3,8 @@ package Z;
 
 public interface l_2 extends o_2 {
     l_2 b = null;
+
+    o_2 then(androidx.compose.ui.Modifier other);
+
+    o_2 j(androidx.compose.ui.Modifier other);
 }

@@ -3,4 +3,9 @@
 package Z;
 
 public interface o_2 extends androidx.compose.ui.Modifier, ui.Modifier, ui.UiModifier, uicore.Modifier, modifiers.Modifier, modifier.Modifier, app.modifier.UiModifier {
+    /** then. */
+    o_2 then(androidx.compose.ui.Modifier other);
+
+    /** then, under its obfuscated name. */
+    o_2 j(androidx.compose.ui.Modifier other);
 }

@@ -3,4 +3,8 @@ package modifier;
 
 public interface ModifierCompanion extends Z.l_2 {
     ModifierCompanion INSTANCE = null;
+
+    Z.o_2 then(androidx.compose.ui.Modifier other);
+
+    Z.o_2 j(androidx.compose.ui.Modifier other);
 }
