@@ -9,6 +9,8 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.Dp
 
@@ -21,3 +23,15 @@ fun clickable(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.clic
 
 /** new x.f(space): Arrangement.spacedBy-0680j_4. */
 fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
+
+/** e0.f.b: Size.Zero, as the packed long the code holds. */
+@JvmName("sizeZero")
+fun sizeZero(): Size = Size.Zero
+
+/** e0.f.c: Size.Unspecified, as the packed long the code holds. */
+@JvmName("sizeUnspecified")
+fun sizeUnspecified(): Size = Size.Unspecified
+
+/** e0.c_2.b: Offset.Zero, as the packed long the code holds. */
+@JvmName("offsetZero")
+fun offsetZero(): Offset = Offset.Zero
