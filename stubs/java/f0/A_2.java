@@ -14,5 +14,5 @@ public final class A_2 {
 
     public static long c(long argb) { return ColorKt.Color(argb); }
 
-    public static int x(long color) { return p_2.argb(color); }
+    public static int x(long color) { return linktargets.ComposeUiMangled.argb(color); }
 }

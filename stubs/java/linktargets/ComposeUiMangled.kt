@@ -10,6 +10,8 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.Dp
@@ -35,3 +37,17 @@ fun sizeUnspecified(): Size = Size.Unspecified
 /** e0.c_2.b: Offset.Zero, as the packed long the code holds. */
 @JvmName("offsetZero")
 fun offsetZero(): Offset = Offset.Zero
+
+/** f0.p_2.b: Color.Black as the raw long. */
+@JvmName("black")
+fun black(): Color = Color.Black
+
+/** f0.p_2.c: Color.White as the raw long. */
+@JvmName("white")
+fun white(): Color = Color.White
+
+/** f0.p_2.a: the raw long of a boxed Color. */
+fun colorValue(color: Any): Long = (color as Color).value.toLong()
+
+/** Color.toArgb of a raw color long (for f0.A_2.x). */
+fun argb(value: Long): Int = Color(value.toULong()).toArgb()
