@@ -279,7 +279,7 @@ public class Link {
         Remapper spy = new Remapper() {
             @Override public String map(String internalName) { if (isDeclaration(internalName)) found[0] = true; return internalName; }
         };
-        new ClassReader(b).accept(new ClassRemapper(new ClassVisitor(Opcodes.ASM9) {}, spy), 0);
+        new ClassReader(b).accept(new ClassRemapper(new ClassWriter(0), spy), 0);   // a writer, so that method bodies are visited too
         return found[0];
     }
 
@@ -289,7 +289,7 @@ public class Link {
         Remapper spy = new Remapper() {
             @Override public String map(String internalName) { if (isDeclaration(internalName)) left.add(internalName); return internalName; }
         };
-        new ClassReader(b).accept(new ClassRemapper(new ClassVisitor(Opcodes.ASM9) {}, spy), 0);
+        new ClassReader(b).accept(new ClassRemapper(new ClassWriter(0), spy), 0);   // a writer, so that method bodies are visited too
         if (!left.isEmpty()) errors.add(name + " still refers to " + left);
     }
 
