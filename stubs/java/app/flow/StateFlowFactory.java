@@ -15,13 +15,14 @@ public final class StateFlowFactory {
 
     private StateFlowFactory() {}
 
-    public static <T> MutableStateFlow<T> createStateFlow(T value) { return StateFlowKt.MutableStateFlow(value); }
+    // Typed with the code's StateFlowImpl (a link declaration of MutableStateFlow).
+    public static StateFlowImpl createStateFlow(Object value) { return (StateFlowImpl) StateFlowKt.MutableStateFlow(value); }
 
     public static <T> MutableStateFlow<T> mutableStateFlow(T value) { return StateFlowKt.MutableStateFlow(value); }
 
     /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow given by its ordinal). */
     public static <T> MutableSharedFlow<T> createSharedFlow(int replay, int extraBufferCapacity, int onBufferOverflow) { return SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, BufferOverflow.values()[onBufferOverflow]); }
 
-    /** distinctUntilChanged, applied to the mapped flows before they are combined. */
-    public static <T> Flow<T> toStateFlow(Flow<? extends T> flow) { return FlowKt.distinctUntilChanged((Flow<T>) flow); }
+    /** distinctUntilChanged, applied to the mapped flows before they are combined (typed with the code's app.flow.Flow, a link declaration). */
+    public static <T> app.flow.Flow<T> toStateFlow(Flow<? extends T> flow) { return (app.flow.Flow<T>) FlowKt.distinctUntilChanged((Flow<T>) flow); }
 }
