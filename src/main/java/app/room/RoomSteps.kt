@@ -29,7 +29,8 @@ import session.SessionStorage
 // DataCenterViewModel, Model and Setup, and the steps are started and chained.
 
 typealias RoomRepository = PairingRepository
-typealias DeviceResult = Setup
+/** What a pairing step hands on: the setup once the data centers are loaded, the device token once the code is confirmed. */
+typealias DeviceResult = Any
 typealias Room = DataCenter
 
 private val PairingRepository.impl: DataCenterViewModel get() = this as DataCenterViewModel
@@ -90,6 +91,9 @@ object SaveListener {
     fun onSaved() = saved.update { it + 1 }
 }
 internal val PairingRepository.saveListener: SaveListener get() = SaveListener
+
+/** The effect WriteSettingsCheck sends without the right to write system settings: KoinStarter 0 then opens that setting. */
+internal val Toast = PermissionRequest.WRITE_SETTINGS
 
 /** Model updates and collectors under the steps' names. */
 internal fun RoomEvent(room: DataCenter, kind: Int) = DataCenterUpdater(room, kind)
