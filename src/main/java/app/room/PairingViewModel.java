@@ -2,12 +2,12 @@ package app.room;
 
 import app.snackbar.SnackbarModel;
 import ui.result.Empty;
-import viewmodel.InitialState;
+import app.base.BaseViewModel;
 
-public final class PairingViewModel extends InitialState {
-    public final PairingRepository repository;
+public final class PairingViewModel extends BaseViewModel {
+    public final DataCenterViewModel repository;
 
-    public PairingViewModel(PairingRepository pairingRepository) {
+    public PairingViewModel(DataCenterViewModel pairingRepository) {
         this.repository = pairingRepository;
         v5.A_2.x(androidx.lifecycle.J_2.l(this), null, null, new RoomDisplayLoader(this, null), 3);
         loadData();
