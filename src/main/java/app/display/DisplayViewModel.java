@@ -2,7 +2,7 @@ package app.display;
 
 import androidx.lifecycle.J_2;
 
-public final class DisplayViewModel extends app.base.ViewModelBase {
+public final class DisplayViewModel extends app.base.BaseViewModel {
     public final DisplayModel source;
     public final app.settings.SettingsStore settings;
 

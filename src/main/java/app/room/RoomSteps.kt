@@ -4,6 +4,7 @@
 package app.room
 
 import androidx.lifecycle.viewModelScope
+import U4.c_2
 import api.response.OAuthCodeResponse
 import api.response.OAuthTokenResponse
 import app.data.DataSource
@@ -11,6 +12,7 @@ import app.state.StateStore
 import app.versioncheck.VersionChecker
 import config.ServerConfig
 import datacenter.DataCenter
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -26,23 +28,24 @@ import session.SessionStorage
 // PersistRoomState, ApplyRoomResult, BootstrapDone, RepositoryRefresh, RoomDisplayLoader,
 // WriteSettingsCheck) name the repository, its model and its parts in their own words, and are
 // classes with an invoke operator rather than function values. Here those names are mapped onto
-// DataCenterViewModel, Model and Setup, and the steps are started and chained.
+// DataCenterViewModel (the pairing repository, Koin definition 25), Model and Setup, and the steps are
+// started and chained.
 
-typealias RoomRepository = PairingRepository
+typealias RoomRepository = DataCenterViewModel
 /** What a pairing step hands on: the setup once the data centers are loaded, the device token once the code is confirmed. */
 typealias DeviceResult = Any
 typealias Room = DataCenter
 
-private val PairingRepository.impl: DataCenterViewModel get() = this as DataCenterViewModel
+private val DataCenterViewModel.impl: DataCenterViewModel get() = this
 
 /** Fetches a new pairing code from the selected data center. */
-suspend fun PairingRepository.refresh() {
-    start()
+suspend fun DataCenterViewModel.refresh() {
+    suspendCoroutineUninterceptedOrReturn<Any?> { start(it as c_2) }
 }
 
-fun PairingRepository.update(transform: Function1<Any?, Any?>) = dispatch(transform)
+fun DataCenterViewModel.update(transform: Function1<Any?, Any?>) = state.apply(transform)
 
-internal val PairingRepository.store: StateStore get() = impl.state
+internal val DataCenterViewModel.store: StateStore get() = impl.state
 internal val StateStore.updates: Flow<Any?> get() = state as StateFlow<Any?>
 internal fun StateStore.snapshot(): Model = current() as Model
 
@@ -57,10 +60,10 @@ internal val Setup.selectedDeviceId: DataCenter get() = selectedDataCenter
 internal fun DeviceResult(dataCenters: List<Any?>, selectedDeviceId: Any?): Setup = Setup(dataCenters, selectedDeviceId as DataCenter)
 
 /** The data center list (cached by DataCenterLoader). */
-internal val PairingRepository.dataCenterApi get() = impl.dataCenterLoader
+internal val DataCenterViewModel.dataCenterApi get() = impl.dataCenterLoader
 
 /** The daily version check, run while the data centers load. */
-internal val PairingRepository.registration: VersionChecker get() = impl.versionChecker
+internal val DataCenterViewModel.registration: VersionChecker get() = impl.versionChecker
 internal fun VersionChecker.states(): Flow<Unit> = flow { runVersionCheck() }
 internal class DeviceSink : suspend (Any?) -> Unit {
     override suspend fun invoke(value: Any?) {}
@@ -72,15 +75,15 @@ internal class RoomConfigService(private val source: DataSource) {
     suspend fun saveConfig(room: DataCenter, deviceCode: String, deviceIdentifier: String): OAuthTokenResponse =
         source.fetchStatus(ServerConfig(room.baseUrl), deviceCode, deviceIdentifier)
 }
-internal val PairingRepository.configService get() = RoomConfigService(impl.analytics)
+internal val DataCenterViewModel.configService get() = RoomConfigService(impl.analytics)
 internal val OAuthCodeResponse.name: String get() = deviceCode
 internal val OAuthCodeResponse.value: String get() = deviceIdentifier
 
 /** Where the chosen data center is kept for the paired clients. */
-internal val PairingRepository.roomSelector get() = impl.dataCenterStore
+internal val DataCenterViewModel.roomSelector get() = impl.dataCenterStore
 
 /** Where the pairing code and the device token are kept. */
-internal val PairingRepository.localStore: SessionStorage get() = impl.storage
+internal val DataCenterViewModel.localStore: SessionStorage get() = impl.storage
 internal suspend fun SessionStorage.saveEntry(code: OAuthCodeResponse) = saveCode(code)
 internal suspend fun SessionStorage.saveResponse(token: OAuthTokenResponse) = saveToken(token)
 
@@ -90,7 +93,7 @@ object SaveListener {
     val saves: StateFlow<Int> = saved.asStateFlow()
     fun onSaved() = saved.update { it + 1 }
 }
-internal val PairingRepository.saveListener: SaveListener get() = SaveListener
+internal val DataCenterViewModel.saveListener: SaveListener get() = SaveListener
 
 /** The effect WriteSettingsCheck sends without the right to write system settings: KoinStarter 0 then opens that setting. */
 internal val Toast = PermissionRequest.WRITE_SETTINGS
@@ -98,7 +101,7 @@ internal val Toast = PermissionRequest.WRITE_SETTINGS
 /** Model updates and collectors under the steps' names. */
 internal fun RoomEvent(room: DataCenter, kind: Int) = DataCenterUpdater(room, kind)
 internal fun DisplayStateUpdate(owner: PairingViewModel) = PairingCollector(owner, null)
-internal fun DeviceTransform(repository: PairingRepository) = CodeCollector(repository.impl, null)
+internal fun DeviceTransform(repository: DataCenterViewModel) = CodeCollector(repository.impl, null)
 internal fun WriteSettingsHandler(owner: PairingViewModel) = ErrorCollector(owner, null)
 
 /** The steps as Loadable flows (S.T) and as actions on the loaded value (S.Z) or the failure (S.Y). */
