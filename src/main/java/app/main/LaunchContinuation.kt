@@ -4,8 +4,11 @@ import kotlinx.coroutines.CoroutineScope
 
 class LaunchContinuation(
     val holder: AppHolder,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As MainViewModel builds it: with the coroutine's completion, which the launch supplies itself. */
+    constructor(holder: AppHolder, completion: kotlin.coroutines.Continuation<*>?) : this(holder)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val pipelines = holder.repository.pipelines
         val state = pipelines.updates
         val collector = ModelEffectCollector(holder)

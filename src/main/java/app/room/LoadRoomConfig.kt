@@ -7,8 +7,11 @@ import S.m0
  */
 internal class LoadRoomConfig(
     private val repository: RoomRepository
-) {
-    suspend operator fun invoke(): Any {
+) : suspend () -> Any {
+    /** As DataCenterViewModel builds it: with the coroutine's completion, which the flow supplies itself. */
+    constructor(repository: RoomRepository, completion: kotlin.coroutines.Continuation<*>?) : this(repository)
+
+    override suspend operator fun invoke(): Any {
         val configService = repository.configService
 
         val state = m0(repository.store.snapshot().results)

@@ -8,7 +8,13 @@ import kotlinx.coroutines.CoroutineScope
 internal class RoomSettingsSync(
     private val owner: PairingViewModel,
     private val room: Room
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the Java callers build it: with the coroutine's completion, which the launch supplies itself. */
+    constructor(owner: PairingViewModel, room: Room, completion: kotlin.coroutines.Continuation<*>?) : this(owner, room)
+
+    override suspend fun invoke(scope: CoroutineScope) = scope.invoke()
+
+    @JvmName("run")
     suspend operator fun CoroutineScope.invoke() {
         val repository = owner.repository
         val event = RoomEvent(room, 0)
