@@ -21,12 +21,10 @@ import kotlin.coroutines.Continuation
 
 /** The room-options model (ServiceSyncManager is the one kind): [clearNotify] drops a failed request's error. */
 abstract class DisplayModel {
-    fun clearNotify() = (this as ServiceSyncManager).clearNotify()
-}
-
-/** Drops a failed service request's error from the room-options model. */
-fun ServiceSyncManager.clearNotify() {
-    cache.apply { RoomModel((it as RoomModel).content, null) }
+    /** Drops a failed service request's error from the room-options model. */
+    fun clearNotify() {
+        (this as ServiceSyncManager).cache.apply { RoomModel((it as RoomModel).content, null) }
+    }
 }
 
 /** Keeps the room's name and its service entries (sorted by kind, then visible name) from the device config. */

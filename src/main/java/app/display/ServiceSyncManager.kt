@@ -11,7 +11,7 @@ class ServiceSyncManager(
     val configStore: ConfigStore,
     val serviceClient: ServiceClient,
     val prefs: ServicePreferences,
-) {
+) : DisplayModel() {
     val cache = app.state.StateStore(RoomModel(loadable.InitialState(), null))
 
     // True when the stored timestamp (0 if none) plus the profile's interval lies before now
