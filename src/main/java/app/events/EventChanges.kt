@@ -26,14 +26,19 @@ data class AppEvent(@JvmField val payload: Loadable) : signals.EventSignal
 /**
  * Maps the loaded event lists of this flow through [adapter] with the query built by [block],
  * publishes every state on the adapter's flow, and emits only the mapped results. Results it
- * made itself come back through the repository's event flow and are passed over.
+ * made itself come back through the repository's event flow and are passed over, but for the
+ * first one that a new query sees: it maps the adapter's last events again.
  */
 fun Flow<Loadable>.mapWhere(adapter: QueryAdapter, block: EventQuery.() -> Unit): Flow<Loadable> = flow {
     val query = EventQuery().apply(block)
+    var fresh = true
     collect { state ->
+        val events = (state as? Loaded)?.data as? List<*> ?: adapter.events.takeIf { fresh && state is Loaded }
+        fresh = false
         when {
-            state is Loaded && state.data is List<*> -> {
-                val mapped = Loaded(adapter.convert(state.data as List<*>, query))
+            events != null -> {
+                adapter.events = events
+                val mapped = Loaded(adapter.convert(events, query))
                 adapter.publish(mapped)
                 emit(mapped)
             }

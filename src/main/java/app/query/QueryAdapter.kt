@@ -24,6 +24,9 @@ class EventQuery {
 class QueryAdapter(private val converter: EventConverter) {
     @JvmField val flow = MutableStateFlow(AppEvent(Loading()))
 
+    /** The last loaded events, mapped again when the query changes. */
+    var events: List<*>? = null
+
     fun convert(events: List<*>, query: EventQuery): EventChange = converter.convert(events, query)
 
     fun publish(state: Loadable) { flow.value = AppEvent(state) }

@@ -139,7 +139,8 @@ class RoomStateTest {
 
         // The home model follows the same query and the device config with its extended properties.
         val home = HomeStore(events, holder, remote, VersionChecker(VersionedConfigLoader(VersionStatusClient(support.ClientFactory.create(room.factory, block(25)))), room.prefs))
-        scope.launch { home.load() }
+        // The view model loads it on the main thread; its jobs write the model read before, so one thread here too.
+        scope.launch(Dispatchers.Default.limitedParallelism(1)) { home.load() }
         val model = withTimeout(20_000) { home.state.flow.first { (it as HomeModel).currentState is Loaded && it.deviceConfig.enableConfirmationOfArrival == true } as HomeModel }
         assertEquals(current.id, ((model.currentState as Loaded).data as WaitingEvent).event.id)
     }
