@@ -10,4 +10,7 @@ object a_2 {
 
     /** navigation-compose DialogHost; H1.p_2 is the link declaration of DialogNavigator. */
     @androidx.compose.runtime.Composable @JvmStatic fun n(dialogNavigator: H1.p_2) = androidx.navigation.compose.DialogHost(dialogNavigator as Any as androidx.navigation.compose.DialogNavigator)
+
+    /** k = Constraints(maxWidth, maxHeight) with minWidth and minHeight left at 0 (ConstraintsKt.Constraints\$default, mask 5), as its packed Long. */
+    @JvmStatic @JvmName("k") fun k(maxWidth: Int, maxHeight: Int, @Suppress("UNUSED_PARAMETER") mask: Int): androidx.compose.ui.unit.Constraints = androidx.compose.ui.unit.Constraints(maxWidth = maxWidth, maxHeight = maxHeight)
 }

@@ -7,4 +7,6 @@ public final class W_2 {
     private W_2() {}
 
     public static V.a_2 j(Modifier modifier) { return null; }
+
+    public static e0.d_2 f(r_2 coordinates) { return null; }
 }

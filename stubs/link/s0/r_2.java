@@ -2,4 +2,5 @@
 package s0;
 
 public interface r_2 extends androidx.compose.ui.layout.LayoutCoordinates {
+    long e(long relativeToWindow);
 }

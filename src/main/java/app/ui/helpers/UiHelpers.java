@@ -78,6 +78,10 @@ import app.restart.RestartSignal;
 import app.ui.util.AppUtils;
 
 import com.talbevo.roomdisplay.model.database.AppDatabase;
+import config.DeviceConfigs;
+import app.ui4.ScreenComposablesKt;
+import app.theme.ColorTokens;
+import common.CommonKt;
 
 import canvas.A_2;
 
@@ -714,7 +718,7 @@ public abstract class UiHelpers {
             composer.P();
         } else {
             x.d_2 arrangement = x.i_2.a;
-            float spacing = a.a_2.T(8, composer);
+            float spacing = ScreenComposablesKt.scaledDimen(8, composer);
             x.f spacedArrangement = new x.f(spacing);
             composer.V(693286680);
             H measurePolicy = x.T_2.a(spacedArrangement, Z.b_2.o, composer);
@@ -752,7 +756,7 @@ public abstract class UiHelpers {
                     throw null;
                 }
                 x.m_2.a(androidx.compose.foundation.a_2.a(R4.B_2.i(androidx.compose.foundation.layout.c_2.h(Z.l_2.b,
-                        a.a_2.T(8, composer)), D.e_2.a), index < selected ? f0.p_2.c : u3.a_2.d, A_2.a), composer, 0);
+                        ScreenComposablesKt.scaledDimen(8, composer)), D.e_2.a), index < selected ? f0.p_2.c : ColorTokens.WHITE_60, A_2.a), composer, 0);
                 index = nextIndex;
             }
             e.d_2.q(composer, false, false, true, false);
@@ -859,7 +863,7 @@ public abstract class UiHelpers {
             // 0x70 brings onEndMeeting from bits 13 to 15 into slot 2.
             a6.d_2.l(onRoomOptions, onEndMeeting, onNavigate,
                     androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b,
-                    0.0F, r.e_2.t(composer), r.e_2.t(composer), 0.0F, 9), a.a_2.T(350, composer)), composer, shifted & 0xe | allDirty >> 9 & 0x70);
+                    0.0F, r.e_2.t(composer), r.e_2.t(composer), 0.0F, 9), ScreenComposablesKt.scaledDimen(350, composer)), composer, shifted & 0xe | allDirty >> 9 & 0x70);
             e.d_2.q(composer, false, true, false, false);
         }
         o0_2 recomposeScope = composer.v();
@@ -1033,7 +1037,7 @@ public abstract class UiHelpers {
             }
             e.d_2.o(0, boxContent, new A0_2(composer), composer, 2058660585);
             // dirty >> 12 & 0xe moves onLogo's group from bits 13 to 15 into the first slot.
-            a.a_2.s(onLogo, composer, dirty >> 12 & 0xe);
+            CommonKt.LogoHeader(onLogo, composer, dirty >> 12 & 0xe);
             composer.t(false);
             composer.t(true);
             composer.t(false);
@@ -1230,7 +1234,7 @@ public abstract class UiHelpers {
             x6.a_2 koinScope = m6.b_2.a(composer);
             ViewModel model = S4.d_2.M(f5.t_2.a(MainViewModel.class), owner.getViewModelStore(), extras, koinScope);
             composer.t(false);
-            k2.b_2 viewModel = (MainViewModel) model;
+            app.base.BaseViewModel viewModel = (MainViewModel) model;
             composer.V(414512006);
             x6.a_2 signalScope = m6.b_2.a(composer);
             composer.V(1274527078);
@@ -1384,7 +1388,7 @@ public abstract class UiHelpers {
             x6.a_2 koinScope = m6.b_2.a(composer);
             ViewModel model = S4.d_2.M(f5.t_2.a(DisplayViewModel.class), owner.getViewModelStore(), extras, koinScope);
             composer.t(false);
-            k2.b_2 viewModel = (DisplayViewModel) model;
+            app.base.BaseViewModel viewModel = (DisplayViewModel) model;
             composer.V(736754366);
             // A group value of 4 means onClose was compared and found changed. Only then is the
             // DialogCallback replaced, and otherwise the stored one is reused.
@@ -1400,7 +1404,7 @@ public abstract class UiHelpers {
             T0_2 state = q_2.w(viewModel.f().b, composer);
             // dirty << 9 & 0x1c00 moves onClose's group into slot 4 of StateContent, where onClose
             // is passed.
-            AppUtils.StateContent(null, ((RoomOptionsState) state.getValue()).content, ((RoomOptionsState) state.getValue()).errorAction, onClose, false,
+            AppUtils.StateContainer(null, ((RoomOptionsState) state.getValue()).content, ((RoomOptionsState) state.getValue()).errorAction, onClose, false,
                     V.f.b(composer, 731525911, new ContentSlotRenderer(0, onClose)), composer, dirty << 9 & 0x1c00 | 0x30000, 17);
         }
         o0_2 recomposeScope = composer.v();
@@ -1462,7 +1466,7 @@ public abstract class UiHelpers {
             composer.t(false);
             BookingViewModel bookingViewModel = (BookingViewModel) model;
             T0_2 state = q_2.w(bookingViewModel.f().b, composer);
-            DeviceConfig config = o3.a_2.a(composer);
+            DeviceConfig config = DeviceConfigs.currentDeviceConfig(composer);
             Boolean fullScreenSetting = config.fullScreenMode;
             composer.V(496862440);
             boolean settingChanged = composer.g(fullScreenSetting);
