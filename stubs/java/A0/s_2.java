@@ -6,4 +6,7 @@ public final class s_2 {
 
     /** (hash + value.hashCode()) * multiplier, as in a data class hashCode. */
     public static int d(int hash, int multiplier, String value) { return (hash + value.hashCode()) * multiplier; }
+
+    /** prefix + value + suffix (an outlined StringBuilder message). */
+    public static String g(int value, String prefix, String suffix) { return prefix + value + suffix; }
 }

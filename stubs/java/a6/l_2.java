@@ -14,4 +14,7 @@ public final class l_2 {
     public static String d0(java.nio.charset.Charset charset) { return io.ktor.utils.io.charsets.CharsetJVMKt.getName(charset); }
 
     public static void Y(NavGraphBuilder builder, String route, List arguments, Function1 enterTransition, Function1 exitTransition, Function4 content, int defaults) { NavGraphBuilderKt.composable(builder, route, arguments != null ? arguments : Collections.emptyList(), Collections.emptyList(), enterTransition, exitTransition, enterTransition, exitTransition, null, content); }
+
+    /** a0 = Ktor's CharsetEncoder.encodeToByteArray(input, fromIndex, toIndex). */
+    public static byte[] a0(java.nio.charset.CharsetEncoder encoder, CharSequence input, int fromIndex, int toIndex) { return io.ktor.utils.io.charsets.CharsetJVMKt.encodeToByteArray(encoder, input, fromIndex, toIndex); }
 }

@@ -31,4 +31,23 @@ public final class G1 {
     public static float rectRight(androidx.compose.ui.geometry.Rect rect) { return rect.getRight(); }
 
     public static float rectBottom(androidx.compose.ui.geometry.Rect rect) { return rect.getBottom(); }
+
+    /** H5.a_2.k (Buffer's size field): getSize(). */
+    public static long bufferSize(kotlinx.io.Buffer buffer) { return buffer.getSize(); }
+
+    /** H5.j.f(source, -1): every byte left in the source (readByteArray's private size -1 form). */
+    public static byte[] readAllBytes(kotlinx.io.Source source, int size) { return kotlinx.io.SourcesKt.readByteArray(source); }
+
+    /** A.f (IntervalList.Interval) a and c: startIndex and value. */
+    public static int intervalStart(androidx.compose.foundation.lazy.layout.IntervalList.Interval interval) { return interval.getStartIndex(); }
+
+    public static Object intervalValue(androidx.compose.foundation.lazy.layout.IntervalList.Interval interval) { return interval.getValue(); }
+
+    /** G.j.TopRight / TopLeft (the selection handle's reference point): the Alignment Compose 1.7 takes for it. */
+    public static androidx.compose.ui.Alignment alignTopRight() { return androidx.compose.ui.AbsoluteAlignment.INSTANCE.getTopRight(); }
+
+    public static androidx.compose.ui.Alignment alignTopLeft() { return androidx.compose.ui.AbsoluteAlignment.INSTANCE.getTopLeft(); }
+
+    /** new T0.v_2(defaults, clippingEnabled, excludeFromSystemGesture): PopupProperties with focusable, dismissOnBackPress, dismissOnClickOutside and securePolicy at their defaults. */
+    public static androidx.compose.ui.window.PopupProperties popupProperties(int defaults, boolean clippingEnabled, boolean excludeFromSystemGesture) { return new androidx.compose.ui.window.PopupProperties(false, true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, excludeFromSystemGesture, clippingEnabled); }
 }

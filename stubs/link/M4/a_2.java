@@ -1,0 +1,8 @@
+// Link declaration (compile-only): Ktor's io.ktor.utils.io.core helpers on kotlinx.io under their obfuscated name (c = ByteReadPacketKt.getRemaining) (src/build/link/g1.map).
+package M4;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static long c(kotlinx.io.Source source) { return 0; }
+}
