@@ -50,4 +50,7 @@ public final class G1 {
 
     /** new T0.v_2(defaults, clippingEnabled, excludeFromSystemGesture): PopupProperties with focusable, dismissOnBackPress, dismissOnClickOutside and securePolicy at their defaults. */
     public static androidx.compose.ui.window.PopupProperties popupProperties(int defaults, boolean clippingEnabled, boolean excludeFromSystemGesture) { return new androidx.compose.ui.window.PopupProperties(false, true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, excludeFromSystemGesture, clippingEnabled); }
+
+    /** l5.h_2.b (KTypeProjection's type; null for a star projection): getType(). */
+    public static kotlin.reflect.KType projectionType(kotlin.reflect.KTypeProjection projection) { return projection.getType(); }
 }
