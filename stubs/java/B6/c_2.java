@@ -9,4 +9,7 @@ public final class c_2 {
     public static void u(Object... args) { Timber.Forest.d((String) null, args); }
 
     public static void m() { Timber.Forest.e((Throwable) null); }
+
+    /** p = Constraints.fixed(width, height) (R8 merged it here; Java cannot name fixed-JhjzzOo), as its packed long. */
+    public static long p(int width, int height) { return androidx.compose.ui.unit.ConstraintsKt.Constraints(width, width, height, height); }
 }
