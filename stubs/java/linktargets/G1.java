@@ -53,4 +53,10 @@ public final class G1 {
 
     /** l5.h_2.b (KTypeProjection's type; null for a star projection): getType(). */
     public static kotlin.reflect.KType projectionType(kotlin.reflect.KTypeProjection projection) { return projection.getType(); }
+
+    /** C0.f.i (AnnotatedString's text): getText(). */
+    public static String annotatedText(androidx.compose.ui.text.AnnotatedString string) { return string.getText(); }
+
+    /** I0.s_2.a_3 (TextFieldValue's annotatedString); its b (selection) is G1Mangled.selection. */
+    public static androidx.compose.ui.text.AnnotatedString annotatedString(androidx.compose.ui.text.input.TextFieldValue value) { return value.getAnnotatedString(); }
 }
