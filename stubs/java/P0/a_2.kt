@@ -4,6 +4,10 @@ package P0
 import androidx.compose.ui.unit.Constraints
 
 object a_2 {
+    /** The packed value of a boxed Constraints that code casts to this name (Coil's toSizeOrNull copy, StepDispatcher 3,
+     *  never reached: the real Coil measures); the cast itself cannot hold, so reading it fails. */
+    val a: Long get() = throw UnsupportedOperationException("Constraints boxed as P0.a_2")
+
     /** copy-Zbe2FdA$default: a set mask bit keeps the current value. */
     @JvmStatic @JvmName("a") fun a(constraints: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int): Constraints {
         val c = Constraints(constraints)

@@ -6,6 +6,7 @@ public final class f {
 
     public static final long b = Long.parseLong("0");   // not a constant: javac must read it, so the link step can send it on
     public static final long c = Long.parseLong("0");   // not a constant: javac must read it, so the link step can send it on
+    public final long a = Long.parseLong("0");   // a boxed Size's packed value (g3.map)
 
     public static float b(long size) { return 0; }
 

@@ -27,3 +27,6 @@ fun Y(flow: Flow<Loadable>, action: suspend (Throwable) -> Unit): Flow<Loadable>
     flow.onEach { if (it is LoadFailure) action(it.cause) }
 
 fun m0(loadable: Loadable?): Any? = loadable?.dataOrNull()
+
+/** Maps the data of a Loaded value with transform; any other state stays as it is. */
+fun Loadable.U(transform: (Any?) -> Any?): Loadable = if (this is Loaded) Loaded(transform(data)) else this

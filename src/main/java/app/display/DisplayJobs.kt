@@ -19,14 +19,6 @@ import ui.result.Error
 import ui.result.Success
 import kotlin.coroutines.Continuation
 
-/** The room-options model (ServiceSyncManager is the one kind): [clearNotify] drops a failed request's error. */
-abstract class DisplayModel {
-    /** Drops a failed service request's error from the room-options model. */
-    fun clearNotify() {
-        (this as ServiceSyncManager).cache.apply { RoomModel((it as RoomModel).content, null) }
-    }
-}
-
 /** Keeps the room's name and its service entries (sorted by kind, then visible name) from the device config. */
 class DisplayInit(private val viewModel: DisplayViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

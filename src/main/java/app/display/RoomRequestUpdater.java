@@ -1,6 +1,6 @@
 package app.display;
 
-import app.data.DataState;
+import loadable.Loadable;
 import app.state.StateStore;
 
 public final class RoomRequestUpdater extends W4.j implements e5.e_2 {
@@ -14,7 +14,7 @@ public final class RoomRequestUpdater extends W4.j implements e5.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        DataState requestState = (DataState) obj;
+        Loadable requestState = (Loadable) obj;
         RoomRequestUpdater roomRequestUpdater = (RoomRequestUpdater) r((U4.c_2) obj2, requestState);
         Q4.v_2 unit = Q4.v_2.a;
         roomRequestUpdater.v(unit);
@@ -31,7 +31,7 @@ public final class RoomRequestUpdater extends W4.j implements e5.e_2 {
     @Override
     public final Object v(Object obj) {
         Q4.a_2.f(obj);
-        DataState requestState = (DataState) this.value;
+        Loadable requestState = (Loadable) this.value;
         StateStore store = this.this$0.cache;
         RoomModel roomModel = (RoomModel) store.state.getValue();
         store.update(RoomModel.copy$default(roomModel, null, requestState, 1));

@@ -1,6 +1,6 @@
 package app.display;
 
-import app.data.DataLoaded;
+import loadable.Loaded;
 import app.state.StateStore;
 
 public final class RoomStateUpdater extends W4.j implements e5.e_2 {
@@ -34,7 +34,7 @@ public final class RoomStateUpdater extends W4.j implements e5.e_2 {
         RoomSummary roomSummary = (RoomSummary) this.value;
         StateStore store = this.this$0.cache;
         RoomModel roomModel = (RoomModel) store.state.getValue();
-        store.update(RoomModel.copy$default(roomModel, new DataLoaded(roomSummary), null, 2));
+        store.update(RoomModel.copy$default(roomModel, new Loaded(roomSummary), null, 2));
         return Q4.v_2.a;
     }
 }

@@ -12,7 +12,7 @@ class ServiceSyncManager(
     val serviceClient: ServiceClient,
     val prefs: ServicePreferences,
 ) : DisplayModel() {
-    val cache = app.state.StateStore(RoomModel(loadable.InitialState(), null))
+    @JvmField val cache = app.state.StateStore(RoomModel(loadable.InitialState(), null))
 
     // True when the stored timestamp (0 if none) plus the profile's interval lies before now
     suspend fun isStale(profile: Notification): Boolean {

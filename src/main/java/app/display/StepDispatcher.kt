@@ -6,20 +6,27 @@ import api.response.DeviceConfig
 import api.response.Notification
 import app.events.DeviceEvent
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.roundToInt
 
 // Flow collector that maps or filters each value according to stepIndex before passing it downstream
 class StepDispatcher(val next: FlowCollector<Any?>, val stepIndex: Int) : FlowCollector<Any?> {
+    // The Java frames of emit (ObserveRoomContinuation, app.ui.screen.ServiceCallContinuation) call it under these names
+    fun h(value: Any?, continuation: Continuation<Unit>): Any? = suspend { emit(value) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    fun invoke(value: Any?, continuation: Continuation<Unit>): Any? = h(value, continuation)
+
     override suspend fun emit(value: Any?) {
         when (stepIndex) {
             0 -> {
                 val config = value as DeviceConfig
                 next.emit(
                     RoomSummary(
-                        calendarSummary = config.calendarDisplayName.orEmpty(),
-                        notificationList = config.notificationsList?.toMutableList()?.sortedWith(
-                            compareByDescending<Notification> { it.priority.orEmpty() }
-                                .thenBy { it.type.orEmpty() },
+                        config.calendarDisplayName.orEmpty(),
+                        config.notificationsList?.toMutableList()?.sortedWith(
+                            @Suppress("UNCHECKED_CAST") (RoomNameComparator() as Comparator<Any?>)
+                                .thenBy { (it as Notification).visibleName.orEmpty() },
                         ) ?: r5.g_2.j,
                     ),
                 )
@@ -104,20 +111,20 @@ class StepDispatcher(val next: FlowCollector<Any?>, val stepIndex: Int) : FlowCo
 
             6 -> {
                 val list = value as List<*>
-                val wrapped = l2.c_2(list)
+                val wrapped = loadable.Loaded(list)
                 next.emit(wrapped)
             }
 
             7 -> {
                 val pair = (value as Pair<*, *>)
-                val source = pair.first as l2.c_2
+                val source = pair.first as loadable.Loaded
                 val argument = pair.second as E5.o_2
                 val transformed = source.U(Z3.k_2(2, argument))
                 next.emit(transformed)
             }
 
             8 -> {
-                val result = (value as l2.d_2).m0()
+                val result = m0(value as loadable.Loadable)
                 next.emit(result)
             }
 

@@ -1,0 +1,9 @@
+package app.display
+
+/** The room-options model (ServiceSyncManager is the one kind): [clearNotify] drops a failed request's error. */
+abstract class DisplayModel {
+    /** Drops a failed service request's error from the room-options model. */
+    fun clearNotify() {
+        (this as ServiceSyncManager).cache.apply { RoomModel((it as RoomModel).content, null) }
+    }
+}
