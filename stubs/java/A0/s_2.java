@@ -6,4 +6,7 @@ public final class s_2 {
 
     /** (hash + value.hashCode()) * multiplier, as in a data class hashCode. */
     public static int d(int hash, int multiplier, String value) { return (hash + value.hashCode()) * multiplier; }
+
+    /** An outline whose body R8 kept nowhere else; its one caller (DialogCallback's default case) throws right after it. */
+    public static void q(Object value) {}
 }

@@ -22,9 +22,9 @@ public final class ActionReference extends f5.g_2 implements e5.a_2 {
             case 0:
                 {
                     app.state.StateStore store = ((DisplayModel) this.j_2).store;
-                    RoomOptionsState value = (RoomOptionsState) store.state.getValue();
+                    RoomModel value = (RoomModel) store.state.getValue();
                     f5.i_2.f(value, "$this$updateState");
-                    store.update(RoomOptionsState.copy(value, null, null, 1));
+                    store.update(RoomModel.copy$default(value, null, null, 1));
                     return Q4.v_2.a;
                 }
             case 1:

@@ -1,9 +1,9 @@
 package app.display
 
 /** The room-options model (ServiceSyncManager is the one kind): [clearNotify] drops a failed request's error. */
-abstract class DisplayModel {
+abstract class DisplayModel(@JvmField val store: app.state.StateStore) {
     /** Drops a failed service request's error from the room-options model. */
     fun clearNotify() {
-        (this as ServiceSyncManager).cache.apply { RoomModel((it as RoomModel).content, null) }
+        store.apply { RoomModel((it as RoomModel).content, null) }
     }
 }

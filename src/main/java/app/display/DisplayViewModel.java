@@ -15,6 +15,6 @@ public final class DisplayViewModel extends app.base.BaseViewModel {
 
     @Override
     public final Object createInitialState() {
-        return new DisplayState(new app.notice.Notify(), new ActionReference(0, source, DisplayModel.class, "clearNotify", "clearNotify()V", 0, 0));
+        return new RoomOptionsState(new ui.result.Empty(), new ActionReference(0, source, DisplayModel.class, "clearNotify", "clearNotify()V", 0, 0));
     }
 }

@@ -11,8 +11,8 @@ class ServiceSyncManager(
     val configStore: ConfigStore,
     val serviceClient: ServiceClient,
     val prefs: ServicePreferences,
-) : DisplayModel() {
-    @JvmField val cache = app.state.StateStore(RoomModel(loadable.InitialState(), null))
+) : DisplayModel(app.state.StateStore(RoomModel(loadable.InitialState(), null))) {
+    @JvmField val cache = store
 
     // True when the stored timestamp (0 if none) plus the profile's interval lies before now
     suspend fun isStale(profile: Notification): Boolean {

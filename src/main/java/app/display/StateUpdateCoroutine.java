@@ -30,7 +30,7 @@ public final class StateUpdateCoroutine extends W4.j implements e5.e_2 {
         Q4.a_2.f(result);
         RoomOptionsState options = (RoomOptionsState) this.state;
         app.base.BaseViewModel viewModel = this.viewModel;
-        viewModel.setState(new RoomOptionsAction(options, 1, viewModel));
+        viewModel.setState(new ScreenLambda(options, 1, viewModel));
         return Q4.v_2.a;
     }
 }
