@@ -1,5 +1,5 @@
-// Link targets of helper 3's map (src/build/link/g3.map): one-line static helpers where no plain rename reaches the real member.
-@file:JvmName("G3")
+// Link targets of helper 3's map (src/build/link/g3.map) that Java cannot write (value classes returned as their raw long).
+@file:JvmName("G3Mangled")
 
 package linktargets
 
