@@ -1,0 +1,8 @@
+// Link declaration (compile-only): androidx.compose.ui.unit.IntOffset (a value class the code holds boxed); a = its packed long (src/build/link/g3.map).
+package P0;
+
+public final class i_2 {
+    public final long a = Long.parseLong("0");   // not a constant: javac must read it, so the link step can send it on
+
+    private i_2() {}
+}
