@@ -1,8 +1,17 @@
-// Stand-in: androidx.core.view.WindowCompat under its obfuscated name; hands on to the real one.
+// Stand-in: R8-merged class S.q_2 (androidx.core.view.WindowCompat, kotlinx flow catch/onEach) under its obfuscated name; hands on to the real ones. Its app member T (a suspending block as a load-state flow) hands on to extensions.ExtensionUtils.asFlow.
 package S;
 
 public final class q_2 {
     private q_2() {}
 
     public static void g0(android.view.Window window, boolean decorFitsSystemWindows) { androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows); }
+
+    /** App member: the block run when collected, as Loading then Loaded(result) or LoadFailure (extensions.ExtensionUtils.asFlow). */
+    public static kotlinx.coroutines.flow.Flow T(Object block) { return extensions.ExtensionUtils.asFlow((kotlin.jvm.functions.Function1) block); }
+
+    /** Flow.catch with a handler of the error (a suspending (Throwable) -> Unit). */
+    public static kotlinx.coroutines.flow.Flow Y(kotlinx.coroutines.flow.Flow flow, Object handler) { return linktargets.G5.catchWith(flow, handler); }
+
+    /** Flow.onEach. */
+    public static kotlinx.coroutines.flow.Flow Z(kotlinx.coroutines.flow.Flow flow, Object action) { return kotlinx.coroutines.flow.FlowKt.onEach(flow, (kotlin.jvm.functions.Function2) action); }
 }

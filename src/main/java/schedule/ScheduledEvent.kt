@@ -4,7 +4,7 @@ import calendar.event.CalendarEvent
 import calendar.event.EventWithConfirmation
 
 /** A stored event of the room as the book-now durations read it: its time [slot] (start/end in ms) and confirmation. */
-class ScheduledEvent(@JvmField val stored: EventWithConfirmation) {
+class ScheduledEvent(@JvmField val stored: EventWithConfirmation) : calendar.Meeting {
     @JvmField val slot: CalendarEvent = stored.event
 
     override fun equals(other: Any?) = other is ScheduledEvent && other.stored == stored

@@ -13,12 +13,12 @@ import kotlinx.coroutines.CoroutineScope;
 
 import results.BookingResult;
 
-public final class BookingStateLoader extends SuspendBlock implements Function2 {
+public final class BookingStateLoader extends SuspendBlock implements Function2<Object, Object, Object> {
 
    public final Event event;
-   public final BookingViewModel viewModel;
+   public final RoomViewModel viewModel;
 
-   public BookingStateLoader(final BookingViewModel viewModel, final Continuation continuation, final Event event) {
+   public BookingStateLoader(final RoomViewModel viewModel, final Continuation continuation, final Event event) {
       super(2, continuation);
       this.event = event;
       this.viewModel = viewModel;

@@ -71,7 +71,7 @@ public final class DurationLoader extends SuspendBlock implements Function1<Obje
       }
 
       List options = ListOps.sorted(ListOps.distinct(list));
-      return new DurationOptions(options, nextEvent);
+      return new Setup(options, nextEvent);
    }
 
 }

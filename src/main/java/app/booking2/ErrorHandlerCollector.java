@@ -7,7 +7,7 @@ import functions.Function2;
 import intrinsics.Intrinsics;
 import runtime.ResultKt;
 import runtime.Unit;
-import store.StateStore;
+import app.state.StateStore;
 
 public final class ErrorHandlerCollector extends SuspendLambda implements Function2 {
     public Object L$0;

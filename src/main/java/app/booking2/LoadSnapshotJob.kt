@@ -15,7 +15,7 @@ class LoadSnapshotJob(
                     y5.s_2(
                         S.q_2.T(
                             SnapshotFetchJob(
-                                components = model.repository,
+                                components = model.repository as SyncComponents,
                                 minutes = minutes,
                                 sourceId = model.buildContent().holder.state.value.label.asString(model.appContext).toString(),
                                 region = model.settings.mutableState.value?.organizer?.address,

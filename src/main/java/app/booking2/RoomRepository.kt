@@ -36,9 +36,6 @@ class Schedule(stored: kotlinx.coroutines.flow.StateFlow<List<*>>) {
     }
 }
 
-/** The durations offered (minutes, ascending) and the event that bounds them (null: none). */
-data class DurationOptions(val availableTimes: List<*>, val nextMeeting: schedule.ScheduledEvent?)
-
 /** BookingModel.copy with named arguments, as the Kotlin callers write it. */
 internal fun BookingModel.copy(setup: bookingdata.BookingData = this.setup, book: bookingdata.BookingData? = this.book) =
     BookingModel(setup, book)

@@ -3,7 +3,7 @@ package app.booking2;
 import app.renvelio.RenveLioResult;
 import functions.Function3;
 import intrinsics.AdaptedFunctionReference;
-import kotlin.Pair;
+import runtime.Pair;
 
 public final class StatePairFactory extends AdaptedFunctionReference implements Function3 {
     public static final StatePairFactory INSTANCE = new StatePairFactory(3, Pair.class, "<init>(Ljava/lang/Object;Ljava/lang/Object;)V", 4);

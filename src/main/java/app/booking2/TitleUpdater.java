@@ -14,16 +14,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import state.StateStore;
+import app.state.StateStore;
 
 import app.base.BaseViewModel;
 
-public final class TitleUpdater extends SuspendBlock implements Function2 {
+public final class TitleUpdater extends SuspendBlock implements Function2<Object, Object, Object> {
 
-   public final BookingViewModel viewModel;
+   public final RoomViewModel viewModel;
    public final Event event;
 
-   public TitleUpdater(final BookingViewModel viewModel, final Continuation continuation, final Event event) {
+   public TitleUpdater(final RoomViewModel viewModel, final Continuation continuation, final Event event) {
       super(2, continuation);
       this.viewModel = viewModel;
       this.event = event;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.state.StateStore;
 
-public final class ErrorHandlerCoroutine extends W4.j implements Function2 {
+public final class ErrorHandlerCoroutine extends W4.j implements Function2<Object, Object, Object> {
     public Object throwable;
     public final SetupViewModel viewModel;
 

@@ -4,7 +4,11 @@ import kotlinx.coroutines.flow.collect
 
 class RetryJob(
     private val owner: SetupViewModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(owner: SetupViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(owner)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val repository = owner.repository
 

@@ -5,7 +5,11 @@ import kotlinx.coroutines.flow.collect
 class SyncJob(
     private val owner: SetupViewModel,
     private val intervalMinutes: Long
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(owner: SetupViewModel, intervalMinutes: Long, completion: kotlin.coroutines.Continuation<*>?) : this(owner, intervalMinutes)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val repository = owner.repository
 

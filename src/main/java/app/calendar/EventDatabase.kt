@@ -11,6 +11,9 @@ typealias CalendarEvent = calendar.event.CalendarEvent
 
 /** The stored events and check-ins of the room, over the encrypted database's EventDao. */
 class EventDatabase(private val dao: EventDao, private val now: () -> Long = System::currentTimeMillis) : calendar.event.Settings {
+    /** The DAO, for the writes that run in its database's transaction (book now). */
+    val eventDao: EventDao get() = dao
+
     /** Every event with its check-in, ordered by start, then end; emits again only when they change. */
     fun getEvents(): Flow<List<EventWithConfirmation>> = dao.getEvents().distinctUntilChanged()
 

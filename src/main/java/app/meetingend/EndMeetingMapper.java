@@ -5,7 +5,7 @@ import R4.J_2;
 import R4.L_2;
 import calendar.event.CalendarEvent;
 import ui.result.ContentState;
-import app.extensions.ExtensionUtils;
+import extensions.ExtensionUtils;
 import app.model.MeetingEvent;
 import app.model.VictoryEvent;
 import app.time.TimeFormat;
@@ -49,7 +49,7 @@ public final class EndMeetingMapper implements Function1 {
                     return new VictoryEffect(new VictoryModel(L_2.a0(2131624085), EventFormatter.summary(eventStart)));
                 }
                 TimeFormat timeFormat = TimeFormat.INSTANCE;
-                return new EndMeetingEffect(new MeetingSummary(J_2.d0(eventStart.startMillis), B_2.T(EventFormatter.startTime(eventStart), timeFormat), B_2.T(EventFormatter.endTime(eventStart), timeFormat), J_2.d0(eventStart.endMillis), null, null));
+                return new EndMeetingEffect(new MeetingSummary(J_2.d0(eventStart.title), B_2.T(EventFormatter.startTime(eventStart), timeFormat), B_2.T(EventFormatter.endTime(eventStart), timeFormat), J_2.d0(eventStart.organizer), null, null));
             }
         }
     }

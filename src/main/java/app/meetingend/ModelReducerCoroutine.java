@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class ModelReducerCoroutine extends W4.j implements Function2 {
+public final class ModelReducerCoroutine extends W4.j implements Function2<Object, Object, Object> {
     public Object model;
     public final EndMeetingViewModel viewModel;
 

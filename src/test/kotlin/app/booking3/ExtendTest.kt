@@ -5,7 +5,7 @@ import api.request.OAuthTokenRequest
 import app.api.DeviceConfigFetcher
 import app.api.EdgeDcFetcher
 import app.api.OAuthClient
-import app.booking2.DurationOptions
+import app.booking2.Setup as DurationOptions
 import app.booking2.SyncComponents
 import app.calendar.EventDatabase
 import app.calendar.meetings.MeetingStore
