@@ -27,5 +27,5 @@ public final class L_2 {
     public static void q(app.base.BaseViewModel viewModel, kotlin.jvm.functions.Function1 onEffect, androidx.compose.runtime.Composer composer, int changed) { app.base.Effects.CollectEffects(viewModel, onEffect, composer, changed); }
 
     /** value.toDuration(unit) (kotlin.time), boxed, for the Kotlin callers. */
-    public static Object X(long value, kotlin.time.DurationUnit unit) { return linktargets.G5.durationOf(value, unit); }
+    public static Object X(long value, kotlin.time.DurationUnit unit) { return linktargets.G5Kt.durationOf(value, unit); }
 }

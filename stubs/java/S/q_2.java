@@ -10,7 +10,7 @@ public final class q_2 {
     public static kotlinx.coroutines.flow.Flow T(Object block) { return extensions.ExtensionUtils.asFlow((kotlin.jvm.functions.Function1) block); }
 
     /** Flow.catch with a handler of the error (a suspending (Throwable) -> Unit). */
-    public static kotlinx.coroutines.flow.Flow Y(kotlinx.coroutines.flow.Flow flow, Object handler) { return linktargets.G5.catchWith(flow, handler); }
+    public static kotlinx.coroutines.flow.Flow Y(kotlinx.coroutines.flow.Flow flow, Object handler) { return linktargets.G5Kt.catchWith(flow, handler); }
 
     /** Flow.onEach. */
     public static kotlinx.coroutines.flow.Flow Z(kotlinx.coroutines.flow.Flow flow, Object action) { return kotlinx.coroutines.flow.FlowKt.onEach(flow, (kotlin.jvm.functions.Function2) action); }

@@ -11,7 +11,7 @@ public final class AvailableBooking {
     public final UiText text;
     public final Function0 onClick;
 
-    public AvailableBooking(LabelText text, BookingClick onClick) {
+    public AvailableBooking(LabelText text, DelayedRefreshTask onClick) {
         super();
         this.text = text;
         this.onClick = onClick;

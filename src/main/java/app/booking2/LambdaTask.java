@@ -97,7 +97,7 @@ import sharing.SharingConfig;
 
 import statuspoll.StatusRepository;
 
-import store.StateStore;
+import app.state.StateStore;
 
 import streams.ChannelContent;
 import streams.ChannelSource;
@@ -109,7 +109,7 @@ import sync.SemaphoreFactory;
 
 import util.DurationUtils;
 
-import viewmodels.BaseViewModel;
+import app.base.BaseViewModel;
 
 /* Runs one of several actions on the captured target, chosen by kind. */
 public final class LambdaTask implements Function0 {

@@ -1,6 +1,6 @@
 // Static helpers of helper 5 (booking2, booking3, meetingend) for stand-ins whose real member Java cannot call
 // (Flow.catch is a Java keyword; kotlin.time.Duration is an inline class): each hands on to the real member in one line.
-@file:JvmName("G5")
+@file:JvmName("G5Kt")
 @file:Suppress("UNCHECKED_CAST")
 
 package linktargets
