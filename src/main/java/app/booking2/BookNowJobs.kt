@@ -33,7 +33,7 @@ class RoomDelayedJob(private val model: RoomViewModel, private val minutes: Long
     override suspend fun invoke(scope: CoroutineScope) = LoadSnapshotJob(model, minutes).invoke()
 }
 
-/** The booking was made: the screen shows the victory panel. */
+/** Sent to the screen after each step of a booking (loading, made, failed; ObserveStateJob): the screen reads the book slot. */
 object SnapshotEvent
 
 /** Hands an event of the booking on to the screen (as a one-shot effect). */
