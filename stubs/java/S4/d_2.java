@@ -42,4 +42,7 @@ public abstract class d_2 {
 
     /** kotlin.comparisons.compareValues (R8 merged it here too). */
     public static int q(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
+
+    /** constraintlayout-compose VerticalAnchorable.linkTo$default (R8 merged it in as well): mask 6 leaves both margins at their default. */
+    public static void E(androidx.constraintlayout.compose.VerticalAnchorable anchorable, androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor anchor, float margin, int defaults) { linktargets.G5Kt.linkTo(anchorable, anchor); }
 }

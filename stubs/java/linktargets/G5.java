@@ -33,4 +33,13 @@ public final class G5 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** ConstrainScope.parent. */
+    public static androidx.constraintlayout.compose.ConstrainedLayoutReference parentOf(androidx.constraintlayout.compose.ConstrainScope scope) { return scope.getParent(); }
+
+    /** ConstrainScope.end. */
+    public static androidx.constraintlayout.compose.VerticalAnchorable endOf(androidx.constraintlayout.compose.ConstrainScope scope) { return scope.getEnd(); }
+
+    /** ConstrainedLayoutReference.end. */
+    public static androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor endOf(androidx.constraintlayout.compose.ConstrainedLayoutReference reference) { return reference.getEnd(); }
 }

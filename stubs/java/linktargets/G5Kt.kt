@@ -16,3 +16,6 @@ fun catchWith(flow: Flow<Any?>, handler: Any): Flow<Any?> = flow.catch { (handle
 
 /** value.toDuration(unit), boxed (kotlin.time.Duration). */
 fun durationOf(value: Long, unit: DurationUnit): Any = value.toDuration(unit)
+
+/** VerticalAnchorable.linkTo(anchor) with the default margins (the first commit's mask 6). */
+fun linkTo(anchorable: androidx.constraintlayout.compose.VerticalAnchorable, anchor: androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor) = anchorable.linkTo(anchor)
