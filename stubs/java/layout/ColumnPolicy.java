@@ -9,5 +9,5 @@ import androidx.compose.ui.layout.MeasurePolicy;
 public final class ColumnPolicy {
     private ColumnPolicy() {}
 
-    public static MeasurePolicy create(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer) { return x.q_2.a(arrangement, alignment, composer); }
+    public static measure.MeasureRule create(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer) { return (measure.MeasureRule) x.q_2.a(arrangement, alignment, composer); }
 }

@@ -42,4 +42,7 @@ public final class G5 {
 
     /** ConstrainedLayoutReference.end. */
     public static androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor endOf(androidx.constraintlayout.compose.ConstrainedLayoutReference reference) { return reference.getEnd(); }
+
+    /** FontWeight.Medium. */
+    public static androidx.compose.ui.text.font.FontWeight fontWeightMedium() { return androidx.compose.ui.text.font.FontWeight.Companion.getMedium(); }
 }

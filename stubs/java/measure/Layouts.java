@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.layout.LayoutKt under an invented name (materializerOf = modifierMaterializerOf); hands on to the real one.
+// Stand-in: androidx.compose.ui.layout.LayoutKt under an invented name (materializerOf = modifierMaterializerOf); hands on to the real one (typed with the link declaration composable.ComposableBlock, which is Function3).
 package measure;
 
 import androidx.compose.ui.Modifier;
@@ -8,5 +8,5 @@ import kotlin.jvm.functions.Function3;
 public final class Layouts {
     private Layouts() {}
 
-    public static Function3 materializerOf(Modifier modifier) { return LayoutKt.modifierMaterializerOf(modifier); }
+    public static composable.ComposableBlock materializerOf(Modifier modifier) { return (composable.ComposableBlock) LayoutKt.modifierMaterializerOf(modifier); }
 }

@@ -12,4 +12,9 @@ object Dimens {
     @JvmStatic fun scaledDp(value: Int, composer: Composer): Dp = scaledDimen(value, composer).dp
 
     @JvmStatic fun scaledSp(value: Int, composer: Composer): TextUnit = scaledDimen(value, composer).sp
+
+    /** scaledDp and scaledSp as the Java screens call them. */
+    @JvmStatic @JvmName("dp") fun dp(value: Int, composer: Composer): Dp = scaledDimen(value, composer).dp
+
+    @JvmStatic @JvmName("sp") fun sp(value: Int, composer: Composer): TextUnit = scaledDimen(value, composer).sp
 }

@@ -37,7 +37,7 @@ import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
 
-import res.Dimens;
+import dimens.Dimens;
 
 import runtime.ComposerSupport;
 import runtime.LocalsMap;
