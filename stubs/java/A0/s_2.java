@@ -9,6 +9,7 @@ public final class s_2 {
 
     /** prefix + value + suffix (an outlined StringBuilder message). */
     public static String g(int value, String prefix, String suffix) { return prefix + value + suffix; }
+
     /** An outline whose body R8 kept nowhere else; its one caller (DialogCallback's default case) throws right after it. */
     public static void q(Object value) {}
 }
