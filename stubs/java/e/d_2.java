@@ -60,10 +60,10 @@ public final class d_2 {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
 
-    /** Koin's inlined single definition: the real instance factory for it, indexed in the module. */
-    public static org.koin.core.instance.SingleInstanceFactory k(org.koin.core.definition.BeanDefinition definition, org.koin.core.module.Module module) {
-        org.koin.core.instance.SingleInstanceFactory factory = new org.koin.core.instance.SingleInstanceFactory(definition);
-        module.indexPrimaryType(factory);
-        return factory;
+    /** Koin's inlined single definition: the real instance factory for it, indexed in the module (p6.b_2, t6.a_2, r6.c_2: link declarations of BeanDefinition, Module, SingleInstanceFactory). */
+    public static r6.c_2 k(p6.b_2 definition, t6.a_2 module) {
+        org.koin.core.instance.SingleInstanceFactory factory = new org.koin.core.instance.SingleInstanceFactory((org.koin.core.definition.BeanDefinition) (Object) definition);
+        ((org.koin.core.module.Module) (Object) module).indexPrimaryType(factory);
+        return (r6.c_2) (Object) factory;
     }
 }

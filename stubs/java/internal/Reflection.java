@@ -1,8 +1,8 @@
-// Stand-in: kotlin.jvm.internal.Reflection under a name in another package; hands on to the real member.
+// Stand-in: kotlin.jvm.internal.Reflection under a name in another package; hands on to the real member (KClassRef: the link declaration of KClass).
 package internal;
 
 public final class Reflection {
     private Reflection() {}
 
-    public static kotlin.reflect.KClass getOrCreateKotlinClass(Class jClass) { return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass); }
+    public static KClassRef getOrCreateKotlinClass(Class jClass) { return (KClassRef) kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass); }
 }

@@ -86,7 +86,7 @@ import schedule.ScheduleApi;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import org.koin.core.scope.Scope;
+import scope.DependencyScope;
 
 import app.ui.screen.BookingStateSource;
 import app.ui.screen.MeetingViewModel;
@@ -135,7 +135,7 @@ public final class DefinitionLambda implements TwoArgFunction {
         switch (this.index) {
             case 0:
                 // Same as case 2 except for the ConfigInit argument: 25 here, 26 there.
-                return ClientFactory.create((EngineFactory) ((Scope) obj).get(TypeRefs.classRef(EngineFactory.class), null, null), new ConfigInit(25));
+                return ClientFactory.create((EngineFactory) ((DependencyScope) obj).resolve(null, TypeRefs.classRef(EngineFactory.class), null), new ConfigInit(25));
             case 1: {
                 // Read for its side effect only; the value is not used.
                 CoroutineDispatcher background = DispatcherSet.background;
@@ -144,23 +144,23 @@ public final class DefinitionLambda implements TwoArgFunction {
                 return CoroutineBridge.scopeOf(DurationUtils.combine(mainDispatcher, scopeName));
             }
             case 2:
-                return ClientFactory.create((EngineFactory) ((Scope) obj).get(TypeRefs.classRef(EngineFactory.class), null, null), new ConfigInit(26));
+                return ClientFactory.create((EngineFactory) ((DependencyScope) obj).resolve(null, TypeRefs.classRef(EngineFactory.class), null), new ConfigInit(26));
             case 3:
-                return new SessionManager((SessionStorage) ((Scope) obj).get(TypeRefs.classRef(SessionStorage.class), null, null));
+                return new SessionManager((SessionStorage) ((DependencyScope) obj).resolve(null, TypeRefs.classRef(SessionStorage.class), null));
             case 4: {
-                Scope scope = (Scope) obj;
-                return new AccountRepository((ApiService) scope.get(TypeRefs.classRef(ApiService.class), null, null), (SessionStorage) scope.get(TypeRefs.classRef(SessionStorage.class), null, null), (SessionManager) scope.get(TypeRefs.classRef(SessionManager.class), null, null), (DataSource) scope.get(TypeRefs.classRef(DataSource.class), null, null));
+                DependencyScope scope = (DependencyScope) obj;
+                return new AccountRepository((ApiService) scope.resolve(null, TypeRefs.classRef(ApiService.class), null), (SessionStorage) scope.resolve(null, TypeRefs.classRef(SessionStorage.class), null), (SessionManager) scope.resolve(null, TypeRefs.classRef(SessionManager.class), null), (DataSource) scope.resolve(null, TypeRefs.classRef(DataSource.class), null));
             }
             case 5:
                 // Both InitialState arguments wrap the same scope and differ only in index. Cases
                 // 6, 7, 11 and 19 have the same shape with other index pairs.
-                return (SessionStorage) ServiceBuilder.build(new SingleProvider((Scope) obj, 7), new SingleProvider((Scope) obj, 8));
+                return (SessionStorage) ServiceBuilder.build(new SingleProvider((org.koin.core.scope.Scope) obj, 7), new SingleProvider((org.koin.core.scope.Scope) obj, 8));
             case 6:
-                return (ScheduleApi) ServiceBuilder.build(new SingleProvider((Scope) obj, 3), new SingleProvider((Scope) obj, 4));
+                return (ScheduleApi) ServiceBuilder.build(new SingleProvider((org.koin.core.scope.Scope) obj, 3), new SingleProvider((org.koin.core.scope.Scope) obj, 4));
             case 7:
-                return (RoomsApi) ServiceBuilder.build(new SingleProvider((Scope) obj, 0), new SingleProvider((Scope) obj, 1));
+                return (RoomsApi) ServiceBuilder.build(new SingleProvider((org.koin.core.scope.Scope) obj, 0), new SingleProvider((org.koin.core.scope.Scope) obj, 1));
             case 8: {
-                Context context = (Context) ((Scope) obj).get(TypeRefs.classRef(Context.class), null, null);
+                Context context = (Context) ((DependencyScope) obj).resolve(null, TypeRefs.classRef(Context.class), null);
                 // A SecurityException gets a reset before its single retry. Any other exception is
                 // retried once as is, and if that retry fails too, its exception propagates
                 // unchanged.
@@ -199,19 +199,19 @@ public final class DefinitionLambda implements TwoArgFunction {
                 }
             }
             case 9: {
-                Scope scope = (Scope) obj;
+                DependencyScope scope = (DependencyScope) obj;
                 // The TextValue qualifier picks a named ApiClient binding: "pairedNoUrl" here,
                 // "pairedDc" in case 10, so the two services resolve different bindings.
-                return new PairingService((ApiClient) scope.get(TypeRefs.classRef(ApiClient.class), new TextValue("pairedNoUrl"), null), (ConfigProvider) scope.get(TypeRefs.classRef(ConfigProvider.class), null, null));
+                return new PairingService((ApiClient) scope.resolve(null, TypeRefs.classRef(ApiClient.class), new TextValue("pairedNoUrl")), (ConfigProvider) scope.resolve(null, TypeRefs.classRef(ConfigProvider.class), null));
             }
             case 10:
-                return new DeviceConfigFetcher((ApiClient) ((Scope) obj).get(TypeRefs.classRef(ApiClient.class), new TextValue("pairedDc"), null));
+                return new DeviceConfigFetcher((io.ktor.client.HttpClient) ((DependencyScope) obj).resolve(null, TypeRefs.classRef(ApiClient.class), new TextValue("pairedDc")));
             case 11:
-                return (EventStore) ServiceBuilder.build(new SingleProvider((Scope) obj, 12), new SingleProvider((Scope) obj, 13));
+                return (EventStore) ServiceBuilder.build(new SingleProvider((org.koin.core.scope.Scope) obj, 12), new SingleProvider((org.koin.core.scope.Scope) obj, 13));
             case 12: {
-                Scope scope = (Scope) obj;
-                Context context2 = (Context) scope.get(TypeRefs.classRef(Context.class), null, null);
-                SharedPreferences sharedPreferences = (SharedPreferences) scope.get(TypeRefs.classRef(SharedPreferences.class), null, null);
+                DependencyScope scope = (DependencyScope) obj;
+                Context context2 = (Context) scope.resolve(null, TypeRefs.classRef(Context.class), null);
+                SharedPreferences sharedPreferences = (SharedPreferences) scope.resolve(null, TypeRefs.classRef(SharedPreferences.class), null);
                 try {
                     // Any exception here, not only SecurityException, deletes the database file
                     // before the single retry.
@@ -234,65 +234,65 @@ public final class DefinitionLambda implements TwoArgFunction {
                 }
             }
             case 13:
-                return ((AppDatabase) ((Scope) obj).get(TypeRefs.classRef(AppDatabase.class), null, null)).getEventDao();
+                return ((AppDatabase) ((DependencyScope) obj).resolve(null, TypeRefs.classRef(AppDatabase.class), null)).getEventDao();
             case 14: {
-                Scope scope = (Scope) obj;
+                DependencyScope scope = (DependencyScope) obj;
                 // SnackbarModel is resolved under the "home" qualifier here and in cases 18, 20,
                 // 22 and 28.
-                return new HomeViewModel((HomeRepository) scope.get(TypeRefs.classRef(HomeRepository.class), null, null), (SnackbarModel) scope.get(TypeRefs.classRef(SnackbarModel.class), new TextValue("home"), null));
+                return new HomeViewModel((HomeRepository) scope.resolve(null, TypeRefs.classRef(HomeRepository.class), null), (SnackbarModel) scope.resolve(null, TypeRefs.classRef(SnackbarModel.class), new TextValue("home")));
             }
             case 15:
-                return new RoomBookingViewModel((StateHolder) ((Scope) obj).get(TypeRefs.classRef(StateHolder.class), null, null));
+                return new RoomBookingViewModel((StateHolder) ((DependencyScope) obj).resolve(null, TypeRefs.classRef(StateHolder.class), null));
             case 16: {
-                Scope scope = (Scope) obj;
-                return new MeetingsViewModel((EventRepository) scope.get(TypeRefs.classRef(EventRepository.class), null, null), (VersionChecker) scope.get(TypeRefs.classRef(VersionChecker.class), null, null));
+                DependencyScope scope = (DependencyScope) obj;
+                return new MeetingsViewModel((EventRepository) scope.resolve(null, TypeRefs.classRef(EventRepository.class), null), (VersionChecker) scope.resolve(null, TypeRefs.classRef(VersionChecker.class), null));
             }
             case 17: {
-                Scope scope = (Scope) obj;
-                return new MeetingViewModel((BookingStateSource) scope.get(TypeRefs.classRef(BookingStateSource.class), null, null), (RemoteSource) scope.get(TypeRefs.classRef(RemoteSource.class), null, null));
+                DependencyScope scope = (DependencyScope) obj;
+                return new MeetingViewModel((BookingStateSource) scope.resolve(null, TypeRefs.classRef(BookingStateSource.class), null), (RemoteSource) scope.resolve(null, TypeRefs.classRef(RemoteSource.class), null));
             }
             case 18: {
-                Scope scope = (Scope) obj;
-                Context context3 = (Context) scope.get(TypeRefs.classRef(Context.class), null, null);
-                return new RoomViewModel(context3, (SyncComponents) scope.get(TypeRefs.classRef(SyncComponents.class), null, null), (SnackbarModel) scope.get(TypeRefs.classRef(SnackbarModel.class), new TextValue("home"), null), (AttendeesStateHolder) scope.get(TypeRefs.classRef(AttendeesStateHolder.class), null, null));
+                DependencyScope scope = (DependencyScope) obj;
+                Context context3 = (Context) scope.resolve(null, TypeRefs.classRef(Context.class), null);
+                return new RoomViewModel(context3, (SyncComponents) scope.resolve(null, TypeRefs.classRef(SyncComponents.class), null), (SnackbarModel) scope.resolve(null, TypeRefs.classRef(SnackbarModel.class), new TextValue("home")), (AttendeesStateHolder) scope.resolve(null, TypeRefs.classRef(AttendeesStateHolder.class), null));
             }
             case 19:
-                return (MeetingRepository) ServiceBuilder.build(new SingleProvider((Scope) obj, 14), new SingleProvider((Scope) obj, 15));
+                return (MeetingRepository) ServiceBuilder.build(new SingleProvider((org.koin.core.scope.Scope) obj, 14), new SingleProvider((org.koin.core.scope.Scope) obj, 15));
             case 20: {
-                Scope scope = (Scope) obj;
-                return new DisplayViewModel((ServiceSyncManager) scope.get(TypeRefs.classRef(ServiceSyncManager.class), null, null), (SnackbarModel) scope.get(TypeRefs.classRef(SnackbarModel.class), new TextValue("home"), null));
+                DependencyScope scope = (DependencyScope) obj;
+                return new DisplayViewModel((ServiceSyncManager) scope.resolve(null, TypeRefs.classRef(ServiceSyncManager.class), null), (SnackbarModel) scope.resolve(null, TypeRefs.classRef(SnackbarModel.class), new TextValue("home")));
             }
             case 21:
                 return new Placeholder();
             case 22: {
-                Scope scope = (Scope) obj;
-                Context context4 = (Context) scope.get(TypeRefs.classRef(Context.class), null, null);
-                return new BookingViewModel(context4, (BookingRepository) scope.get(TypeRefs.classRef(BookingRepository.class), null, null), (SnackbarModel) scope.get(TypeRefs.classRef(SnackbarModel.class), new TextValue("home"), null), (AttendeesStateHolder) scope.get(TypeRefs.classRef(AttendeesStateHolder.class), null, null));
+                DependencyScope scope = (DependencyScope) obj;
+                Context context4 = (Context) scope.resolve(null, TypeRefs.classRef(Context.class), null);
+                return new BookingViewModel(context4, (BookingRepository) scope.resolve(null, TypeRefs.classRef(BookingRepository.class), null), (SnackbarModel) scope.resolve(null, TypeRefs.classRef(SnackbarModel.class), new TextValue("home")), (AttendeesStateHolder) scope.resolve(null, TypeRefs.classRef(AttendeesStateHolder.class), null));
             }
             case 23:
                 // Unlike the other ServiceBuilder cases, the first argument is a SampleDataFactory
                 // rather than an InitialState on this scope.
-                return (BookingSource) ServiceBuilder.build(new SampleDataFactory(19), new SingleProvider((Scope) obj, 11));
+                return (BookingSource) ServiceBuilder.build(new SampleDataFactory(19), new SingleProvider((org.koin.core.scope.Scope) obj, 11));
             case 24: {
-                Scope scope = (Scope) obj;
-                return new EndMeetingViewModel((SavedStateHandle) scope.get(TypeRefs.classRef(SavedStateHandle.class), null, null), (MeetingStore) scope.get(TypeRefs.classRef(MeetingStore.class), null, null));
+                DependencyScope scope = (DependencyScope) obj;
+                return new EndMeetingViewModel((SavedStateHandle) scope.resolve(null, TypeRefs.classRef(SavedStateHandle.class), null), (MeetingStore) scope.resolve(null, TypeRefs.classRef(MeetingStore.class), null));
             }
             case 25:
                 return new StandaloneViewModel();
             case 26: {
-                Scope scope = (Scope) obj;
-                return new RenveLioViewModel((RenveLioUseCase) scope.get(TypeRefs.classRef(RenveLioUseCase.class), null, null), (AttendeesStateHolder) scope.get(TypeRefs.classRef(AttendeesStateHolder.class), null, null));
+                DependencyScope scope = (DependencyScope) obj;
+                return new RenveLioViewModel((RenveLioUseCase) scope.resolve(null, TypeRefs.classRef(RenveLioUseCase.class), null), (AttendeesStateHolder) scope.resolve(null, TypeRefs.classRef(AttendeesStateHolder.class), null));
             }
             case 27:
-                return new PinningViewModel((ScreenPinning) ((Scope) obj).get(TypeRefs.classRef(ScreenPinning.class), null, null));
+                return new PinningViewModel((ScreenPinning) ((DependencyScope) obj).resolve(null, TypeRefs.classRef(ScreenPinning.class), null));
             case 28: {
-                Scope scope = (Scope) obj;
-                return new SetupViewModel((BookingScreenModel) scope.get(TypeRefs.classRef(BookingScreenModel.class), null, null), (SnackbarModel) scope.get(TypeRefs.classRef(SnackbarModel.class), new TextValue("home"), null));
+                DependencyScope scope = (DependencyScope) obj;
+                return new SetupViewModel((BookingScreenModel) scope.resolve(null, TypeRefs.classRef(BookingScreenModel.class), null), (SnackbarModel) scope.resolve(null, TypeRefs.classRef(SnackbarModel.class), new TextValue("home")));
             }
             // Every index not listed above, negative ones included, builds SyncComponents.
             default: {
-                Scope scope = (Scope) obj;
-                return new SyncComponents((EventRepository) scope.get(TypeRefs.classRef(EventRepository.class), null, null), (MeetingRepository) scope.get(TypeRefs.classRef(MeetingRepository.class), null, null), (RemoteSource) scope.get(TypeRefs.classRef(RemoteSource.class), null, null), (calendar.event.EventDao) scope.get(TypeRefs.classRef(CalendarStorage.class), null, null), (ConfigProvider) scope.get(TypeRefs.classRef(ConfigProvider.class), null, null));
+                DependencyScope scope = (DependencyScope) obj;
+                return new SyncComponents((EventRepository) scope.resolve(null, TypeRefs.classRef(EventRepository.class), null), (MeetingRepository) scope.resolve(null, TypeRefs.classRef(MeetingRepository.class), null), (RemoteSource) scope.resolve(null, TypeRefs.classRef(RemoteSource.class), null), (calendar.event.EventDao) scope.resolve(null, TypeRefs.classRef(CalendarStorage.class), null), (ConfigProvider) scope.resolve(null, TypeRefs.classRef(ConfigProvider.class), null));
             }
         }
     }

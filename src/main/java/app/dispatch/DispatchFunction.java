@@ -48,9 +48,9 @@ import app.home.HomeViewModel;
 import http.HttpMethod;
 import app.pinning.ScreenPinning;
 import instance.FactoryWrapper;
-import org.koin.core.instance.InstanceFactory;
+import instance.InstanceFactory;
 import internal.Intrinsics;
-import kotlin.reflect.KClass;
+import internal.KClassRef;
 import internal.Reflection;
 import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.Json;
@@ -134,10 +134,10 @@ public final class DispatchFunction implements Function1 {
                     }
                     case 3: {
         // Registers the core singletons and factories of the application module.
-        ModuleBuilder $this$module = new ModuleBuilder((org.koin.core.module.Module) args);
+        ModuleBuilder $this$module = (ModuleBuilder) args;
         Intrinsics.checkParameterIsNotNull($this$module, "$this$module");
-        org.koin.core.definition.Kind kind = DefinitionKind.Singleton;
-        KClass clazz = Reflection.getOrCreateKotlinClass(CoroutineScope.class);
+        DefinitionKind kind = DefinitionKind.Singleton;
+        KClassRef clazz = Reflection.getOrCreateKotlinClass(CoroutineScope.class);
         BeanDefinition definition = new BeanDefinition(QualifierHolder.DEFAULT, clazz, (TextValue) null, new DefinitionLambda(1), kind);
         InstanceFactory factory = ModuleDsl.declare(definition, $this$module);
         if ($this$module.collectDefinitions) {
@@ -340,7 +340,7 @@ public final class DispatchFunction implements Function1 {
                     }
                     case 5: {
         // Registers the repositories, HTTP clients and view models of the feature module.
-        ModuleBuilder $this$module = new ModuleBuilder((org.koin.core.module.Module) args);
+        ModuleBuilder $this$module = (ModuleBuilder) args;
         Intrinsics.checkParameterIsNotNull($this$module, "$this$module");
         BeanDefinition definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(MeetingRepository.class), (TextValue) null, new DefinitionLambda(19), DefinitionKind.Singleton);
         InstanceFactory factory = ModuleDsl.declare(definition, $this$module);
@@ -500,7 +500,7 @@ public final class DispatchFunction implements Function1 {
                     }
                     case 6: {
         // Registers the pairing and room definitions.
-        ModuleBuilder $this$module = new ModuleBuilder((org.koin.core.module.Module) args);
+        ModuleBuilder $this$module = (ModuleBuilder) args;
         Intrinsics.checkParameterIsNotNull($this$module, "$this$module");
         InstanceFactory factory = ModuleDsl.declare(new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(OAuthClient.class), (TextValue) null, new ServiceDefinitionLambda(20), DefinitionKind.Singleton), $this$module);
         if ($this$module.collectDefinitions) {

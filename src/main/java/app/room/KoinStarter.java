@@ -45,34 +45,37 @@ public final class KoinStarter implements e5.Function1 {
                 return Q4.Unit.INSTANCE;
             default:
                 org.koin.core.logger.Level errorLevel = org.koin.core.logger.Level.ERROR;
-                org.koin.core.KoinApplication koinApplication = (org.koin.core.KoinApplication) obj;
+                n6.b_2 koinApplication = (n6.b_2) obj;
                 Q4.Unit unit = Q4.Unit.INSTANCE;
                 Context appContext = this.context;
                 f5.Intrinsics.checkNotNullParameter(appContext, "$appContext");
                 f5.Intrinsics.checkNotNullParameter(koinApplication, "$this$startKoin");
-                org.koin.core.Koin koin = koinApplication.getKoin();
-                org.koin.core.logger.Logger logger = koin.getLogger();
+                n6.a_2 koin = koinApplication.a;
+                org.koin.core.logger.Logger logger = koin.d;
                 org.koin.core.logger.Level infoLevel = org.koin.core.logger.Level.INFO;
                 if (logger.isAt(infoLevel)) {
                     logger.info("[init] declare Android Context");
                 }
                 int i = 1;
                 if (appContext instanceof Application) {
-                    org.koin.android.ext.koin.KoinExtKt.androidContext(koinApplication, appContext);
+                    H1.s_2 moduleDeclaration = new H1.s_2(appContext, i);
+                    t6.a_2 module = new t6.a_2(false);
+                    moduleDeclaration.invoke(module);
+                    koin.b(n0.c_2.G(module), true, false);
                 } else {
-                    org.koin.core.module.Module module = new org.koin.core.module.Module(false);
+                    t6.a_2 module = new t6.a_2(false);
                     h6.a_2 contextDefinition = new h6.a_2(appContext, i);
-                    org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Singleton;
-                    kotlin.reflect.KClass contextClass = f5.t_2.a(Context.class);
-                    org.koin.core.qualifier.StringQualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
-                    org.koin.core.instance.SingleInstanceFactory factory = e.d_2.k(new org.koin.core.definition.BeanDefinition(rootQualifier, contextClass, null, contextDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
-                    if (module.get_createdAtStart()) {
-                        module.getEagerInstances().add(factory);
+                    p6.c_2 kind = p6.c_2.Singleton;
+                    f5.e_2 contextClass = f5.t_2.a(Context.class);
+                    v6.a_2 rootQualifier = w6.a_2.c;
+                    r6.c_2 factory = e.d_2.k(new p6.b_2(rootQualifier, contextClass, null, contextDefinition, kind), module);
+                    if (module.a) {
+                        module.c.add(factory);
                     }
-                    koin.loadModules(kotlin.collections.CollectionsKt.listOf(module), true, false);
+                    koin.b(n0.c_2.G(module), true, false);
                 }
                 Properties properties = new Properties();
-                Context koinContext = (Context) koin.getScopeRegistry().getRootScope().get(f5.t_2.a(Context.class), null, null);
+                Context koinContext = (Context) ((x6.a_2) koin.a.b).a(null, f5.t_2.a(Context.class), null);
                 try {
                     AssetManager assets = koinContext.getAssets();
                     String[] list = assets != null ? assets.list("") : null;
@@ -94,7 +97,7 @@ public final class KoinStarter implements e5.Function1 {
                                 }
                             }
                             R4.J_2.l(stream, null);
-                            org.koin.core.registry.PropertyRegistryExtKt.saveProperties(koin.getPropertyRegistry(), properties);
+                            M_2.A(koin.c, properties);
                             if (logger.isAt(infoLevel)) {
                                 logger.info("[Android-Properties] loaded " + unit + " properties from assets/koin.properties");
                             }
@@ -114,12 +117,12 @@ public final class KoinStarter implements e5.Function1 {
                 ArrayList modules = R4.l_2.p0(new org.koin.core.module.Module[]{CoreModule.module, NetworkModule.module, SettingsModule.module, null});
                 if (logger.isAt(infoLevel)) {
                     long nanoTime = System.nanoTime();
-                    koinApplication.modules(modules);
+                    koin.b(modules, koinApplication.b, false);
                     double elapsedMillis = (System.nanoTime() - nanoTime) / 1000000.0d;
-                    int size = koin.getInstanceRegistry().size();
+                    int size = ((ConcurrentHashMap) koin.b.k).size();
                     f5.Intrinsics.checkNotNullParameter("Started " + size + " definitions in " + elapsedMillis + " ms", "msg");
                 } else {
-                    koinApplication.modules(modules);
+                    koin.b(modules, koinApplication.b, false);
                 }
                 return unit;
         }
