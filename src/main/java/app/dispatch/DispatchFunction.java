@@ -23,11 +23,11 @@ import account.SessionManager;
 import config.ConfigProvider;
 import account.AccountRepository;
 import context.ContextElement;
-import kotlin.Pair;
+import core.ParamPair;
 import core.Unit;
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.datetime.LocalDate;
+import coroutines.CoroutineDispatcher;
+import coroutines.CoroutineScope;
+import datetime.DateValue;
 import definition.BeanDefinition;
 import definition.DefinitionKind;
 import app.di.DefinitionLambda;
@@ -52,8 +52,8 @@ import instance.InstanceFactory;
 import internal.Intrinsics;
 import internal.KClassRef;
 import internal.Reflection;
-import kotlinx.serialization.json.JsonBuilder;
-import kotlinx.serialization.json.Json;
+import json.JsonBuilder;
+import json.Serializer;
 import libraries.LibrariesContainer;
 import about.LibrariesConfig;
 import token.TokenProvider;
@@ -155,7 +155,7 @@ public final class DispatchFunction implements Function1 {
             $this$module.definitions.add(factory);
         }
 
-        definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(Json.class), (TextValue) null, new AppDefinitionLambda(24), kind);
+        definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(Serializer.class), (TextValue) null, new AppDefinitionLambda(24), kind);
         factory = ModuleDsl.declare(definition, $this$module);
         if ($this$module.collectDefinitions) {
             $this$module.definitions.add(factory);
@@ -330,12 +330,12 @@ public final class DispatchFunction implements Function1 {
                     case 4: {
         JsonBuilder $this$Json = (JsonBuilder) args;
         Intrinsics.checkParameterIsNotNull($this$Json, "$this$Json");
-        $this$Json.setIgnoreUnknownKeys(true);
-        $this$Json.setLenient(true);
-        $this$Json.setCoerceInputValues(true);
-        $this$Json.setEncodeDefaults(true);
-        $this$Json.setPrettyPrint(true);
-        $this$Json.setExplicitNulls(false);
+        $this$Json.ignoreUnknownKeys = true;
+        $this$Json.isLenient = true;
+        $this$Json.coerceInputValues = true;
+        $this$Json.encodeDefaults = true;
+        $this$Json.prettyPrint = true;
+        $this$Json.explicitNulls = false;
         return Unit.INSTANCE;
                     }
                     case 5: {
@@ -610,10 +610,10 @@ public final class DispatchFunction implements Function1 {
         return Unit.INSTANCE;
                     }
                    case 21: {
-    Pair pair = (Pair) args;
-    Setup setup = (Setup) pair.getFirst();
-    CalendarEvent event = (CalendarEvent) pair.getSecond();
-    LocalDate end = setup.endDate;
+    ParamPair pair = (ParamPair) args;
+    Setup setup = (Setup) pair.first;
+    CalendarEvent event = (CalendarEvent) pair.second;
+    DateValue end = (DateValue) (Object) setup.endDate;
     return new CalendarContent(new CalendarModel2(end));
                    }
                     default:
