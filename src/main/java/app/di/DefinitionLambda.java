@@ -33,7 +33,7 @@ import app.roomdisplay.client.ConfigInit;
 
 import coroutines.CoroutineBridge;
 import coroutines.DispatcherSet;
-import kotlinx.coroutines.CoroutineName;
+import coroutines.ScopeName;
 
 import app.data.DataSource;
 
@@ -57,7 +57,7 @@ import lock.PinningViewModel;
 
 import util.logging.CompatUtils;
 
-import kotlinx.coroutines.MainCoroutineDispatcher;
+import mainthread.MainDispatcher;
 
 import app.meetingend.MeetingStore;
 import app.meetingend.EndMeetingViewModel;
@@ -84,7 +84,7 @@ import rooms.RoomsApi;
 
 import schedule.ScheduleApi;
 
-import kotlinx.coroutines.CoroutineDispatcher;
+import scheduling.BackgroundScheduler;
 
 import scope.DependencyScope;
 
@@ -138,9 +138,9 @@ public final class DefinitionLambda implements TwoArgFunction {
                 return ClientFactory.create((EngineFactory) ((DependencyScope) obj).resolve(null, TypeRefs.classRef(EngineFactory.class), null), new ConfigInit(25));
             case 1: {
                 // Read for its side effect only; the value is not used.
-                CoroutineDispatcher background = DispatcherSet.background;
-                MainCoroutineDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;
-                CoroutineName scopeName = new CoroutineName("MainCoroutineScope");
+                BackgroundScheduler background = DispatcherSet.background;
+                MainDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;
+                ScopeName scopeName = new ScopeName("MainCoroutineScope");
                 return CoroutineBridge.scopeOf(DurationUtils.combine(mainDispatcher, scopeName));
             }
             case 2:
