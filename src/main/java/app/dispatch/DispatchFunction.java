@@ -23,11 +23,11 @@ import account.SessionManager;
 import config.ConfigProvider;
 import account.AccountRepository;
 import context.ContextElement;
-import kotlin.Pair;
+import core.ParamPair;
 import core.Unit;
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.datetime.LocalDate;
+import coroutines.CoroutineDispatcher;
+import coroutines.CoroutineScope;
+import datetime.DateValue;
 import definition.BeanDefinition;
 import definition.DefinitionKind;
 import app.di.DefinitionLambda;
@@ -48,12 +48,12 @@ import app.home.HomeViewModel;
 import http.HttpMethod;
 import app.pinning.ScreenPinning;
 import instance.FactoryWrapper;
-import org.koin.core.instance.InstanceFactory;
+import instance.InstanceFactory;
 import internal.Intrinsics;
-import kotlin.reflect.KClass;
+import internal.KClassRef;
 import internal.Reflection;
-import kotlinx.serialization.json.JsonBuilder;
-import kotlinx.serialization.json.Json;
+import json.JsonBuilder;
+import json.Serializer;
 import libraries.LibrariesContainer;
 import about.LibrariesConfig;
 import token.TokenProvider;
@@ -134,10 +134,10 @@ public final class DispatchFunction implements Function1 {
                     }
                     case 3: {
         // Registers the core singletons and factories of the application module.
-        ModuleBuilder $this$module = new ModuleBuilder((org.koin.core.module.Module) args);
+        ModuleBuilder $this$module = (ModuleBuilder) args;
         Intrinsics.checkParameterIsNotNull($this$module, "$this$module");
-        org.koin.core.definition.Kind kind = DefinitionKind.Singleton;
-        KClass clazz = Reflection.getOrCreateKotlinClass(CoroutineScope.class);
+        DefinitionKind kind = DefinitionKind.Singleton;
+        KClassRef clazz = Reflection.getOrCreateKotlinClass(CoroutineScope.class);
         BeanDefinition definition = new BeanDefinition(QualifierHolder.DEFAULT, clazz, (TextValue) null, new DefinitionLambda(1), kind);
         InstanceFactory factory = ModuleDsl.declare(definition, $this$module);
         if ($this$module.collectDefinitions) {
@@ -155,7 +155,7 @@ public final class DispatchFunction implements Function1 {
             $this$module.definitions.add(factory);
         }
 
-        definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(Json.class), (TextValue) null, new AppDefinitionLambda(24), kind);
+        definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(Serializer.class), (TextValue) null, new AppDefinitionLambda(24), kind);
         factory = ModuleDsl.declare(definition, $this$module);
         if ($this$module.collectDefinitions) {
             $this$module.definitions.add(factory);
@@ -330,17 +330,17 @@ public final class DispatchFunction implements Function1 {
                     case 4: {
         JsonBuilder $this$Json = (JsonBuilder) args;
         Intrinsics.checkParameterIsNotNull($this$Json, "$this$Json");
-        $this$Json.setIgnoreUnknownKeys(true);
-        $this$Json.setLenient(true);
-        $this$Json.setCoerceInputValues(true);
-        $this$Json.setEncodeDefaults(true);
-        $this$Json.setPrettyPrint(true);
-        $this$Json.setExplicitNulls(false);
+        $this$Json.ignoreUnknownKeys = true;
+        $this$Json.isLenient = true;
+        $this$Json.coerceInputValues = true;
+        $this$Json.encodeDefaults = true;
+        $this$Json.prettyPrint = true;
+        $this$Json.explicitNulls = false;
         return Unit.INSTANCE;
                     }
                     case 5: {
         // Registers the repositories, HTTP clients and view models of the feature module.
-        ModuleBuilder $this$module = new ModuleBuilder((org.koin.core.module.Module) args);
+        ModuleBuilder $this$module = (ModuleBuilder) args;
         Intrinsics.checkParameterIsNotNull($this$module, "$this$module");
         BeanDefinition definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(MeetingRepository.class), (TextValue) null, new DefinitionLambda(19), DefinitionKind.Singleton);
         InstanceFactory factory = ModuleDsl.declare(definition, $this$module);
@@ -500,7 +500,7 @@ public final class DispatchFunction implements Function1 {
                     }
                     case 6: {
         // Registers the pairing and room definitions.
-        ModuleBuilder $this$module = new ModuleBuilder((org.koin.core.module.Module) args);
+        ModuleBuilder $this$module = (ModuleBuilder) args;
         Intrinsics.checkParameterIsNotNull($this$module, "$this$module");
         InstanceFactory factory = ModuleDsl.declare(new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(OAuthClient.class), (TextValue) null, new ServiceDefinitionLambda(20), DefinitionKind.Singleton), $this$module);
         if ($this$module.collectDefinitions) {
@@ -610,10 +610,10 @@ public final class DispatchFunction implements Function1 {
         return Unit.INSTANCE;
                     }
                    case 21: {
-    Pair pair = (Pair) args;
-    Setup setup = (Setup) pair.getFirst();
-    CalendarEvent event = (CalendarEvent) pair.getSecond();
-    LocalDate end = setup.endDate;
+    ParamPair pair = (ParamPair) args;
+    Setup setup = (Setup) pair.first;
+    CalendarEvent event = (CalendarEvent) pair.second;
+    DateValue end = (DateValue) (Object) setup.endDate;
     return new CalendarContent(new CalendarModel2(end));
                    }
                     default:
