@@ -10,5 +10,5 @@ public final class a_2 {
 
     public static <T> ImmutableList<T> G(Iterable<? extends T> iterable) { return ExtensionsKt.toImmutableList(iterable); }
 
-    public static <T> PersistentList<T> I(Iterable<? extends T> iterable) { return ExtensionsKt.toPersistentList(iterable); }
+    public static <T> r5.a_2<T> I(Iterable<? extends T> iterable) { return (r5.a_2<T>) (Object) ExtensionsKt.toPersistentList(iterable); }
 }

@@ -5,4 +5,6 @@ package app.flow;
 
 public interface d0_2 extends kotlinx.coroutines.flow.MutableStateFlow {
     boolean l(Object expectedState, Object newState);
+
+    void b(Object value);
 }

@@ -2,6 +2,9 @@ package app.main
 
 import kotlinx.coroutines.CoroutineScope
 
+/** The holder of the root state: the main view model. */
+typealias AppHolder = MainViewModel
+
 class LaunchContinuation(
     val holder: AppHolder,
 ) : suspend (CoroutineScope) -> Unit {

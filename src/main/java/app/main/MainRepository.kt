@@ -14,9 +14,6 @@ import loadable.Loaded
 import loadable.Loading
 import session.SessionStorage
 
-/** The holder of the root state: the main view model. */
-typealias AppHolder = MainViewModel
-
 /**
  * Decides where the app starts: the daily version check first (a newer required version gives
  * [NeedsUpdate]), then the stored session token ([NeedsPairing] without one, [Paired] with one).
@@ -26,9 +23,9 @@ open class Repository internal constructor(
     private val versionChecker: VersionChecker,
     private val sessionStorage: SessionStorage,
 ) {
-    @JvmField val models: MutableStateFlow<Model> = MutableStateFlow(Model(InitialState()))
+    @JvmField val models: app.flow.d0_2 = MutableStateFlow(Model(InitialState())) as app.flow.d0_2
 
-    val updates: StateFlow<Model> get() = models
+    @Suppress("UNCHECKED_CAST") val updates: StateFlow<Model> get() = models as StateFlow<Model>
 
     suspend fun run() {
         val steps: Flow<Any?> = flow {

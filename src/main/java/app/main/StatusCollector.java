@@ -11,7 +11,7 @@ public final class StatusCollector extends W4.j implements e5.e_2 {
 
 
     public Object m( Object obj, Object obj2) {
-        return ((StatusCollector) r((U4.c_2) obj2, (l2.d_2) obj)).v(Q4.v_2.a);
+        return ((StatusCollector) r((U4.c_2) obj2, (loadable.Loadable) obj)).v(Q4.v_2.a);
     }
 
 
@@ -24,7 +24,7 @@ public final class StatusCollector extends W4.j implements e5.e_2 {
 
     public final Object v(Object obj) {
         Q4.a_2.f(obj);
-        l2.d_2 status = (l2.d_2) this.value;
+        loadable.Loadable status = (loadable.Loadable) this.value;
         Model model = new Model(status);
         Repository repository = this.repository;
         repository.getClass();

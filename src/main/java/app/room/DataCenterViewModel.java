@@ -1,6 +1,5 @@
 package app.room;
 
-import app.booking.room.RouteLambda;
 import app.data.DataSource;
 import app.versioncheck.VersionChecker;
 import app.work.DataCenterLoader;
@@ -38,7 +37,7 @@ public final class DataCenterViewModel {
 
     public final Object start(c_2 continuation) {
         // This is dispatched before collection starts, so it applies before any setup emission.
-        dispatch(new RouteLambda(18));
+        dispatch(new ModelUpdater(null, 2));
 
         // Every Loadable emitted by LoadRoomConfig is written into the model by SetupCollector.
         Object result = o_2.g(ExtensionUtils.asFlow(new LoadRoomConfig(this, null)), new SetupCollector(this, null), continuation);

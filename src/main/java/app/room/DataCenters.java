@@ -3,7 +3,7 @@ package app.room;
 public final class DataCenters {
     public final kotlinx.collections.immutable.ImmutableList items;
 
-    public DataCenters(kotlinx.collections.immutable.PersistentList items) {
+    public DataCenters(r5.a_2 items) {
         f5.Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
     }

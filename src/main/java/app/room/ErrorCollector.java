@@ -1,7 +1,5 @@
 package app.room;
 
-import app.booking2.LambdaTask;
-
 public final class ErrorCollector extends W4.SuspendLambda implements e5.Function2 {
     public Object error;
     public final PairingViewModel viewModel;
@@ -32,7 +30,7 @@ public final class ErrorCollector extends W4.SuspendLambda implements e5.Functio
         Q4.a_2.f(obj);
         Throwable th = (Throwable) this.error;
         PairingViewModel pairingViewModel = this.viewModel;
-        r.y_2.k(((PairingState) pairingViewModel.store().state.getValue()).snackbar, th, new LambdaTask(4, th), 2);
+        r.y_2.k(((PairingState) pairingViewModel.store().state.getValue()).snackbar, th, new PairingErrorMessage(th), 2);
         return Q4.Unit.INSTANCE;
     }
 }
