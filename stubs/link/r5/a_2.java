@@ -1,5 +1,5 @@
-// Link declaration (compile-only): kotlinx.collections.immutable.PersistentList under its obfuscated name, seen as ImmutableList (javac cannot extend PersistentList) (src/build/link/g7.map).
+// Links to kotlinx.collections.immutable.PersistentList (compile-only declaration; see src/build/link/g8.map).
 package r5;
 
-public interface a_2<E> extends kotlinx.collections.immutable.ImmutableList<E> {
+public interface a_2 extends app.ui.util.c_2, kotlinx.collections.immutable.PersistentList {
 }

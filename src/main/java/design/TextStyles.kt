@@ -12,3 +12,10 @@ class TextStyles(val typography: Typography)
 /** The text styles of the surrounding theme (ThemeSurfaces' MaterialTheme). */
 @Composable
 fun current(): TextStyles = TextStyles(MaterialTheme.typography)
+
+private val currentStyles: @Composable () -> TextStyles = { current() }
+
+/** [current] as the compiled callers call it, with the composer alone (their changed flags were dropped). */
+@Suppress("UNCHECKED_CAST")
+fun current(composer: androidx.compose.runtime.Composer): TextStyles =
+    (currentStyles as Function2<androidx.compose.runtime.Composer, Int, TextStyles>)(composer, 0)

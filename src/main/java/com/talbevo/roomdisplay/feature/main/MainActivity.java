@@ -2,9 +2,6 @@ package com.talbevo.roomdisplay.feature.main;
 
 import B6.c_2;
 
-import L1.a_2;
-import L1.e_2;
-
 import R4.L_2;
 
 import S.q_2;
@@ -24,7 +21,6 @@ import app.compat.TextLayoutCompat;
 
 import f5.t_2;
 
-import i.h_2;
 import i.i_2;
 
 import interaction.InteractionTracker;
@@ -47,8 +43,6 @@ import v5.A_2;
 
 public final class MainActivity extends i_2 {
     public MainActivity() {
-        ((e_2) l.d).f("androidx:appcompat", new a_2(this));
-        i(new h_2(this));
     }
 
     public View decorView;
