@@ -87,6 +87,11 @@ public abstract class BaseViewModel extends ViewModel {
         sendEffect(effect);
     }
 
+    /** A reducer sent as an event (the room screen's DeviceConfig → RoomState) replaces the state. */
+    public final void sendEvent(Function1 transform) {
+        updateState(transform);
+    }
+
     /** The queued effects, each delivered once to one collector. */
     public final Flow getEffects() {
         return FlowKt.receiveAsFlow(effects);

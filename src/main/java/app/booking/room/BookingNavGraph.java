@@ -3,7 +3,7 @@ package app.booking.room;
 import G1.B_2;
 import androidx.compose.foundation.layout.FillElement;
 import app.ui.helpers.UiHelpers;
-import app.display.RegisterViaEmailScreen;
+import app.booking.room.RegisterViaEmailScreen;
 import app.room.Content;
 import app.ui.EmptyScreen;
 import app.ui.layout.ScreenLayouts;
@@ -87,7 +87,7 @@ public final class BookingNavGraph implements e5.g_2 {
                     composer.h0(rememberedValue);
                 }
                 composer.t(false);
-                AppUtils.CloseSection((e5.a_2) rememberedValue, composer, 0);
+                AppUtils.DetailsScreen((e5.a_2) rememberedValue, composer, 0);
                 return Q4.v_2.a;
             }
             case 3: {

@@ -1,13 +1,13 @@
 package app.booking.room;
 
 import androidx.lifecycle.ViewModelKt;
-import app.core.BaseViewModel;
-import app.data.Repository;
+import app.base.BaseViewModel;
+import app.state2.StateHolder;
 
 public final class BookingViewModel extends BaseViewModel {
-    public final Repository repository;
+    public final StateHolder repository;
 
-    public BookingViewModel(Repository repository) {
+    public BookingViewModel(StateHolder repository) {
         this.repository = repository;
         v5.A_2.x(ViewModelKt.getViewModelScope(this), null, null, new BookingInit(this, null), 3);
     }

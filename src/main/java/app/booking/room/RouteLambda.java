@@ -1,7 +1,7 @@
 package app.booking.room;
 
 import app.ui.TransitionSpec;
-import app.room.RoomScreenState;
+import app.room.Model;
 import app.meetings.ui.MeetingListState;
 import app.events.AppEvent;
 import app.util.AppUtils;
@@ -121,7 +121,7 @@ public final class RouteLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(str, "$this$DelegatingMutableSet");
                 return NameCodec.normalize(str);
             case 13:
-                return MeetingListState.copy$default((MeetingListState) obj, null, false, 5);
+                return MeetingListState.copy((MeetingListState) obj, null, false, 5);
             case 14:
                 TransitionSpec transitionSpec7 = (TransitionSpec) obj;
                 Intrinsics.checkNotNullParameter(transitionSpec7, "$this$composable");
@@ -139,9 +139,9 @@ public final class RouteLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(transitionSpec10, "$this$composable");
                 return TransitionSpec.exitTransition(transitionSpec10);
             case 18:
-                RoomScreenState roomScreenState = (RoomScreenState) obj;
+                Model roomScreenState = (Model) obj;
                 Intrinsics.checkNotNullParameter(roomScreenState, "$this$updateState");
-                return RoomScreenState.copy$default(roomScreenState, null, null, null, 3);
+                return Model.copy(roomScreenState, null, null, null, 3);
             case 19:
                 KClass kClass = (KClass) obj;
                 Intrinsics.checkNotNullParameter(kClass, "it");
