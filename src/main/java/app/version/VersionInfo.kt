@@ -13,7 +13,7 @@ data class VersionInfo(val major: Int?, val minor: Int?, val build: Int?) {
     companion object {
         /** The app's own version, read from its package on first use. */
         @JvmField
-        val cached: Lazy<VersionInfo> = lazy { VersionUtils.parse(packageVersionName()) ?: VersionInfo(null, null, null) }
+        val cached: app.core.LazyValue<VersionInfo> = lazy { VersionUtils.parse(packageVersionName()) ?: VersionInfo(null, null, null) } as app.core.LazyValue<VersionInfo>
 
         @JvmStatic
         val current: VersionInfo

@@ -3,8 +3,8 @@ package app.booking.room;
 import api.response.DeviceConfig;
 import api.response.Notification;
 
-import app.calendar.CalendarEvent;
-import app.calendar.meetings.MeetingSamples;
+import calendar.event.CalendarEvent;
+import app.calendar.meetings.MeetingRepository2;
 import app.clock.Clocks;
 import app.core.LazyValue;
 import app.core.Unit;
@@ -89,7 +89,7 @@ public final class SampleDataFactory implements Function0 {
             case 8:
                 ArrayList meetings = new ArrayList();
                 // Each meeting starts a random number of 15-minute slots after the previous one.
-                Timestamp previousTime = ValueProvider.timeOf(MeetingSamples.baseEvent);
+                Timestamp previousTime = ValueProvider.timeOf(MeetingRepository2.Companion.getNextMeeting());
                 for (int index = 0; index < 101; index++) {
                     IntegerRange slotRange = new IntegerRange(0, 20, 1);
                     int slots;
