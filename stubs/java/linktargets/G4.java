@@ -1,9 +1,16 @@
 // Link helpers of src/build/link/g4.map: one line each, handing on to the real library member (or the app's own) where the declared member is no plain rename.
 package linktargets;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 import calendar.event.CalendarEvent;
 import kotlin.ranges.IntRange;
 import kotlinx.datetime.DateTimeUnit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.datetime.Instant;
 
 public final class G4 {
@@ -20,4 +27,10 @@ public final class G4 {
 
     /** app.ui.ValueProvider.timeOf: the app's end instant of the event. */
     public static Instant timeOf(CalendarEvent event) { return app.ui.ComposeWidgets.toEndInstant(event); }
+
+    /** app.ui.TransitionSpec.enterTransition: a route slides in from the end side. */
+    public static EnterTransition enterTransition(AnimatedContentTransitionScope scope) { return EnterExitTransitionKt.slideInHorizontally(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), (Function1<Integer, Integer>) width -> width); }
+
+    /** app.ui.TransitionSpec.exitTransition: a route slides out to the start side. */
+    public static ExitTransition exitTransition(AnimatedContentTransitionScope scope) { return EnterExitTransitionKt.slideOutHorizontally(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), (Function1<Integer, Integer>) width -> -width); }
 }
