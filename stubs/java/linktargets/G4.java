@@ -26,7 +26,7 @@ public final class G4 {
     public static IntRange intRange(int first, int last, int step) { return new IntRange(first, last); }
 
     /** app.ui.ValueProvider.timeOf: the app's end instant of the event. */
-    public static Instant timeOf(CalendarEvent event) { return app.ui.ComposeWidgets.toEndInstant(event); }
+    public static Instant timeOf(CalendarEvent event) { return (Instant) (Object) app.ui.ComposeWidgets.toEndInstant(event); }
 
     /** app.ui.TransitionSpec.enterTransition: a route slides in from the end side. */
     public static EnterTransition enterTransition(AnimatedContentTransitionScope scope) { return EnterExitTransitionKt.slideInHorizontally(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), (Function1<Integer, Integer>) width -> width); }
