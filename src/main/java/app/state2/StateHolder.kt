@@ -14,7 +14,7 @@ class StateHolder(
     val source: StateSource,
     val loader: StateCache,
 ) {
-    @JvmField val cache = MutableStateFlow<AppState?>(null)
+    @JvmField val cache = ConfigCache()
 
     /**
      * Throws if the cached value is null or is not an AppState.

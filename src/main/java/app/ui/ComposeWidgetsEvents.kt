@@ -4,10 +4,12 @@
 package app.ui
 
 import calendar.event.CalendarEvent
-import kotlinx.datetime.Instant
+import time.Timestamp
+
+// Typed with time.Timestamp, the callers' name for kotlinx.datetime.Instant (a link declaration, the real Instant after linking).
 
 /** When [event] starts. */
-fun toStartInstant(event: CalendarEvent): Instant = Instant.fromEpochMilliseconds(event.start)
+fun toStartInstant(event: CalendarEvent): Timestamp = Timestamp(java.time.Instant.ofEpochMilli(event.start))
 
 /** When [event] ends. */
-fun toEndInstant(event: CalendarEvent): Instant = Instant.fromEpochMilliseconds(event.end)
+fun toEndInstant(event: CalendarEvent): Timestamp = Timestamp(java.time.Instant.ofEpochMilli(event.end))

@@ -1,17 +1,17 @@
 package app.ui.screen;
 
 import runtime.Preconditions;
-import kotlinx.datetime.Instant;
+import time.Timestamp;
 
 /**
  * Booking state for a meeting in progress, holding the meeting's start and end timestamps.
  */
 public final class BookedState implements BookingState {
-    public final Instant startAt;
+    public final Timestamp startAt;
 
-    public final Instant endAt;
+    public final Timestamp endAt;
 
-    public BookedState(Instant startAt, Instant endAt) {
+    public BookedState(Timestamp startAt, Timestamp endAt) {
         this.startAt = startAt;
         this.endAt = endAt;
     }
@@ -24,7 +24,7 @@ public final class BookedState implements BookingState {
             return false;
         }
         BookedState bookedState = (BookedState) o1;
-        Instant otherStart = bookedState.startAt;
+        Timestamp otherStart = bookedState.startAt;
         if (!Preconditions.areEqual(startAt, otherStart)) {
             return false;
         }
@@ -39,8 +39,8 @@ public final class BookedState implements BookingState {
      * changes the hash.
      */
     public final int hashCode() {
-        int hash = startAt.hashCode() * 31;
-        return endAt.hashCode() + hash;
+        int hash = startAt.value.hashCode() * 31;
+        return endAt.value.hashCode() + hash;
     }
 
     public final String toString() {

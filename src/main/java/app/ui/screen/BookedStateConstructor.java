@@ -1,10 +1,10 @@
 package app.ui.screen;
 
-import kotlin.Pair;
-import kotlin.coroutines.Continuation;
+import core.Pair;
+import coroutines.Continuation;
 import functions.Function3;
 import runtime.FunctionReferenceImpl;
-import kotlinx.datetime.Instant;
+import time.Timestamp;
 
 /**
  * Despite the class name, this builds a Pair of an end timestamp and an IdleModel, not a
@@ -22,7 +22,7 @@ public final class BookedStateConstructor extends FunctionReferenceImpl implemen
     }
 
     public final Object invoke(Object p1, Object p2, Object p3) {
-        Instant endAt = (Instant) p1;
+        Timestamp endAt = (Timestamp) p1;
         IdleModel idleModel = (IdleModel) p2;
         // The continuation is unused, because building the pair never suspends.
         Continuation continuation = (Continuation) p3;

@@ -17,9 +17,9 @@ import coroutines.Continuation;
 import errors.UnhandledCaseException;
 import extensions.ExtensionUtils;
 import functions.Function2;
-import store.StateStore;
+import app.state.StateStore;
 import time.Timestamp;
-import viewmodel.ViewModelBase;
+import app.base.BaseViewModel;
 
 /**
  * Suspend block that maps each IdleModel onto a BookingState and stores the resulting IdleState in
@@ -93,7 +93,7 @@ public final class CalculateStateContinuation extends PipelineContext implements
                 boolean confirmed = waitingEvent.isConfirmed;
                 bookingState = new WaitingState(now, eventStart, eventEnd, confirmed, onConfirm);
             }
-            ViewModelBase viewModel = this.viewModel;
+            BaseViewModel viewModel = this.viewModel;
             StateStore stateManager = viewModel.getStateStore();
             // The current value is read only for the null check below. None of its fields carry
             // over, and the new state replaces it entirely.

@@ -1,15 +1,15 @@
 package app.ui.screen;
 
 import runtime.Preconditions;
-import kotlinx.datetime.Instant;
+import time.Timestamp;
 
 /**
  * State with no current meeting. nextStart is null when no upcoming event is known.
  */
 public final class FreeState implements BookingState {
-    public final Instant nextStart;
+    public final Timestamp nextStart;
 
-    public FreeState(Instant nextStart) {
+    public FreeState(Timestamp nextStart) {
         this.nextStart = nextStart;
     }
 
@@ -28,9 +28,9 @@ public final class FreeState implements BookingState {
     }
 
     public final int hashCode() {
-        Instant nextStart = this.nextStart;
+        Timestamp nextStart = this.nextStart;
         // A null nextStart hashes to 0, which matches equals treating two nulls as equal.
-        return nextStart == null ? 0 : nextStart.hashCode();
+        return nextStart == null ? 0 : nextStart.value.hashCode();
     }
 
     public final String toString() {

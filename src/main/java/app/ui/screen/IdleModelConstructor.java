@@ -2,7 +2,7 @@ package app.ui.screen;
 
 import api.response.ExtendedProperties;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 import functions.Function3;
 import result.ResultState;
 import runtime.FunctionReferenceImpl;

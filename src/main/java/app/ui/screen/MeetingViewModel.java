@@ -6,7 +6,7 @@ import core.DurationUtils;
 
 import duration.TimeUnit;
 
-public final class MeetingViewModel extends base.InitialState {
+public final class MeetingViewModel extends app.base.BaseViewModel {
     public static final int $stable = 0;
     public static final long REFRESH_INTERVAL = DurationUtils.durationOf(15, TimeUnit.MINUTES);
 

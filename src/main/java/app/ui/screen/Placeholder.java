@@ -2,7 +2,7 @@ package app.ui.screen;
 
 import util.logging.CompatUtils;
 
-public final class Placeholder extends base.InitialState {
+public final class Placeholder extends app.base.BaseViewModel {
 
     @Override
     public final Object createInitialState() {

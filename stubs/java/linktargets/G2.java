@@ -1,0 +1,12 @@
+// Static helpers for the link step (src/build/link/g2.map): library members the idle screen's code calls under
+// names that are no plain rename; each hands on to the real member.
+package linktargets;
+
+public final class G2 {
+    private G2() {}
+
+    // app.flow.CombinedFlow(flow, flow2, transform): the flow kotlinx's combine builds.
+    public static kotlinx.coroutines.flow.Flow combine(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.flow.Flow flow2, kotlin.jvm.functions.Function3 transform) {
+        return kotlinx.coroutines.flow.FlowKt.combine(flow, flow2, transform);
+    }
+}
