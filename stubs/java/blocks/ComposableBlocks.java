@@ -8,5 +8,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class ComposableBlocks {
     private ComposableBlocks() {}
 
-    public static ComposableLambda composableBlock(Composer composer, int key, Object block) { return ComposableLambdaKt.composableLambda(composer, key, true, block); }
+    // Typed with the code's ComposableBlock (a link declaration of Function3, which a ComposableLambda is).
+    public static ComposableBlock composableBlock(Composer composer, int key, Object block) { return (ComposableBlock) (Object) ComposableLambdaKt.composableLambda(composer, key, true, block); }
 }

@@ -2,7 +2,7 @@
 // through a static helper (src/build/link/kotlin.map).
 package time;
 
-public final class Timestamp implements Comparable<Timestamp> {
+public final class Timestamp extends datetime.Timestamp implements Comparable<Timestamp> {
     public static Companion Companion;
     public java.time.Instant value;
 

@@ -9,10 +9,13 @@ public final class CommonComposables {
     private CommonComposables() {
     }
 
-    /** The meeting's time range with its progress circle (TimeRangeKt.TimeRange); modifier and onAction defaulted by bits 4 and 8. */
-    public static void TimeRange(kotlinx.datetime.Instant start, kotlinx.datetime.Instant end, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onAction,
+    /**
+     * The meeting's time range with its progress circle (TimeRangeKt.TimeRange); modifier and onAction defaulted by bits 4 and 8.
+     * The slots name the instants datetime.Timestamp (a link declaration of kotlinx.datetime.Instant).
+     */
+    public static void TimeRange(datetime.Timestamp start, datetime.Timestamp end, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onAction,
             kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
-        TimeRangeKt.TimeRange(start, end, modifier, onAction, content, composer, changed, defaults);
+        TimeRangeKt.TimeRange((kotlinx.datetime.Instant) (Object) start, (kotlinx.datetime.Instant) (Object) end, modifier, onAction, content, composer, changed, defaults);
     }
 
     /** The drawable id (the book-now arrow …) as a painter. */

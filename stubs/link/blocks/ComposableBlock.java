@@ -1,0 +1,6 @@
+// Link declaration (compile-only): a composable block under an invented name, kotlin.jvm.functions.Function3 (src/build/link/g2.map):
+// the code names with it both composable lambdas (ComposableLambda, a Function3) and modifier materializers (Function3).
+package blocks;
+
+public interface ComposableBlock extends kotlin.jvm.functions.Function3 {
+}
