@@ -9,4 +9,14 @@ public final class G2 {
     public static kotlinx.coroutines.flow.Flow combine(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.flow.Flow flow2, kotlin.jvm.functions.Function3 transform) {
         return kotlinx.coroutines.flow.FlowKt.combine(flow, flow2, transform);
     }
+
+    // font.FontWeight.value: the weight (100..1000).
+    public static int fontWeightValue(androidx.compose.ui.text.font.FontWeight fontWeight) {
+        return fontWeight.getWeight();
+    }
+
+    // font.FontWeight.Normal: FontWeight.Companion's Normal (400).
+    public static androidx.compose.ui.text.font.FontWeight fontWeightNormal() {
+        return androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
+    }
 }

@@ -2,4 +2,5 @@
 package navigation;
 
 public final class NavBackStackEntry {
+    public NavBackStackEntry(android.content.Context context, NavDestination destination, android.os.Bundle arguments, androidx.lifecycle.o_2 hostLifecycleState, SavedState viewModelStoreProvider, String id, android.os.Bundle savedState) {}
 }
