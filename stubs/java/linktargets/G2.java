@@ -19,4 +19,10 @@ public final class G2 {
     public static androidx.compose.ui.text.font.FontWeight fontWeightNormal() {
         return androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
     }
+
+    // new A.x_2(5): case 5 of that R8 merge is material3's SnackbarHostState (no other case is made here).
+    public static Object snackbarHostState(int variant) {
+        if (variant != 5) throw new IllegalArgumentException("A.x_2 case " + variant);
+        return new androidx.compose.material3.SnackbarHostState();
+    }
 }

@@ -1,0 +1,8 @@
+// Link declaration (compile-only): an R8 horizontal merge of small library classes (its int argument picks which);
+// their only common type is Object. Case 5 is material3's SnackbarHostState (app/snackbar/SnackbarModel.state),
+// made by linktargets.G2.snackbarHostState.
+package A;
+
+public final class x_2 {
+    public x_2(int variant) {}
+}
