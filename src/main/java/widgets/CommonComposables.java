@@ -22,4 +22,9 @@ public final class CommonComposables {
     public static Painter painter(int id, Composer composer) {
         return PainterResources_androidKt.painterResource(id, composer, 0);
     }
+
+    /** An error in place of a screen's content (ErrorContentKt.ErrorContent): the message, a retry button and, with onClose, a close button. */
+    public static void ErrorContent(kotlin.jvm.functions.Function0 errorAction, kotlin.jvm.functions.Function0 onClose, text.UiText message, Composer composer, int changed) {
+        ErrorContentKt.ErrorContent(errorAction, onClose, message, composer, changed);
+    }
 }
