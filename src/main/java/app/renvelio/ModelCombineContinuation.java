@@ -38,6 +38,6 @@ public final class ModelCombineContinuation extends W4.j implements e5.h_2 {
         AttendeeModel newAttendee = this.newAttendee;
         List list = this.addedAttendees;
         RenveLioUseCase renveLioUseCase = this.useCase;
-        return new Model(f5.i_2.a(renveLioUseCase.config.sectionsEnabled, Boolean.TRUE), f5.i_2.a(renveLioUseCase.config.sectionsEnabled, Boolean.TRUE), newAttendee, newOrganizer, addedOrganizer, list);
+        return new Model(f5.i_2.a(renveLioUseCase.config.enableAddOrganizer, Boolean.TRUE), f5.i_2.a(renveLioUseCase.config.enableRenveLio, Boolean.TRUE), newAttendee, newOrganizer, addedOrganizer, list);
     }
 }

@@ -29,7 +29,7 @@ public final class RenveLioViewModel extends BaseViewModel {
             stateUpdater.setState(new RenveLioState(null, NoDomains.INSTANCE));
             return;
         }
-        useCase.initialResult = (RenveLioResult) holder.flow.source.getValue();
+        useCase.initialResult = (RenveLioResult) holder.flow.getValue();
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new InitialLoad(this, null), 3);
     }
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ApplyResultAction extends SuspendLambda implements Function2 {
+public final class ApplyResultAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final BookingRepository repository;
 
@@ -26,7 +26,7 @@ public final class ApplyResultAction extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation<Unit> create(Object p1, Continuation<?> completion) {
+    public final Continuation create(Object p1, Continuation<?> completion) {
         ApplyResultAction applyResultAction = new ApplyResultAction(this.repository, completion);
         applyResultAction.input = p1;
         return applyResultAction;

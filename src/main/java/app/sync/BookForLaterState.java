@@ -39,6 +39,11 @@ public final class BookForLaterState {
         this.title = title;
     }
 
+    // The name TitleUpdateContinuation calls copy$default by
+    public static BookForLaterState copy(BookForLaterState state, LocalDate selectedDate, LocalTime startTime, LocalTime endTime, ContentState contentState, ContentState scheduleState, ScheduleButton scheduleButton, TitleText title, int mask) {
+        return copy$default(state, selectedDate, startTime, endTime, contentState, scheduleState, scheduleButton, title, mask);
+    }
+
     public static BookForLaterState copy$default(BookForLaterState state, LocalDate selectedDate, LocalTime startTime, LocalTime endTime, ContentState contentState, ContentState scheduleState, ScheduleButton scheduleButton, TitleText title, int mask) {
         LocalDate newSelectedDate = (mask & 1) != 0 ? state.selectedDate : selectedDate;
         LocalTime newStartTime = (mask & 2) != 0 ? state.startTime : startTime;

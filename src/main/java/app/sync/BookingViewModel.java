@@ -12,7 +12,7 @@ import app.snackbar.SnackbarModel;
 import app.text.ResourceText;
 import app.text.ResourceTexts;
 import app.ui.UiHelpersKt;
-import kotlinx.coroutines.BuildersKt;
+import v5.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.datetime.LocalDate;

@@ -32,6 +32,12 @@ public final class CalendarModel {
         return new CalendarModel(newSelectedDate, newSelectedInterval, newIntervals, newSetup, newSchedule, newBook);
     }
 
+    // The name ShowErrorAction calls copy by (the Kotlin form of copy with defaults)
+    public static CalendarModel copy$default(CalendarModel model, kotlinx.datetime.LocalDate selectedDate, SelectedInterval selectedInterval,
+            List intervals, loadable.Loadable setup, loadable.Loadable schedule, loadable.Loadable book, int mask) {
+        return copy(model, selectedDate, selectedInterval, intervals, setup, schedule, book, mask);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

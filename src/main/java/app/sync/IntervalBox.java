@@ -21,6 +21,13 @@ public final class IntervalBox {
         this.onClick = onClick;
     }
 
+    // StateMapper labels the slot with the app.text name of the time text
+    public IntervalBox(app.text.TimeText time, UiState type, ActionDispatcher onClick) {
+        this.time = time;
+        this.type = type;
+        this.onClick = onClick;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

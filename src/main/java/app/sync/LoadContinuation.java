@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.room.ModelUpdater;
 
-public final class LoadContinuation extends W4.j implements Function2 {
+public final class LoadContinuation extends W4.j implements Function2<Object, Object, Object> {
     public Object value;
     public final BookingRepository viewModel;
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ReloadCalendar extends SuspendLambda implements Function2 {
+public final class ReloadCalendar extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final BookingRepository repository;
 
@@ -27,7 +27,7 @@ public final class ReloadCalendar extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object p1, Continuation<?> completion) {
+    public final Continuation create(Object p1, Continuation<?> completion) {
         ReloadCalendar reloadCalendar = new ReloadCalendar(this.repository, completion);
         reloadCalendar.input = p1;
         return reloadCalendar;

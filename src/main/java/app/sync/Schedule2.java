@@ -14,6 +14,11 @@ public final class Schedule2 {
         this.intervalBoxes = intervalBoxes;
     }
 
+    // StateMapper builds it from the real persistent list (the same type as a_2)
+    public Schedule2(kotlinx.collections.immutable.PersistentList intervalBoxes) {
+        this((a_2) (Object) intervalBoxes);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

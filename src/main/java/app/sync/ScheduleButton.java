@@ -13,6 +13,11 @@ public final class ScheduleButton {
         this.onClick = onClick;
     }
 
+    // StateMapper hands the state's own onClick back (a Function0 there): it is the a_2 this button was made with
+    public ScheduleButton(boolean enabled, kotlin.jvm.functions.Function0 onClick) {
+        this(enabled, (a_2) onClick);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

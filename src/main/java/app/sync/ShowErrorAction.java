@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ShowErrorAction extends SuspendLambda implements Function2 {
+public final class ShowErrorAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final BookingViewModel viewModel;
 
@@ -31,7 +31,7 @@ public final class ShowErrorAction extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object p1, Continuation<?> completion) {
+    public final Continuation create(Object p1, Continuation<?> completion) {
         ShowErrorAction showErrorAction = new ShowErrorAction(this.viewModel, completion);
         showErrorAction.input = p1;
         return showErrorAction;

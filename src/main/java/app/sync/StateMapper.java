@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.dispatch.DispatchFunction;
-import app.display.SlotClickLambda;
+import app.display.ActionDispatcher;
 import ui.result.ContentState;
 import app.results.StoreResults;
 import app.room.StoreCombiner;
@@ -51,7 +51,7 @@ public final class StateMapper implements Function1 {
             case 0: {
                 BookForLaterState screen = (BookForLaterState) input;
                 LocalDate selectedDate = state.selectedDate;
-                SelectedInterval selectedInterval = state.selection;
+                SelectedInterval selectedInterval = state.selectedInterval;
                 TimeSlot startSlot = selectedInterval.start;
                 Instant start;
                 LocalTime start1;
@@ -78,18 +78,18 @@ public final class StateMapper implements Function1 {
                 return BookForLaterState.copy$default(screen, selectedDate, start1, end2, bookResult, schedule, new ScheduleButton(enabled, onClick), null, 352);
             }
             default: {
-                Iterable slots = state.slots;
+                Iterable slots = state.intervals;
                 ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(slots, 10));
                 for (TimeSlot slot : (Iterable<TimeSlot>) slots) {
                     TimeText label = TimeTexts.format(slot.getTime(), TimeFormat.INSTANCE);
-                    IntervalType type;
+                    UiState type;
                     if (slot instanceof AvailableSlot) {
-                        boolean selectable = state.selection.start == null;
+                        boolean selectable = state.selectedInterval.start == null;
                         type = new Available(selectable);
                     } else if (slot instanceof PossibleEndSlot) {
                         PlainText plus = PlainTexts.of("+");
                         PossibleEndSlot possibleEnd = (PossibleEndSlot) slot;
-                        long duration = DurationKt.toDuration(possibleEnd.minutes, DurationUnit.MINUTES);
+                        long duration = DurationKt.toDuration(possibleEnd.plus, DurationUnit.MINUTES);
                         CompositeText text = CompositeTexts.of(CollectionsKt.listOf(new TextPart[]{plus, new DurationText(duration)}));
                         type = new PossibleEnd(text);
                     } else if (slot instanceof EndSlot) {
@@ -104,11 +104,11 @@ public final class StateMapper implements Function1 {
                         }
                         type = Unavailable.INSTANCE;
                     }
-                    SlotClickLambda onSlotClick = new SlotClickLambda(viewModel, 21, slot);
-                    items.add(new SlotItem(label, type, onSlotClick));
+                    ActionDispatcher onSlotClick = new ActionDispatcher(viewModel, 21, slot);
+                    items.add(new IntervalBox(label, type, onSlotClick));
                 }
                 PersistentList list = ExtensionsKt.toPersistentList(items);
-                return new SlotList(list);
+                return new Schedule2(list);
             }
         }
     }

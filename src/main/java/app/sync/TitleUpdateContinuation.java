@@ -34,7 +34,7 @@ public final class TitleUpdateContinuation extends W4.j implements e5.e_2 {
             title = (String) titleState.a;
         }
         if (title != null && title.length() > 0) {
-            j2.a_2 store = viewModel.f();
+            app.state.StateStore store = viewModel.f();
             BookForLaterState state = (BookForLaterState) store.a.getValue();
             store.b(BookForLaterState.copy(state, null, null, null, null, null, null, R4.J_2.d0(title), 255));
         }

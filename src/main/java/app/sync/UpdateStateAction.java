@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class UpdateStateAction extends SuspendLambda implements Function2 {
+public final class UpdateStateAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final BookingViewModel viewModel;
 
@@ -25,7 +25,7 @@ public final class UpdateStateAction extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation<Unit> create(Object p1, Continuation<?> completion) {
+    public final Continuation create(Object p1, Continuation<?> completion) {
         UpdateStateAction updateStateAction = new UpdateStateAction(this.viewModel, completion);
         updateStateAction.input = p1;
         return updateStateAction;
