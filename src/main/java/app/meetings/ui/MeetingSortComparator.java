@@ -1,7 +1,7 @@
 package app.meetings.ui;
 
 import calendar.event.CalendarEvent;
-import app.ui.MeetingTimes;
+import common.MeetingTimes;
 import base.Pair;
 import comparisons.TypeProjection;
 import datetime.CalendarDate;
