@@ -3,6 +3,8 @@
 package datetime;
 
 public abstract class CalendarDate extends E5.q_2 implements Comparable<CalendarDate> {
+    public java.time.LocalDate value;
+
     private CalendarDate() {
         super(null);
     }

@@ -189,7 +189,7 @@ public final class DispatchLambda implements e5.c_2 {
                     E1.a_2 viewModelScope = J_2.l(bookingViewModel);
                     bookingRepository = bookingViewModel.repository;
 
-                    j2.StateStore store = bookingRepository.store;
+                    app.state.StateStore store = bookingRepository.store;
                     if (!selectedDate.equals(((CalendarModel) store.getState()).selectedDate)) {
                         CalendarModel calendarModel = (CalendarModel) store.state.getValue();
                         f5.i_2.f(calendarModel, "$this$updateState");
@@ -198,7 +198,7 @@ public final class DispatchLambda implements e5.c_2 {
                         store.update(updatedModel);
 
                         // cancel the previous load before starting one for the new date
-                        j0_2 loadJob = bookingRepository.loadJob;
+                        j0_2 loadJob = (j0_2) (Object) bookingRepository.loadJob;
                         if (loadJob != null) {
                             loadJob.e(null);
                         }
