@@ -85,6 +85,9 @@ class EventRepository(
             }
     }
 
+    /** The room's events as they load (the agenda's list). */
+    val events: kotlinx.coroutines.flow.Flow<LoadState> get() = eventFlow
+
     suspend fun saveConfirmation(event: CalendarEvent) {
         database.insertConfirmation(event)
     }

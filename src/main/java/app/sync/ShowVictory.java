@@ -1,9 +1,9 @@
 package app.sync;
 
 public final class ShowVictory {
-    public final I2.e_2 model;
+    public final app.model.EventPayload model;
 
-    public ShowVictory(I2.e_2 model) {
+    public ShowVictory(app.model.EventPayload model) {
         this.model = model;
     }
 

@@ -4,6 +4,12 @@ package app.util
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -69,4 +75,18 @@ fun PinDialog(onCorrect: () -> Unit, onClose: () -> Unit) {
             }
         },
     )
+}
+
+/** The agenda list's last item while its meetings load (LoadingItem, app.meetings.ui.LazyItemComposable 0): a progress circle. */
+@Composable
+fun LazyItemScope.LazyListBottomSpacer() {
+    Box(Modifier.fillMaxWidth().padding(vertical = 16.dp), contentAlignment = Alignment.Center) {
+        CircularProgressIndicator()
+    }
+}
+
+/** The agenda list's item when it holds no meeting (EmptyItem, app.meetings.ui.LazyItemComposable 1): a blank row. */
+@Composable
+fun LazyItemScope.LazyListHeader() {
+    Spacer(Modifier.fillMaxWidth().height(48.dp))
 }

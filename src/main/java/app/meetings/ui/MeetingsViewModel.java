@@ -25,3 +25,42 @@ public final class MeetingsViewModel extends BaseViewModel {
       return new MeetingListState(new Empty(), false, new ActionReference(0, this, MeetingsViewModel.class, "refresh", "refresh()V", 0, 1));
    }
 }
+
+/**
+ * The agenda's start (MeetingsViewModel): each load state of the room's events goes into the list
+ * (RefreshMeetingsAction, ScreenLambda 5), for as long as the view model lives.
+ */
+final class StartupAction extends suspending.PipelineContext implements functions.Function2 {
+   public final MeetingsViewModel viewModel;
+   public int label;
+
+   StartupAction(MeetingsViewModel viewModel, continuations.Continuation completion) {
+      super(2, (kotlin.coroutines.Continuation)completion);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final continuations.Continuation create(continuations.Continuation completion, Object data) {
+      return new StartupAction(this.viewModel, completion);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      return ((StartupAction)this.create((continuations.Continuation)continuation, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      kotlin.ResultKt.throwOnFailure(result);
+      if (this.label == 0) {
+         this.label = 1;
+         RefreshMeetingsAction show = new RefreshMeetingsAction(this.viewModel, null);
+         Object collected = this.viewModel.repository.getEvents().collect(show::invoke, this);
+         if (collected == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return collected;
+         }
+      }
+
+      return kotlin.Unit.INSTANCE;
+   }
+}
