@@ -12,7 +12,8 @@ object e_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun <T> a(size: Float): T = RoundedCornerShape(Dp(size)) as T
 
-    /** Defaults are 0.dp, which Java passes. */
-    @JvmStatic fun b(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, mask: Int): RoundedCornerShape =
-        RoundedCornerShape(Dp(topStart), Dp(topEnd), Dp(bottomEnd), Dp(bottomStart))
+    /** Defaults are 0.dp, which Java passes. Generic as [a] (the code holds it as D.d_2). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun <T> b(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, mask: Int): T =
+        RoundedCornerShape(Dp(topStart), Dp(topEnd), Dp(bottomEnd), Dp(bottomStart)) as T
 }
