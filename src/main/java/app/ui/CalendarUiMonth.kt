@@ -44,7 +44,7 @@ fun DayCell(scope: BoxScope, day: Q3.a_2, endDate: E5.q_2?, selectedDate: LocalD
     val calendarDay = day as Any as CalendarDay
     val date = calendarDay.date.toKotlinLocalDate()
     val lastDay = endDate as Any? as LocalDate?
-    val today = now().toLocalDateTime(TimeZone.currentSystemDefault()).date
+    val today = now<kotlinx.datetime.Instant>().toLocalDateTime(TimeZone.currentSystemDefault()).date
     val enabled = calendarDay.position == DayPosition.MonthDate && date >= today && (lastDay == null || date <= lastDay)
     val selected = date == selectedDate
     val colors = MaterialTheme.colorScheme
