@@ -11,9 +11,6 @@ import app.ui4.scaledDimen
 object Dimens {
     @JvmStatic fun scaledDp(value: Int, composer: Composer): Dp = scaledDimen(value, composer).dp
 
-    /** The dimension [value] in dp, as a plain float (the book-for-later paddings and corners). */
-    @JvmStatic fun dp(value: Int, composer: Composer): Float = scaledDimen(value, composer)
-
     @JvmStatic fun scaledSp(value: Int, composer: Composer): TextUnit = scaledDimen(value, composer).sp
 
     /** scaledDp and scaledSp as the Java screens call them. */
