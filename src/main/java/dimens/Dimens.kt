@@ -14,7 +14,7 @@ object Dimens {
     @JvmStatic fun scaledSp(value: Int, composer: Composer): TextUnit = scaledDimen(value, composer).sp
 
     /** scaledDp and scaledSp as the Java screens call them. */
-    @JvmStatic @JvmName("dp") fun dp(value: Int, composer: Composer): Dp = scaledDimen(value, composer).dp
+    @JvmStatic @JvmName("dp") fun dp(value: Int, composer: Composer): Dp = scaledDp(value, composer)
 
-    @JvmStatic @JvmName("sp") fun sp(value: Int, composer: Composer): TextUnit = scaledDimen(value, composer).sp
+    @JvmStatic @JvmName("sp") fun sp(value: Int, composer: Composer): TextUnit = scaledSp(value, composer)
 }
