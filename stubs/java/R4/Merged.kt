@@ -12,12 +12,12 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Shape
 
 object B_2 {
-    @JvmStatic fun i(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+    @JvmStatic fun i(modifier: Modifier, shape: Shape): Z.o_2 = modifier.clip(shape) as Z.o_2
 
     /** The same clip with a RoundedCornerShape under its declaration (D.d_2, a final type: cast through Any). */
     @JvmStatic @JvmName("i") fun iRounded(modifier: Modifier, shape: D.d_2): Z.o_2 = modifier.clip(shape as Any as Shape) as Z.o_2
 
-    @JvmStatic fun j(modifier: Modifier): Modifier = modifier.clipToBounds()
+    @JvmStatic fun j(modifier: Modifier): Z.o_2 = modifier.clipToBounds() as Z.o_2
 
     @JvmStatic @JvmName("d") fun d(offset: Offset, size: Size): Rect = Rect(offset, size)
 

@@ -13,4 +13,15 @@ object a_2 {
 
     /** k = Constraints(maxWidth, maxHeight) with minWidth and minHeight left at 0 (ConstraintsKt.Constraints\$default, mask 5), as its packed Long. */
     @JvmStatic @JvmName("k") fun k(maxWidth: Int, maxHeight: Int, @Suppress("UNUSED_PARAMETER") mask: Int): androidx.compose.ui.unit.Constraints = androidx.compose.ui.unit.Constraints(maxWidth = maxWidth, maxHeight = maxHeight)
+
+    /** s0 = kotlinx-datetime Instant.until(other, unit) for a time-based unit. */
+    @JvmStatic fun s0(start: kotlinx.datetime.Instant, end: kotlinx.datetime.Instant, unit: kotlinx.datetime.DateTimeUnit.TimeBased): Long = linktargets.H1.until(start, end, unit)
+
+    /** T = the app's dimension in dp as its raw float (app.ui4.scaledDimen); p0 the same value in sp, packed. */
+    @JvmStatic fun T(value: Int, composer: androidx.compose.runtime.Composer): Float = app.ui4.scaledDimen(value, composer)
+
+    @JvmStatic fun p0(value: Int, composer: androidx.compose.runtime.Composer): Long = linktargets.H1.sp(app.ui4.scaledDimen(value, composer))
+
+    /** j = Constraints(minWidth, maxWidth, minHeight, maxHeight), as its packed Long. */
+    @JvmStatic fun j(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long = linktargets.H1.constraints(minWidth, maxWidth, minHeight, maxHeight)
 }

@@ -59,4 +59,7 @@ public final class G1 {
 
     /** I0.s_2.a_3 (TextFieldValue's annotatedString); its b (selection) is G1Mangled.selection. */
     public static androidx.compose.ui.text.AnnotatedString annotatedString(androidx.compose.ui.text.input.TextFieldValue value) { return value.getAnnotatedString(); }
+
+    /** H5.a_2 (Buffer) k written (UiHelpersKt's handshake header): its size (internal in kotlinx-io). */
+    public static void bufferSize(kotlinx.io.Buffer buffer, long size) { H1Mangled.bufferSize(buffer, size); }
 }

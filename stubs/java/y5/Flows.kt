@@ -45,3 +45,7 @@ fun <T> k_2(variant: Int, value: T): Flow<T> = flowOf(value)
 
 /** Flow.collect under the obfuscated name of y5.h_2. */
 suspend fun <T> Flow<T>.b(collector: FlowCollector<T>) = collect(collector)
+
+/** c_2 for a block written as the code's Function2 name (the status strip's battery and network producers). */
+@Suppress("UNCHECKED_CAST")
+@JvmName("c_2E") fun c_2(block: e5.e_2, context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow): Flow<Any?> = callbackFlow(block as suspend ProducerScope<Any?>.() -> Unit).buffer(capacity, onBufferOverflow).flowOn(context)

@@ -7,4 +7,6 @@ public final class r_2 {
     private r_2() {}
 
     public static Z.o_2 b(Modifier modifier, float weight) { return null; }
+
+    public static r_2 a;
 }

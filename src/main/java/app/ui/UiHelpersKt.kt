@@ -1,3 +1,5 @@
+@file:JvmName("UiHelpersKt")
+
 package app.ui
 
 import J.a1_2

@@ -60,7 +60,7 @@ public final class AnimatedVisibilityContent implements Function3 {
     public final Activity activity;
     public final State progressState;
 
-    public AnimatedVisibilityContent(boolean isLoading, boolean showMessage, boolean showAction, ScreenPinning onRetry, Activity activity, MutableState progressState) {
+    public AnimatedVisibilityContent(boolean isLoading, boolean showMessage, boolean showAction, ScreenPinning onRetry, Activity activity, State progressState) {
         this.isLoading = isLoading;
         this.showMessage = showMessage;
         this.showAction = showAction;

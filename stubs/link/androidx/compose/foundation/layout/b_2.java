@@ -24,4 +24,6 @@ public final class b_2 {
     public static Z.o_2 j(Modifier modifier, float start, float top, float end, float bottom, int mask) { return null; }
     /** WindowInsetsPadding_androidKt.imePadding. */
     public static Z.o_2 k(Modifier modifier) { return null; }
+
+    public static Z.o_2 g(Modifier modifier, float horizontal, float vertical) { return null; }
 }

@@ -1,0 +1,13 @@
+// Link declaration (compile-only): androidx.compose.animation.core.Transition under its obfuscated name: b() = getCurrentState,
+// c() = getSegment, c = its target state read as a State (src/build/link/h1.map).
+package s;
+
+public final class g0_2 {
+    private g0_2() {}
+
+    public androidx.compose.runtime.State c;
+
+    public Object b() { return null; }
+
+    public Object c() { return null; }
+}
