@@ -7,4 +7,5 @@ public final class Arrangements {
     private Arrangements() {}
 
     public static final x.b_2 TOP = (x.b_2) (Object) Arrangement.INSTANCE.getTop();
+    public static final x.b_2 top = (x.b_2) (Object) TOP;
 }

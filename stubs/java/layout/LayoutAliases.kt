@@ -2,3 +2,8 @@
 package layout
 
 typealias PaddingValues = androidx.compose.foundation.layout.PaddingValues
+
+/** Arrangement.Horizontal and Arrangement.Vertical under invented names (AppUtils.kt). */
+typealias HorizontalArrangement = androidx.compose.foundation.layout.Arrangement.Horizontal
+
+typealias VerticalArrangement = androidx.compose.foundation.layout.Arrangement.Vertical

@@ -102,4 +102,20 @@ public final class H1 {
 
     public static e5.e_2 lazyGridRestart(androidx.compose.foundation.lazy.grid.GridCells columns, androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.grid.LazyGridState state, androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, e5.c_2 content, int changed) { throw new UnsupportedOperationException("LazyVerticalGrid's restart lambda is private to compose-foundation"); }
 
+    /** foundation's rememberOverscrollEffect (an internal composable), called with the composer. */
+    public static androidx.compose.foundation.OverscrollEffect rememberOverscrollEffect(androidx.compose.runtime.Composer composer) { return androidx.compose.foundation.AndroidOverscroll_androidKt.rememberOverscrollEffect(composer, 0); }
+
+    /** kotlinx.collections.immutable's SmallPersistentVector.EMPTY, addAll and PersistentVectorBuilder.build (internal classes, public
+     *  in the bytecode), typed as the AbstractPersistentList each makes. */
+    public static kotlinx.collections.immutable.implementations.immutableList.SmallPersistentVector emptyVector() { return kotlinx.collections.immutable.implementations.immutableList.SmallPersistentVector.Companion.getEMPTY(); }
+
+    public static kotlinx.collections.immutable.implementations.immutableList.AbstractPersistentList addAllToVector(kotlinx.collections.immutable.implementations.immutableList.SmallPersistentVector vector, java.util.Collection elements) { return (kotlinx.collections.immutable.implementations.immutableList.AbstractPersistentList) vector.addAll(elements); }
+
+    public static kotlinx.collections.immutable.implementations.immutableList.AbstractPersistentList buildVector(kotlinx.collections.immutable.implementations.immutableList.PersistentVectorBuilder builder) { return (kotlinx.collections.immutable.implementations.immutableList.AbstractPersistentList) builder.build(); }
+
+    /** account.AccountViewModel (ScreenPinning).lockState: its lazy pinning flag. */
+    public static kotlin.Lazy pinningFlag(app.pinning.ScreenPinning pinning) { return pinning.getLazyValue(); }
+
+    /** Z.l_2 (Modifier.Companion).fillMaxSize(). */
+    public static androidx.compose.ui.Modifier fillMaxSize(androidx.compose.ui.Modifier modifier) { return androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1f); }
 }

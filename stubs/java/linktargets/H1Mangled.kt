@@ -27,3 +27,32 @@ fun bufferSize(buffer: Buffer, size: Long) {
 @Suppress("UNCHECKED_CAST")
 fun defaultFlingBehavior(decay: DecayAnimationSpec<*>): androidx.compose.foundation.gestures.FlingBehavior = androidx.compose.foundation.gestures.DefaultFlingBehavior(decay as DecayAnimationSpec<Float>)
 
+
+
+/** constraintlayout-compose 1.0's rememberConstraintLayoutMeasurePolicy (standard optimization), which 1.1 keeps inside its inline
+ *  ConstraintLayout: the measure policy measuring with the Measurer and the scope's inline constraint set, and the callback that
+ *  asks for a new measure when the helpers change. */
+@androidx.compose.runtime.Composable
+internal fun constraintLayoutMeasurePolicy(
+    scope: androidx.constraintlayout.compose.ConstraintLayoutScope,
+    remeasureRequesterState: androidx.compose.runtime.MutableState<Boolean>,
+    measurer: androidx.constraintlayout.compose.Measurer,
+): Pair<androidx.compose.ui.layout.MeasurePolicy, () -> Unit> {
+    val constraintSet = androidx.compose.runtime.remember { androidx.constraintlayout.compose.ConstraintSetForInlineDsl(scope) }
+    return androidx.compose.runtime.remember {
+        val measurePolicy = androidx.compose.ui.layout.MeasurePolicy { measurables, constraints ->
+            val size = measurer.performMeasure(constraints, layoutDirection, constraintSet, measurables, androidx.constraintlayout.core.widgets.Optimizer.OPTIMIZATION_STANDARD)
+            layout(size.width, size.height) { with(measurer) { performLayout(measurables) } }
+        }
+        measurePolicy to {
+            remeasureRequesterState.value = !remeasureRequesterState.value
+            constraintSet.knownDirty = true
+        }
+    }
+}
+
+/** kotlinx.io Segment's remaining capacity. */
+fun segmentRemaining(segment: Segment): Int = segment.remainingCapacity
+
+/** A TextUnit's packed value (for the Java stand-ins that take the raw long). */
+fun packedTextUnit(value: Any): Long = (value as androidx.compose.ui.unit.TextUnit).packedValue

@@ -15,4 +15,5 @@ public final class Alignments {
     public static final modifier.VerticalAlignment top = (modifier.VerticalAlignment) (Object) Alignment.Companion.getTop();
     public static final Z.e_2 Start = (Z.e_2) (Object) Alignment.Companion.getStart();
     public static final Z.e_2 CENTER = (Z.e_2) (Object) Alignment.Companion.getCenterHorizontally();
+    public static final Z.e_2 start = (Z.e_2) (Object) Start;
 }

@@ -7,4 +7,7 @@ public interface l_2 extends o_2 {
     o_2 then(androidx.compose.ui.Modifier other);
 
     o_2 j(androidx.compose.ui.Modifier other);
+
+    /** fillMaxSize() on Modifier (the companion): typed as the Modifier declaration, for AppUtils.kt's invented-name parameters. */
+    o_2 fillMaxSize();
 }

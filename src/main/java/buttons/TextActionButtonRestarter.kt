@@ -17,6 +17,6 @@ class TextActionButtonRestarter(
     private val defaults: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, ignored: Int) {
-        AppUtils.TextActionButton(text, onClick, modifier, enabled, highlighted, colors, composer, N.q_2.W(changed or 1), defaults)
+        AppUtils.TextActionButton(text, onClick, modifier as ui.Modifier?, enabled, highlighted, colors, composer as runtime.Composer, N.q_2.W(changed or 1), defaults)
     }
 }

@@ -20,6 +20,6 @@ class PainterImageRestarter(
     private val defaults: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, ignored: Int) {
-        AppUtils.PainterImage(painter, modifier, alignment, contentScale, alpha, colorFilter, composer, N.q_2.W(changed or 1), defaults)
+        AppUtils.PainterImage(painter, modifier as ui.Modifier, alignment, contentScale, alpha, colorFilter, composer as runtime.Composer, N.q_2.W(changed or 1), defaults)
     }
 }

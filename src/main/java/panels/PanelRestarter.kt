@@ -14,6 +14,6 @@ class PanelRestarter(
     private val kind: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, ignored: Int) {
-        AppUtils.ThemedPanel(state, handler, onAction, composer, N.q_2.W(changed or 1))
+        AppUtils.ThemedPanel(state, handler, onAction, composer as runtime.Composer, N.q_2.W(changed or 1))
     }
 }

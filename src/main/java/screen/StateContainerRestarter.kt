@@ -17,6 +17,6 @@ class StateContainerRestarter(
     private val defaults: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, ignored: Int) {
-        AppUtils.StateContainer(modifier, state, errorAction, closeAction, showOverlay, content, composer, N.q_2.W(changed or 1), defaults)
+        AppUtils.StateContainer(modifier as ui.Modifier?, state, errorAction, closeAction, showOverlay, content, composer as runtime.Composer, N.q_2.W(changed or 1), defaults)
     }
 }

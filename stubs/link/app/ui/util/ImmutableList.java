@@ -1,5 +1,5 @@
 // Link declaration (compile-only): kotlinx.collections.immutable.ImmutableList under an invented name (src/build/link/g8.map).
 package app.ui.util;
 
-public interface ImmutableList extends kotlinx.collections.immutable.ImmutableList {
+public interface ImmutableList<E> extends kotlinx.collections.immutable.ImmutableList<E> {
 }
