@@ -4,3 +4,6 @@ package graphics
 typealias Color = androidx.compose.ui.graphics.Color
 
 typealias ColorFilter = androidx.compose.ui.graphics.ColorFilter
+
+/** Color from its packed value as a Long (the code holds colours packed; AppUtils.ThemeBackground makes them back). */
+fun Color(packed: Long): androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color(packed.toULong())

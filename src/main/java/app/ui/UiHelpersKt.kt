@@ -1,3 +1,4 @@
+@file:JvmMultifileClass
 @file:JvmName("UiHelpersKt")
 
 package app.ui

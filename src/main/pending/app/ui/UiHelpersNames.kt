@@ -1,7 +1,6 @@
 package app.ui
 
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.graphics.Color
 
 /**
  * UiHelpersKt's tick and theme colours under the names AppUtils.kt calls them by: rememberTick = countdownSeconds, textColor and
@@ -12,7 +11,7 @@ object UiHelpers {
 
     @JvmStatic fun textColor(composer: Composer): Long = getTextColorPrimary(composer as N.p_2)
 
-    @JvmStatic fun buttonContainerColor(composer: Composer): Color = Color(getTextColorDisabled(composer as N.p_2).toULong())
+    @JvmStatic fun buttonContainerColor(composer: Composer): Long = getTextColorDisabled(composer as N.p_2)
 
-    @JvmStatic fun buttonContentColor(composer: Composer): Color = Color(getTextColorPrimary(composer as N.p_2).toULong())
+    @JvmStatic fun buttonContentColor(composer: Composer): Long = getTextColorPrimary(composer as N.p_2)
 }

@@ -1,0 +1,4 @@
+// The name AppUtils.DetailsScreen gives the end-meeting screen's view model.
+package details
+
+typealias DetailsViewModel = app.meetingend.EndMeetingViewModel

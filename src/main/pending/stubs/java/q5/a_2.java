@@ -1,0 +1,22 @@
+// Stand-in: kotlinx.collections.immutable.ExtensionsKt (toPersistentList, toImmutableList) in the R8-merged class q5.a_2; hands on to the real members (I returns the list as r5.a_2, the PersistentList declaration its callers assign it to). Its app members (a, c, l, q, r) are not library names and are not here.
+package q5;
+
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.PersistentList;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static <T> ImmutableList<T> G(Iterable<? extends T> iterable) { return ExtensionsKt.toImmutableList(iterable); }
+
+    public static <T> r5.a_2 I(Iterable<? extends T> iterable) { return (r5.a_2) (Object) ExtensionsKt.toPersistentList(iterable); }
+
+    /** App members q, r: the battery intent's charging status and level in percent (app.ui.util.AppUtils). */
+    public static battery.ChargingStatus q(android.content.Intent intent) { return app.ui.util.AppUtils.parseChargingStatus(intent); }
+
+    public static float r(android.content.Intent intent) { return app.ui.util.AppUtils.batteryLevelFraction(intent); }
+
+    /** App member a: the app's text button (app.ui.util.AppUtils.TextActionButton). */
+    public static void a(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, boolean highlighted, androidx.compose.material3.ButtonColors colors, androidx.compose.runtime.Composer composer, int changed, int defaults) { app.ui.util.AppUtils.TextActionButton(text, onClick, (ui.Modifier) modifier, enabled, highlighted, colors, (runtime.Composer) composer, changed, defaults); }
+}
