@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("UiHelpersKt")
+
 package app.ui
 
 import J.a1_2
