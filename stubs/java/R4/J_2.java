@@ -1,4 +1,4 @@
-// Stand-in: R8-merged class R4.J_2 (kotlin ranges and io, Compose rememberSaveable) under its obfuscated name; hands on to the real members. Its app-text and app-composable members (d0, g, H) are not library names and are not here.
+// Stand-in: R8-merged class R4.J_2 (kotlin ranges and io, Compose rememberSaveable) under its obfuscated name; hands on to the real members. H is Coil's LocalImageLoader.current. Its app-text and app-composable members (d0, g) are not library names and are not here.
 package R4;
 
 import androidx.compose.runtime.Composer;
@@ -25,4 +25,7 @@ public final class J_2 {
 
     /** App member: plain text (collections.TextFactories.dynamicText). */
     public static <T> T d0(CharSequence text) { return (T) collections.TextFactories.dynamicText(text); }
+
+    /** H = Coil's LocalImageLoader.current (ImageLoaderProvidableCompositionLocal.current: the provided loader, else the context's). */
+    public static coil.ImageLoader H(androidx.compose.runtime.ProvidableCompositionLocal local, Composer composer) { return coil.compose.ImageLoaderProvidableCompositionLocal.getCurrent(local, composer, 0); }
 }

@@ -17,4 +17,7 @@ public final class l_2 {
 
     /** a0 = Ktor's CharsetEncoder.encodeToByteArray(input, fromIndex, toIndex). */
     public static byte[] a0(java.nio.charset.CharsetEncoder encoder, CharSequence input, int fromIndex, int toIndex) { return io.ktor.utils.io.charsets.CharsetJVMKt.encodeToByteArray(encoder, input, fromIndex, toIndex); }
+
+    /** App member: the victory panel (app.util.Panels.VictoryPanel) with its close action. */
+    public static void O(app.victory.VictoryModel model, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, int changed) { app.util.Panels.VictoryPanel(model, onClose, composer, changed); }
 }

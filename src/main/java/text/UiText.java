@@ -27,4 +27,9 @@ public interface UiText {
     default String c(int changed, Composer composer) {
         return toPlainString(changed, composer);
     }
+
+    /** The styled text in a composition under its short name (the help screen calls it so), typed as the code's AnnotatedString name. */
+    default C0.f b(Composer composer) {
+        return (C0.f) (Object) toText(composer);
+    }
 }

@@ -101,7 +101,7 @@ public final class ScreenContent implements e5.g_2 {
                     }
                     e5.a_2 onRetry = (e5.a_2) retry;
                     $composer.t(false);
-                    AppUtils.StateContent(modifier, contentState, onRetry, null, false, MockComposables.mockContent,
+                    AppUtils.StateContainer(modifier, contentState, onRetry, null, false, MockComposables.mockContent,
                             $composer, 196614, 24);
                     e.d_2.q($composer, false, true, false, false);
                 }
@@ -120,7 +120,7 @@ public final class ScreenContent implements e5.g_2 {
                     T0_2 pairingState = (T0_2) this.this$0;
                     ContentState contentState = ((PairingState) pairingState.getValue()).content;
                     e5.a_2 errorAction = ((PairingState) pairingState.getValue()).errorAction;
-                    AppUtils.StateContent(androidx.compose.foundation.layout.c_2.c, contentState, errorAction, null, false,
+                    AppUtils.StateContainer(androidx.compose.foundation.layout.c_2.c, contentState, errorAction, null, false,
                             V.f.b($composer, 1938383609, new BookingNavGraph((G1.B_2) this.first, 1)),
                             $composer, 196614, 24);
                 }
@@ -279,7 +279,7 @@ public final class ScreenContent implements e5.g_2 {
                         e.d_2.n(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     e.d_2.o(0, materialize, new A0_2($composer), $composer, 2058660585);
-                    C0.f helpText = ((Help) this.first).text.b($composer);
+                    C0.f helpText = ((Help) this.first).description.b($composer);
                     long fontSize = a.a_2.p0(20, $composer);
                     long lineHeight = a.a_2.p0(28, $composer);
                     Z.o_2 textModifier = androidx.compose.foundation.layout.c_2.j(
@@ -296,7 +296,7 @@ public final class ScreenContent implements e5.g_2 {
                     Z.o_2 imageModifier = androidx.compose.foundation.layout.c_2.c(x.r_2.b(companion, 1.0F), 1.0F);
                     float start = UiHelpersKt.getDimenMedium($composer);
                     float end = UiHelpersKt.getDimenMedium($composer);
-                    AppUtils.ScaledImage(painter,
+                    AppUtils.PainterImage(painter,
                             androidx.compose.foundation.layout.b_2.j(imageModifier, start,
                                     UiHelpersKt.getDimenMedium($composer), end, 0.0F, 8)
                                     .j(new HorizontalAlignElement(centerHorizontally)),
@@ -320,7 +320,7 @@ public final class ScreenContent implements e5.g_2 {
                 f5.i_2.f(it, "it");
                 Object value = ((Optional) ((Y_2) this.this$0).getValue()).get();
                 f5.i_2.e(value, "get(...)");
-                I2.e_2 screenState = (I2.e_2) value;
+                app.victory.VictoryModel screenState = (app.victory.VictoryModel) value;
                 $composer.V(539559581);
                 G1.B_2 navController = (G1.B_2) this.first;
                 boolean changed = $composer.i(navController);
@@ -346,10 +346,10 @@ public final class ScreenContent implements e5.g_2 {
                     $composer.P();
                 } else {
                     T0_2 homeState = (T0_2) this.this$0;
-                    T0_2 backgroundColor = N_2.a(((HomeState) homeState.getValue()).backgroundColor,
+                    T0_2 backgroundColor = N_2.a(((HomeState) homeState.getValue()).bgColor,
                             s.d_2.o(50.0F, null, 5), "bgAnimation", $composer, 432);
                     r.y_2.j(((f0.p_2) backgroundColor.getValue()).a, $composer, 0);
-                    String backgroundImageUrl = ((HomeState) homeState.getValue()).backgroundImageUrl;
+                    String backgroundImageUrl = ((HomeState) homeState.getValue()).bgImage;
                     $composer.V(-1834478342);
                     // Optional background image behind the content
                     if (backgroundImageUrl != null) {
@@ -404,7 +404,7 @@ public final class ScreenContent implements e5.g_2 {
                     }
                     e5.a_2 onRetry = (e5.a_2) retry;
                     $composer.t(false);
-                    AppUtils.StateContent(fillMaxSize, contentState, onRetry, null, true, app.home.ThemeStyle.THEME,
+                    AppUtils.StateContainer(fillMaxSize, contentState, onRetry, null, true, app.home.ThemeStyle.THEME,
                             $composer, 221190, 8);
                     e.d_2.q($composer, false, true, false, false);
                     M_2.o($this$FullScreen, $composer, $dirty & 0xe);
