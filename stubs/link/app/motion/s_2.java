@@ -1,0 +1,7 @@
+// Link declaration (compile-only): Compose foundation's DefaultFlingBehavior (ScrollableDefaults.flingBehavior's value) under its
+// obfuscated name; new s_2(decay) is made by linktargets.H2.defaultFlingBehavior with the default motion scale (src/build/link/h2.map).
+package app.motion;
+
+public abstract class s_2 implements Q_2 {
+    public s_2(s.v_2 decay) {}
+}
