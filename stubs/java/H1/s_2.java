@@ -15,7 +15,7 @@ public final class s_2 implements kotlin.jvm.functions.Function1<Object, Object>
     @Override
     public Object invoke(Object module) {
         if (kind == 0) {   // R8 merged navigation-compose's NavController saver restore here: createNavController(context).apply { restoreState(it) }
-            androidx.navigation.NavHostController controller = androidx.navigation.compose.NavHostControllerKt.access$createNavController(context);
+            androidx.navigation.NavHostController controller = linktargets.H2.createNavController(context);
             controller.restoreState((android.os.Bundle) module);
             return controller;
         }

@@ -45,4 +45,13 @@ public final class H2 {
 
     /** new A.K_2(prefetchState, subcomposeLayoutState, itemContentFactory, view): Compose 1.7's prefetch scheduler for the view. */
     public static androidx.compose.foundation.lazy.layout.AndroidPrefetchScheduler prefetcher(androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState prefetchState, androidx.compose.ui.layout.SubcomposeLayoutState subcomposeLayoutState, androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory itemContentFactory, android.view.View view) { return new androidx.compose.foundation.lazy.layout.AndroidPrefetchScheduler(view); }
+
+    /** navigation-compose's createNavController(context), which it keeps private: a NavHostController with the graph, composable and dialog navigators. */
+    public static androidx.navigation.NavHostController createNavController(android.content.Context context) {
+        androidx.navigation.NavHostController controller = new androidx.navigation.NavHostController(context);
+        controller.getNavigatorProvider().addNavigator(new androidx.navigation.compose.ComposeNavGraphNavigator(controller.getNavigatorProvider()));
+        controller.getNavigatorProvider().addNavigator(new androidx.navigation.compose.ComposeNavigator());
+        controller.getNavigatorProvider().addNavigator(new androidx.navigation.compose.DialogNavigator());
+        return controller;
+    }
 }
