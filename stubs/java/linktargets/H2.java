@@ -54,4 +54,151 @@ public final class H2 {
         controller.getNavigatorProvider().addNavigator(new androidx.navigation.compose.DialogNavigator());
         return controller;
     }
+
+    /** P0.i_2.c: IntOffset's $stable, which its value class no longer carries (the code reads it only to load the class). */
+    public static int intOffsetStable() { return 0; }
+
+    /** f0.c_2.a = canvas: AndroidCanvas.internalCanvas. */
+    public static void setInternalCanvas(androidx.compose.ui.graphics.AndroidCanvas canvas, android.graphics.Canvas internal) { canvas.setInternalCanvas(internal); }
+
+    /** f0.d_2.a: ui-graphics' EmptyCanvas (private there): an empty Android canvas. */
+    public static android.graphics.Canvas emptyCanvas() { return new android.graphics.Canvas(); }
+
+    /** h0.b_2.i: CanvasDrawScope.drawParams; h0.a_2 a, b, c, d: its density, layout direction, canvas and size. */
+    public static androidx.compose.ui.graphics.drawscope.CanvasDrawScope.DrawParams drawParams(androidx.compose.ui.graphics.drawscope.CanvasDrawScope scope) { return scope.getDrawParams(); }
+
+    public static androidx.compose.ui.unit.Density drawParamsDensity(androidx.compose.ui.graphics.drawscope.CanvasDrawScope.DrawParams params) { return params.getDensity(); }
+
+    public static void drawParamsDensity(androidx.compose.ui.graphics.drawscope.CanvasDrawScope.DrawParams params, androidx.compose.ui.unit.Density density) { params.setDensity(density); }
+
+    public static androidx.compose.ui.unit.LayoutDirection drawParamsLayoutDirection(androidx.compose.ui.graphics.drawscope.CanvasDrawScope.DrawParams params) { return params.getLayoutDirection(); }
+
+    public static void drawParamsLayoutDirection(androidx.compose.ui.graphics.drawscope.CanvasDrawScope.DrawParams params, androidx.compose.ui.unit.LayoutDirection direction) { params.setLayoutDirection(direction); }
+
+    public static androidx.compose.ui.graphics.Canvas drawParamsCanvas(androidx.compose.ui.graphics.drawscope.CanvasDrawScope.DrawParams params) { return params.getCanvas(); }
+
+    public static void drawParamsCanvas(androidx.compose.ui.graphics.drawscope.CanvasDrawScope.DrawParams params, androidx.compose.ui.graphics.Canvas canvas) { params.setCanvas(canvas); }
+
+    public static long drawParamsSize(androidx.compose.ui.graphics.drawscope.CanvasDrawScope.DrawParams params) { return H2Mangled.drawParamsSize(params); }
+
+    public static void drawParamsSize(androidx.compose.ui.graphics.drawscope.CanvasDrawScope.DrawParams params, long size) { H2Mangled.setDrawParamsSize(params, size); }
+
+    /** c0.c_2.i (CacheDrawScope's cache params), read only for their layout direction: the CacheDrawScope itself answers it. */
+    public static androidx.compose.ui.draw.CacheDrawScope cacheParamsScope(androidx.compose.ui.draw.CacheDrawScope scope) { return scope; }
+
+    /** P5.d_2 a, b: Json's configuration and serializers module. */
+    public static kotlinx.serialization.json.JsonConfiguration jsonConfiguration(kotlinx.serialization.json.Json json) { return json.getConfiguration(); }
+
+    public static B6.c_2 jsonModule(kotlinx.serialization.json.Json json) { return (B6.c_2) (Object) json.getSerializersModule(); }
+
+    /** new P5.i_2(): a JsonBuilder from Json.Default. */
+    public static kotlinx.serialization.json.JsonBuilder jsonBuilder() { return new kotlinx.serialization.json.JsonBuilder(kotlinx.serialization.json.Json.Default); }
+
+    /** P5.i_2 a..q: the JsonBuilder's properties. */
+    public static boolean builderEncodeDefaults(kotlinx.serialization.json.JsonBuilder builder) { return builder.getEncodeDefaults(); }
+
+    public static void builderEncodeDefaults(kotlinx.serialization.json.JsonBuilder builder, boolean value) { builder.setEncodeDefaults(value); }
+
+    public static boolean builderExplicitNulls(kotlinx.serialization.json.JsonBuilder builder) { return builder.getExplicitNulls(); }
+
+    public static void builderExplicitNulls(kotlinx.serialization.json.JsonBuilder builder, boolean value) { builder.setExplicitNulls(value); }
+
+    public static boolean builderIgnoreUnknownKeys(kotlinx.serialization.json.JsonBuilder builder) { return builder.getIgnoreUnknownKeys(); }
+
+    public static void builderIgnoreUnknownKeys(kotlinx.serialization.json.JsonBuilder builder, boolean value) { builder.setIgnoreUnknownKeys(value); }
+
+    public static boolean builderLenient(kotlinx.serialization.json.JsonBuilder builder) { return builder.isLenient(); }
+
+    public static void builderLenient(kotlinx.serialization.json.JsonBuilder builder, boolean value) { builder.setLenient(value); }
+
+    public static boolean builderPrettyPrint(kotlinx.serialization.json.JsonBuilder builder) { return builder.getPrettyPrint(); }
+
+    public static void builderPrettyPrint(kotlinx.serialization.json.JsonBuilder builder, boolean value) { builder.setPrettyPrint(value); }
+
+    public static String builderPrettyPrintIndent(kotlinx.serialization.json.JsonBuilder builder) { return builder.getPrettyPrintIndent(); }
+
+    public static void builderPrettyPrintIndent(kotlinx.serialization.json.JsonBuilder builder, String value) { builder.setPrettyPrintIndent(value); }
+
+    public static boolean builderCoerceInputValues(kotlinx.serialization.json.JsonBuilder builder) { return builder.getCoerceInputValues(); }
+
+    public static void builderCoerceInputValues(kotlinx.serialization.json.JsonBuilder builder, boolean value) { builder.setCoerceInputValues(value); }
+
+    public static String builderClassDiscriminator(kotlinx.serialization.json.JsonBuilder builder) { return builder.getClassDiscriminator(); }
+
+    public static void builderClassDiscriminator(kotlinx.serialization.json.JsonBuilder builder, String value) { builder.setClassDiscriminator(value); }
+
+    public static kotlinx.serialization.json.ClassDiscriminatorMode builderClassDiscriminatorMode(kotlinx.serialization.json.JsonBuilder builder) { return builder.getClassDiscriminatorMode(); }
+
+    public static void builderClassDiscriminatorMode(kotlinx.serialization.json.JsonBuilder builder, kotlinx.serialization.json.ClassDiscriminatorMode value) { builder.setClassDiscriminatorMode(value); }
+
+    public static boolean builderUseAlternativeNames(kotlinx.serialization.json.JsonBuilder builder) { return builder.getUseAlternativeNames(); }
+
+    public static void builderUseAlternativeNames(kotlinx.serialization.json.JsonBuilder builder, boolean value) { builder.setUseAlternativeNames(value); }
+
+    public static boolean builderDecodeEnumsCaseInsensitive(kotlinx.serialization.json.JsonBuilder builder) { return builder.getDecodeEnumsCaseInsensitive(); }
+
+    public static void builderDecodeEnumsCaseInsensitive(kotlinx.serialization.json.JsonBuilder builder, boolean value) { builder.setDecodeEnumsCaseInsensitive(value); }
+
+    public static boolean builderAllowTrailingComma(kotlinx.serialization.json.JsonBuilder builder) { return builder.getAllowTrailingComma(); }
+
+    public static void builderAllowTrailingComma(kotlinx.serialization.json.JsonBuilder builder, boolean value) { builder.setAllowTrailingComma(value); }
+
+    public static boolean builderAllowComments(kotlinx.serialization.json.JsonBuilder builder) { return builder.getAllowComments(); }
+
+    public static void builderAllowComments(kotlinx.serialization.json.JsonBuilder builder, boolean value) { builder.setAllowComments(value); }
+
+    public static boolean builderAllowSpecialFloatingPointValues(kotlinx.serialization.json.JsonBuilder builder) { return builder.getAllowSpecialFloatingPointValues(); }
+
+    public static void builderAllowSpecialFloatingPointValues(kotlinx.serialization.json.JsonBuilder builder, boolean value) { builder.setAllowSpecialFloatingPointValues(value); }
+
+    public static boolean builderAllowStructuredMapKeys(kotlinx.serialization.json.JsonBuilder builder) { return builder.getAllowStructuredMapKeys(); }
+
+    public static void builderAllowStructuredMapKeys(kotlinx.serialization.json.JsonBuilder builder, boolean value) { builder.setAllowStructuredMapKeys(value); }
+
+    public static boolean builderUseArrayPolymorphism(kotlinx.serialization.json.JsonBuilder builder) { return builder.getUseArrayPolymorphism(); }
+
+    public static void builderUseArrayPolymorphism(kotlinx.serialization.json.JsonBuilder builder, boolean value) { builder.setUseArrayPolymorphism(value); }
+
+    public static B6.c_2 builderSerializersModule(kotlinx.serialization.json.JsonBuilder builder) { return (B6.c_2) (Object) builder.getSerializersModule(); }
+
+    public static void builderSerializersModule(kotlinx.serialization.json.JsonBuilder builder, B6.c_2 value) { builder.setSerializersModule((kotlinx.serialization.modules.SerializersModule) (Object) value); }
+
+    /** new P5.s_2(configuration, module): JsonImpl (the module typed as the code's B6.c_2). */
+    public static kotlinx.serialization.json.JsonImpl jsonImpl(kotlinx.serialization.json.JsonConfiguration configuration, B6.c_2 module) { return new kotlinx.serialization.json.JsonImpl(configuration, (kotlinx.serialization.modules.SerializersModule) (Object) module); }
+
+    /** new P5.k_2(...): the JsonConfiguration constructor, without the naming strategy (none). */
+    public static kotlinx.serialization.json.JsonConfiguration jsonConfiguration(boolean encodeDefaults, boolean ignoreUnknownKeys, boolean isLenient, boolean allowStructuredMapKeys, boolean prettyPrint, boolean explicitNulls, String prettyPrintIndent, boolean coerceInputValues, boolean useArrayPolymorphism, String classDiscriminator, boolean allowSpecialFloatingPointValues, boolean useAlternativeNames, boolean decodeEnumsCaseInsensitive, boolean allowTrailingComma, boolean allowComments, kotlinx.serialization.json.ClassDiscriminatorMode classDiscriminatorMode) { return new kotlinx.serialization.json.JsonConfiguration(encodeDefaults, ignoreUnknownKeys, isLenient, allowStructuredMapKeys, prettyPrint, explicitNulls, prettyPrintIndent, coerceInputValues, useArrayPolymorphism, classDiscriminator, allowSpecialFloatingPointValues, useAlternativeNames, null, decodeEnumsCaseInsensitive, allowTrailingComma, allowComments, classDiscriminatorMode); }
+
+    /** P5.k_2 a..p: the JsonConfiguration's properties. */
+    public static boolean configEncodeDefaults(kotlinx.serialization.json.JsonConfiguration configuration) { return configuration.getEncodeDefaults(); }
+
+    public static boolean configIgnoreUnknownKeys(kotlinx.serialization.json.JsonConfiguration configuration) { return configuration.getIgnoreUnknownKeys(); }
+
+    public static boolean configIsLenient(kotlinx.serialization.json.JsonConfiguration configuration) { return configuration.isLenient(); }
+
+    public static boolean configAllowStructuredMapKeys(kotlinx.serialization.json.JsonConfiguration configuration) { return configuration.getAllowStructuredMapKeys(); }
+
+    public static boolean configPrettyPrint(kotlinx.serialization.json.JsonConfiguration configuration) { return configuration.getPrettyPrint(); }
+
+    public static boolean configExplicitNulls(kotlinx.serialization.json.JsonConfiguration configuration) { return configuration.getExplicitNulls(); }
+
+    public static String configPrettyPrintIndent(kotlinx.serialization.json.JsonConfiguration configuration) { return configuration.getPrettyPrintIndent(); }
+
+    public static boolean configCoerceInputValues(kotlinx.serialization.json.JsonConfiguration configuration) { return configuration.getCoerceInputValues(); }
+
+    public static boolean configUseArrayPolymorphism(kotlinx.serialization.json.JsonConfiguration configuration) { return configuration.getUseArrayPolymorphism(); }
+
+    public static String configClassDiscriminator(kotlinx.serialization.json.JsonConfiguration configuration) { return configuration.getClassDiscriminator(); }
+
+    public static boolean configAllowSpecialFloatingPointValues(kotlinx.serialization.json.JsonConfiguration configuration) { return configuration.getAllowSpecialFloatingPointValues(); }
+
+    public static boolean configUseAlternativeNames(kotlinx.serialization.json.JsonConfiguration configuration) { return configuration.getUseAlternativeNames(); }
+
+    public static boolean configDecodeEnumsCaseInsensitive(kotlinx.serialization.json.JsonConfiguration configuration) { return configuration.getDecodeEnumsCaseInsensitive(); }
+
+    public static boolean configAllowTrailingComma(kotlinx.serialization.json.JsonConfiguration configuration) { return configuration.getAllowTrailingComma(); }
+
+    public static boolean configAllowComments(kotlinx.serialization.json.JsonConfiguration configuration) { return configuration.getAllowComments(); }
+
+    public static kotlinx.serialization.json.ClassDiscriminatorMode configClassDiscriminatorMode(kotlinx.serialization.json.JsonConfiguration configuration) { return configuration.getClassDiscriminatorMode(); }
 }

@@ -15,4 +15,9 @@ public final class c_2 {
     public static boolean x(int first, int second) { return first == second; }
 
     public static void e(androidx.compose.ui.Modifier modifier, P3.m_2 state, boolean calendarScrollPaged, boolean userScrollEnabled, boolean reverseLayout, androidx.compose.foundation.layout.PaddingValues contentPadding, P3.q_2 contentHeightMode, kotlin.jvm.functions.Function4 dayContent, kotlin.jvm.functions.Function4 monthHeader, kotlin.jvm.functions.Function5 monthBody, kotlin.jvm.functions.Function4 monthFooter, kotlin.jvm.functions.Function5 monthContainer, androidx.compose.runtime.Composer composer, int changed, int changed1) { com.kizitonwose.calendar.compose.CalendarKt.HorizontalCalendar(modifier, (com.kizitonwose.calendar.compose.CalendarState) (Object) state, calendarScrollPaged, userScrollEnabled, reverseLayout, contentPadding, (com.kizitonwose.calendar.compose.ContentHeightMode) (Object) contentHeightMode, dayContent, monthHeader, monthBody, monthFooter, monthContainer, composer, changed, changed1, 0); }
+
+    /** a_3, b, c: the cache of the selection handle's image (foundation's HandleImageCache, which keeps it private): the bitmap, its canvas and the draw scope drawing into it. */
+    public static f0.e_2 a_3;
+    public static f0.n_2 b;
+    public static h0.b_2 c;
 }
