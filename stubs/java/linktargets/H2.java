@@ -163,8 +163,9 @@ public final class H2 {
 
     public static void builderSerializersModule(kotlinx.serialization.json.JsonBuilder builder, B6.c_2 value) { builder.setSerializersModule((kotlinx.serialization.modules.SerializersModule) (Object) value); }
 
-    /** new P5.s_2(configuration, module): JsonImpl (the module typed as the code's B6.c_2). */
-    public static kotlinx.serialization.json.JsonImpl jsonImpl(kotlinx.serialization.json.JsonConfiguration configuration, B6.c_2 module) { return new kotlinx.serialization.json.JsonImpl(configuration, (kotlinx.serialization.modules.SerializersModule) (Object) module); }
+    /** new P5.s_2(configuration, module): kotlinx.serialization's JsonImpl, which it keeps private to its package; only a copy of
+     *  Json(from, builderAction) that no screen calls makes one. */
+    public static kotlinx.serialization.json.Json jsonImpl(kotlinx.serialization.json.JsonConfiguration configuration, B6.c_2 module) { throw new UnsupportedOperationException("kotlinx.serialization's JsonImpl is private to it"); }
 
     /** new P5.k_2(...): the JsonConfiguration constructor, without the naming strategy (none). */
     public static kotlinx.serialization.json.JsonConfiguration jsonConfiguration(boolean encodeDefaults, boolean ignoreUnknownKeys, boolean isLenient, boolean allowStructuredMapKeys, boolean prettyPrint, boolean explicitNulls, String prettyPrintIndent, boolean coerceInputValues, boolean useArrayPolymorphism, String classDiscriminator, boolean allowSpecialFloatingPointValues, boolean useAlternativeNames, boolean decodeEnumsCaseInsensitive, boolean allowTrailingComma, boolean allowComments, kotlinx.serialization.json.ClassDiscriminatorMode classDiscriminatorMode) { return new kotlinx.serialization.json.JsonConfiguration(encodeDefaults, ignoreUnknownKeys, isLenient, allowStructuredMapKeys, prettyPrint, explicitNulls, prettyPrintIndent, coerceInputValues, useArrayPolymorphism, classDiscriminator, allowSpecialFloatingPointValues, useAlternativeNames, null, decodeEnumsCaseInsensitive, allowTrailingComma, allowComments, classDiscriminatorMode); }

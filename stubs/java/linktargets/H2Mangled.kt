@@ -12,12 +12,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
-/** h0.a_2.d: CanvasDrawScope.DrawParams' size, packed. */
+/** h0.a_2.d: CanvasDrawScope.DrawParams' size, packed (DrawParams is internal to Kotlin callers, so it comes as Any). */
 @JvmName("drawParamsSize")
-fun drawParamsSize(params: CanvasDrawScope.DrawParams): Long = params.size.packedValue
+fun drawParamsSize(params: Any): Long = (params as CanvasDrawScope.DrawParams).size.packedValue
 
 @JvmName("setDrawParamsSize")
-fun setDrawParamsSize(params: CanvasDrawScope.DrawParams, size: Long) { params.size = Size(size) }
+fun setDrawParamsSize(params: Any, size: Long) { (params as CanvasDrawScope.DrawParams).size = Size(size) }
 
 /**
  * h0.d_2.C: DrawScope.drawRect(color, topLeft, size, alpha) with the defaults mask of its $default form (2 topLeft, 8 alpha);
