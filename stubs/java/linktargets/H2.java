@@ -202,4 +202,9 @@ public final class H2 {
     public static boolean configAllowComments(kotlinx.serialization.json.JsonConfiguration configuration) { return configuration.getAllowComments(); }
 
     public static kotlinx.serialization.json.ClassDiscriminatorMode configClassDiscriminatorMode(kotlinx.serialization.json.JsonConfiguration configuration) { return configuration.getClassDiscriminatorMode(); }
+
+    /** app.nav.Destination label and id (NavDestination's), written through their setters. */
+    public static void destinationLabel(androidx.navigation.NavDestination destination, CharSequence label) { destination.setLabel(label); }
+
+    public static void destinationId(androidx.navigation.NavDestination destination, int id) { destination.setId(id); }
 }
