@@ -14,7 +14,7 @@ import app.main.ScreenContent;
 import runtime.MutableState;
 import app.booking.room.BookingNavGraph;
 import app.booking.room.ComposeScreenLambda;
-import victory.VictoryResult;
+import app.victory.VictoryModel;
 
 import java.util.List;
 import java.util.Optional;
@@ -125,7 +125,7 @@ public final class NavHostLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                VictoryResult model = (VictoryResult) obj;
+                VictoryModel model = (VictoryModel) obj;
                 MutableState victoryModel = this.victoryModel;
                 Preconditions.checkNotNullParameter(victoryModel, "$victoryModel");
                 NavController navController = this.navController;
