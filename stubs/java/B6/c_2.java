@@ -12,4 +12,7 @@ public final class c_2 {
 
     /** p = Constraints.fixed(width, height) (R8 merged it here; Java cannot name fixed-JhjzzOo), as its packed long. */
     public static long p(int width, int height) { return androidx.compose.ui.unit.ConstraintsKt.Constraints(width, width, height, height); }
+
+    /** s = kotlinx.serialization's SerializersModule.getContextual(kClass) (R8 kept only the call; the module is typed with this merged name). */
+    public static void s(c_2 module, l5.b_2 kClass) { ((kotlinx.serialization.modules.SerializersModule) (Object) module).getContextual((kotlin.reflect.KClass) kClass, kotlin.collections.CollectionsKt.emptyList()); }
 }

@@ -20,4 +20,15 @@ public final class l_2 {
 
     /** App member: the victory panel (app.util.Panels.VictoryPanel) with its close action. */
     public static void O(app.victory.VictoryModel model, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, int changed) { app.util.Panels.VictoryPanel(model, onClose, composer, changed); }
+
+    /** m0, n0, j0 = kotlinx.serialization's serializerOrNull(kClass), serializersForParameters(module, types, failOnMissing) and
+     *  parametrizedSerializerOrNull(kClass, serializers, elementClassifier); typed as the code's K5.a_2, B6.c_2 and l5.b_2. */
+    public static K5.a_2 m0(l5.b_2 kClass) { return (K5.a_2) (Object) kotlinx.serialization.SerializersKt.serializerOrNull((kotlin.reflect.KClass) kClass); }
+
+    public static java.util.ArrayList n0(B6.c_2 module, java.util.ArrayList types, boolean failOnMissing) {
+        java.util.List serializers = kotlinx.serialization.SerializersKt.serializersForParameters((kotlinx.serialization.modules.SerializersModule) (Object) module, types, failOnMissing);
+        return serializers == null ? null : new java.util.ArrayList(serializers);
+    }
+
+    public static K5.a_2 j0(l5.b_2 kClass, java.util.ArrayList serializers, kotlin.jvm.functions.Function0 elementClassifier) { return (K5.a_2) (Object) kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull((kotlin.reflect.KClass) kClass, serializers, elementClassifier); }
 }

@@ -207,4 +207,16 @@ public final class H2 {
     public static void destinationLabel(androidx.navigation.NavDestination destination, CharSequence label) { destination.setLabel(label); }
 
     public static void destinationId(androidx.navigation.NavDestination destination, int id) { destination.setId(id); }
+
+    /** K5.j a..d: kotlinx.serialization's serializer caches, private to it; the code only asks them (A.x_2 o/p below), so each
+     *  stands as whether it holds nullable serializers. */
+    public static Object serializersCache() { return Boolean.FALSE; }
+
+    public static Object serializersCacheNullable() { return Boolean.TRUE; }
+
+    /** cache.o(kClass), cache.p(kClass, types): SerializersCacheKt.findCachedSerializer / findParametrizedCachedSerializer, typed
+     *  as the code's K5.a_2 (a stand-in the library's serializers are not, so only a copy of the library's lookup calls this). */
+    public static K5.a_2 cachedSerializer(Object nullableCache, kotlin.reflect.KClass kClass) { return (K5.a_2) (Object) kotlinx.serialization.SerializersCacheKt.findCachedSerializer(kClass, (Boolean) nullableCache); }
+
+    public static Object cachedParametrizedSerializer(Object nullableCache, kotlin.reflect.KClass kClass, java.util.List types) { return kotlinx.serialization.SerializersCacheKt.findParametrizedCachedSerializer(kClass, types, (Boolean) nullableCache); }
 }

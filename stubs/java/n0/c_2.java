@@ -4,7 +4,7 @@ package n0;
 public final class c_2 {
     public static <T> java.util.List<T> G(T element) { return kotlin.collections.CollectionsKt.listOf(element); }
 
-    public static kotlinx.serialization.KSerializer C(kotlinx.serialization.KSerializer serializer) { return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer); }
+    public static <T extends kotlinx.serialization.KSerializer> T C(kotlinx.serialization.KSerializer serializer) { return (T) kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer); }
 
     public static void i(androidx.navigation.NavHostController navController, String startDestination, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment, String route, kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition, kotlin.jvm.functions.Function1 popEnterTransition, kotlin.jvm.functions.Function1 popExitTransition, kotlin.jvm.functions.Function1 builder, androidx.compose.runtime.Composer composer, int changed) { androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, modifier, contentAlignment, route, enterTransition, exitTransition, popEnterTransition, popExitTransition, null, builder, composer, changed & 0x0FFFFFFF, 0, (modifier == null ? 4 : 0) | (contentAlignment == null ? 8 : 0) | (route == null ? 16 : 0) | (enterTransition == null ? 32 : 0) | (exitTransition == null ? 64 : 0) | (popEnterTransition == null ? 128 : 0) | (popExitTransition == null ? 256 : 0) | 512); }
 
@@ -20,4 +20,7 @@ public final class c_2 {
     public static f0.e_2 a_3;
     public static f0.n_2 b;
     public static h0.b_2 c;
+
+    /** z is an app member: the large or the normal layout by the screen's width (app.ui.AdaptiveLayout.LargeOrNormal). */
+    public static void z(kotlin.jvm.functions.Function2 large, kotlin.jvm.functions.Function2 normal, androidx.compose.runtime.Composer composer, int changed) { app.ui.AdaptiveLayout.LargeOrNormal(large, normal, composer, changed); }
 }

@@ -8,4 +8,9 @@ public final class x_2 {
 
     /** Case 15: runtime-saveable's Saver(save, restore) (linktargets.H2.saver). */
     public x_2(Object save, int variant, Object restore) {}
+
+    /** As kotlinx.serialization's serializer caches (K5.j): o = a class's cached serializer, p = a parametrized one (linktargets.H2). */
+    public K5.a_2 o(l5.b_2 kClass) { return null; }
+
+    public Object p(l5.b_2 kClass, java.util.List typeArguments) { return null; }
 }
