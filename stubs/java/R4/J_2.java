@@ -20,8 +20,8 @@ public final class J_2 {
     /** Typed as k5.h (the link declaration of IntRange, whose iterator the code reads as k5.f); the link step makes it IntRange again. */
     public static k5.h e0(int start, int end) { return (k5.h) (Object) RangesKt.until(start, end); }
 
-    /** rememberSaveable(inputs, saver, init) with the given defaults mask (4: default key). */
-    public static Object X(Object[] inputs, Saver saver, Function0 init, Composer composer, int defaults) { return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ? extends Object>) saver, null, (Function0<Object>) init, composer, 0, defaults); }
+    /** rememberSaveable(inputs, saver, init) with the given defaults mask (4: default key); the saver comes as Object, as the code may type it A.x_2. */
+    public static Object X(Object[] inputs, Object saver, Function0 init, Composer composer, int defaults) { return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ? extends Object>) saver, null, (Function0<Object>) init, composer, 0, defaults); }
 
     /** App member: plain text (collections.TextFactories.dynamicText). */
     public static <T> T d0(CharSequence text) { return (T) collections.TextFactories.dynamicText(text); }
