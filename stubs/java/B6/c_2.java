@@ -1,9 +1,11 @@
-// Stand-in: timber.log.Timber's static logging calls under their obfuscated name (u = a debug log, m = an error log; R8 dropped the messages); hands on to the real Timber.Forest.
+// Stand-in: timber.log.Timber's static logging calls under their obfuscated name (u = a debug log, m = an error log; R8 dropped the messages); hands on to the real Timber.Forest. R8 merged Timber's Tree here, so the Forest the code holds (D6.a_2.a) is typed c_2: TREES is that one instance, whose calls are these static members.
 package B6;
 
 import timber.log.Timber;
 
 public final class c_2 {
+    public static final c_2 TREES = new c_2();
+
     private c_2() {}
 
     public static void u(Object... args) { Timber.Forest.d((String) null, args); }

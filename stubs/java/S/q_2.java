@@ -14,4 +14,7 @@ public final class q_2 {
 
     /** Flow.onEach. */
     public static kotlinx.coroutines.flow.Flow Z(kotlinx.coroutines.flow.Flow flow, Object action) { return kotlinx.coroutines.flow.FlowKt.onEach(flow, (kotlin.jvm.functions.Function2) action); }
+
+    /** App member: a loadable as what the screen shows, its data mapped by transform (extensions.ExtensionUtils.toContentState; state.LoadState is its name in LambdaDispatcher). */
+    public static state.LoadState h0(Object loadable, Object transform) { return (state.LoadState) (Object) extensions.ExtensionUtils.toContentState(loadable, (kotlin.jvm.functions.Function1) transform); }
 }

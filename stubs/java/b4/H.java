@@ -1,5 +1,5 @@
 // Stand-in: io.ktor.client.plugins.HttpClientPluginKt under an obfuscated name; the field holds the real
-// PLUGIN_INSTALLED_LIST key and a hands on to the real plugin(client, plugin).
+// PLUGIN_INSTALLED_LIST key (typed E4.a_2, the code's name of AttributeKey) and a hands on to the real plugin(client, plugin).
 package b4;
 
 import io.ktor.client.HttpClient;
@@ -9,7 +9,7 @@ import io.ktor.util.AttributeKey;
 import io.ktor.util.Attributes;
 
 public final class H {
-    public static final AttributeKey<Attributes> a = HttpClientPluginKt.getPLUGIN_INSTALLED_LIST();
+    public static final E4.a_2 a = (E4.a_2) (Object) HttpClientPluginKt.getPLUGIN_INSTALLED_LIST();
 
     public static <B, F> F a(HttpClient client, HttpClientPlugin<? extends B, F> plugin) { return HttpClientPluginKt.plugin(client, plugin); }
 

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.collections.immutable.ExtensionsKt (toPersistentList, toImmutableList) in the R8-merged class q5.a_2; hands on to the real members (I returns the list as r5.a_2, the PersistentList declaration its callers assign it to). Its app members (a, c, l, q, r) are not library names and are not here.
+// Stand-in: kotlinx.collections.immutable.ExtensionsKt (toPersistentList, toImmutableList) in the R8-merged class q5.a_2; hands on to the real members (I returns the list as r5.a_2, the PersistentList declaration its callers assign it to, G as q5.c_2, the ImmutableList one). Its app members (a, c, l, q, r) are not library names and are not here.
 package q5;
 
 import kotlinx.collections.immutable.ExtensionsKt;
@@ -8,7 +8,7 @@ import kotlinx.collections.immutable.PersistentList;
 public final class a_2 {
     private a_2() {}
 
-    public static <T> ImmutableList<T> G(Iterable<? extends T> iterable) { return ExtensionsKt.toImmutableList(iterable); }
+    public static <T> q5.c_2 G(Iterable<? extends T> iterable) { return (q5.c_2) (Object) ExtensionsKt.toImmutableList(iterable); }
 
     public static <T> r5.a_2 I(Iterable<? extends T> iterable) { return (r5.a_2) (Object) ExtensionsKt.toPersistentList(iterable); }
 }

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.channels (BufferOverflow, Channel(), ClosedSendChannelException, SendChannel.trySend) under the obfuscated package x5; hands on to the real members.
+// Stand-in: kotlinx.coroutines.channels (BufferOverflow, Channel(), ClosedSendChannelException) under the obfuscated package x5; hands on to the real members.
 @file:JvmName("Channels")
 
 package x5
@@ -6,7 +6,6 @@ package x5
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ClosedSendChannelException
-import kotlinx.coroutines.channels.SendChannel
 
 typealias c_2 = BufferOverflow
 
@@ -23,9 +22,4 @@ fun t_2(capacity: Int, onBufferOverflow: BufferOverflow, onUndeliveredElement: (
 object k_2 {
     /** Channel.BUFFERED: Channel() gives it the default buffer capacity. */
     const val b: Int = Channel.BUFFERED
-}
-
-object m_2 {
-    /** SendChannel.trySend, whose JVM name Java cannot call. */
-    @JvmStatic fun k(channel: SendChannel<Any?>, element: Any?) { channel.trySend(element) }
 }

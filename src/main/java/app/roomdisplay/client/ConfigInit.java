@@ -383,7 +383,7 @@ public final class ConfigInit implements e5.c_2 {
                 {
                     HttpClientConfig clientConfig = (HttpClientConfig) obj;
                     f5.i_2.f(clientConfig, "$this$noUrlClient");
-                    timber.log.Timber.Forest logger = D6.a_2.a;
+                    B6.c_2 logger = D6.a_2.a;
                     Object[] args = new Object[0];
                     logger.getClass();
                     B6.c_2.u(args);
@@ -395,7 +395,7 @@ public final class ConfigInit implements e5.c_2 {
                 {
                     HttpClientConfig clientConfig = (HttpClientConfig) obj;
                     f5.i_2.f(clientConfig, "$this$noUrlClient");
-                    timber.log.Timber.Forest logger = D6.a_2.a;
+                    B6.c_2 logger = D6.a_2.a;
                     Object[] args = new Object[0];
                     logger.getClass();
                     B6.c_2.u(args);
