@@ -18,6 +18,9 @@ public final class l_2 {
     /** a0 = Ktor's CharsetEncoder.encodeToByteArray(input, fromIndex, toIndex). */
     public static byte[] a0(java.nio.charset.CharsetEncoder encoder, CharSequence input, int fromIndex, int toIndex) { return io.ktor.utils.io.charsets.CharsetJVMKt.encodeToByteArray(encoder, input, fromIndex, toIndex); }
 
-    /** U = kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters) with the builder at its default. */
-    public static kotlinx.serialization.descriptors.SerialDescriptor U(String serialName, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) { return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE); }
+    /** U = kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters) with the builder at its default (kind: a SerialKind, typed as the code types it). */
+    public static kotlinx.serialization.descriptors.SerialDescriptor U(String serialName, Object kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) { return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, (kotlinx.serialization.descriptors.SerialKind) kind, typeParameters, builder -> kotlin.Unit.INSTANCE); }
+
+    /** T = kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters, builder). */
+    public static kotlinx.serialization.descriptors.SerialDescriptor T(String serialName, Object kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) { return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, (kotlinx.serialization.descriptors.SerialKind) kind, typeParameters, builder); }
 }

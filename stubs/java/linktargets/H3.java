@@ -82,6 +82,31 @@ public final class H3 {
     /** e4.a_2 (ConverterRegistration) a: the content type it sends. */
     public static Object contentTypeToSend(io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig.ConverterRegistration registration) { return registration.getContentTypeToSend(); }
 
+    /** O5.z_2 (EnumSerializer) a: its private values. */
+    public static Enum[] enumValues(kotlinx.serialization.internal.EnumSerializer serializer) { return (Enum[]) privateField(kotlinx.serialization.internal.EnumSerializer.class, "values", serializer); }
+
+    /** v0.S_2 (AndroidUriHandler) a: its private context. */
+    public static android.content.Context uriHandlerContext(androidx.compose.ui.platform.AndroidUriHandler handler) { return (android.content.Context) privateField(androidx.compose.ui.platform.AndroidUriHandler.class, "context", handler); }
+
+    /** io.ktor.client.engine.cio.d_2 (CIOEngine) o: its private endpoints. */
+    public static java.util.Map cioEndpoints(io.ktor.client.engine.cio.CIOEngine engine) { return (java.util.Map) privateField(io.ktor.client.engine.cio.CIOEngine.class, "endpoints", engine); }
+
+    /** n4.H (Url) n, q: its URL string and protocol. */
+    public static String urlString(io.ktor.http.Url url) { return url.toString(); }
+
+    public static io.ktor.http.URLProtocol urlProtocol(io.ktor.http.Url url) { return url.getProtocol(); }
+
+    /** n4.Protocol (URLProtocol) i: its name. */
+    public static String protocolName(io.ktor.http.URLProtocol protocol) { return protocol.getName(); }
+
+    /** app.calendar.DayHolder (kizitonwose's CalendarDay) date. */
+    public static java.time.LocalDate dayDate(com.kizitonwose.calendar.core.CalendarDay day) { return day.getDate(); }
+
+    /** P5.d_2 (Json) a: its configuration; P5.k_2 (JsonConfiguration) m: decodeEnumsCaseInsensitive. */
+    public static kotlinx.serialization.json.JsonConfiguration jsonConfiguration(kotlinx.serialization.json.Json json) { return json.getConfiguration(); }
+
+    public static boolean decodeEnumsCaseInsensitive(kotlinx.serialization.json.JsonConfiguration configuration) { return configuration.getDecodeEnumsCaseInsensitive(); }
+
     static Object privateField(Class<?> owner, String name, Object receiver) {
         try {
             java.lang.reflect.Field field = owner.getDeclaredField(name);
