@@ -10,5 +10,8 @@ import kotlin.jvm.functions.Function1;
 public final class k_2 {
     public static void a(HttpClientConfig<?> config, Function1<? super DefaultRequest.DefaultRequestBuilder, Unit> block) { DefaultRequestKt.defaultRequest(config, block); }
 
+    /** The same on the config as the code types it (W3.f, the link declaration of HttpClientConfig). */
+    public static void a(W3.f config, Function1<? super DefaultRequest.DefaultRequestBuilder, Unit> block) { DefaultRequestKt.defaultRequest((HttpClientConfig<?>) (Object) config, block); }
+
     private k_2() {}
 }

@@ -107,6 +107,12 @@ public final class H3 {
 
     public static boolean decodeEnumsCaseInsensitive(kotlinx.serialization.json.JsonConfiguration configuration) { return configuration.getDecodeEnumsCaseInsensitive(); }
 
+    /** j4.c_2 (HttpRequestBuilder) a: its URL builder. */
+    public static io.ktor.http.URLBuilder requestUrl(io.ktor.client.request.HttpRequestBuilder request) { return request.getUrl(); }
+
+    /** w5.d_2 (HandlerContext) k: its private handler. */
+    public static android.os.Handler handlerOf(kotlinx.coroutines.android.HandlerContext context) { return (android.os.Handler) privateField(kotlinx.coroutines.android.HandlerContext.class, "handler", context); }
+
     static Object privateField(Class<?> owner, String name, Object receiver) {
         try {
             java.lang.reflect.Field field = owner.getDeclaredField(name);

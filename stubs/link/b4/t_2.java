@@ -3,6 +3,9 @@
 // response validator) (src/build/link/h3.map).
 package b4;
 
-public final class t_2 {
+public final class t_2 implements kotlin.jvm.functions.Function1 {
     public t_2(int kind) {}
+
+    @Override
+    public Object invoke(Object receiver) { return null; }
 }

@@ -64,7 +64,7 @@ class DisplayObserve(private val viewModel: DisplayViewModel, completion: Contin
             val label = entry.parseFromName().l
             val title = if (label != null) TextFactories.resourceText(label) else TextFactories.dynamicText(entry.visibleName.orEmpty())
             RoomOption(title, e5.a_2 { viewModel.launchRequest(entry) })
-        }.toImmutableList(),
+        }.toImmutableList() as q5.c_2,
     )
 }
 

@@ -4,10 +4,10 @@ import app.text.PlainText;
 import app.text.TextSource;
 
 public final class RoomContent {
-    public final kotlinx.collections.immutable.ImmutableList options;
+    public final q5.c_2 options;
     public final TextSource roomName;
 
-    public RoomContent(PlainText roomName, kotlinx.collections.immutable.ImmutableList options) {
+    public RoomContent(PlainText roomName, q5.c_2 options) {
         f5.i_2.f(options, "options");
         this.roomName = roomName;
         this.options = options;

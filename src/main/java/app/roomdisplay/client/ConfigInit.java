@@ -10,7 +10,6 @@ import io.ktor.client.plugins.auth.AuthConfig;
 import io.ktor.client.plugins.auth.providers.BasicAuthProvider;
 import io.ktor.client.plugins.sse.SSEConfig;
 import io.ktor.client.request.HttpRequestBuilder;
-import io.ktor.http.ContentType;
 import io.ktor.http.HeadersBuilder;
 
 import java.nio.charset.Charset;
@@ -348,13 +347,13 @@ public final class ConfigInit implements e5.c_2 {
                 }
             case 21:
                 {
-                    DefaultRequest.DefaultRequestBuilder request = (DefaultRequest.DefaultRequestBuilder) obj;
+                    g_2 request = (g_2) obj;
                     f5.i_2.f(request, "$this$defaultRequest");
-                    ContentType contentType = n4.c_2.a;
+                    i.v_2 contentType = n4.c_2.a;
                     f5.i_2.f(contentType, "type");
-                    HeadersBuilder headers = request.getHeaders();
+                    E4.t_2 headers = request.a();
                     List httpHeaders = n4.r_2.a;
-                    headers.set("Content-Type", contentType.toString());
+                    headers.t("Content-Type", contentType.toString());
                     return unit;
                 }
             case 22:
