@@ -31,4 +31,9 @@ public final class l_2 {
     }
 
     public static K5.a_2 j0(l5.b_2 kClass, java.util.ArrayList serializers, kotlin.jvm.functions.Function0 elementClassifier) { return (K5.a_2) (Object) kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull((kotlin.reflect.KClass) kClass, serializers, elementClassifier); }
+    /** U = kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters) with the builder at its default (kind: a SerialKind, typed as the code types it). */
+    public static kotlinx.serialization.descriptors.SerialDescriptor U(String serialName, Object kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) { return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, (kotlinx.serialization.descriptors.SerialKind) kind, typeParameters, builder -> kotlin.Unit.INSTANCE); }
+
+    /** T = kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters, builder). */
+    public static kotlinx.serialization.descriptors.SerialDescriptor T(String serialName, Object kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) { return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, (kotlinx.serialization.descriptors.SerialKind) kind, typeParameters, builder); }
 }
