@@ -1,7 +1,12 @@
 // Links compiled classes written against the link declarations (stubs/link: compile-only classes under the
 // obfuscated names) to the real library: renames the declared classes everywhere, renames or redirects their
 // declared members as src/build/link.map says, then deletes the declaration classes. Fails on anything left over.
-// Run: java -cp asm.jar:asm-commons.jar:asm-tree.jar src/build/Link.java CLASSES_DIR MAP_FILE_OR_DIR [DECL_SRC_DIR [CLASSPATH]]
+// Run: java -cp asm.jar:asm-commons.jar:asm-tree.jar src/build/Link.java CLASSES_DIR MAP_FILE_OR_DIR [DECL_SRC_DIRS [CLASSPATH [AAR_DIR]]]
+// (DECL_SRC_DIRS: one or more folders, joined by the path separator)
+// A declaration may carry a real library class's own name (a line "NAME -> NAME"), where the code uses members the real
+// class does not expose in that form (private fields, a package-private class): the compiled declaration overwrote the
+// real class file that the AARs unpacked into CLASSES_DIR, so the real file is taken back from the AAR's jar (AAR_DIR:
+// target/aar/main/<aar>/classes.jar, libs/*.jar), library classes are never rewritten, and the name may stay in the code.
 import java.io.*;
 import java.net.*;
 import java.nio.charset.StandardCharsets;
@@ -21,7 +26,9 @@ public class Link {
     static final Map<String, Boolean> kinds = new HashMap<>();           // real class -> is interface
     static final List<String> errors = new ArrayList<>();
     static Path classesDir;
-    static ClassLoader lookup;
+    static ClassLoader lookup, libraryLookup;                            // the class path, and it without CLASSES_DIR
+    static final Map<String, Path> pristine = new HashMap<>();          // "name.class" in CLASSES_DIR -> the AAR jar it came from
+    static final Map<Path, java.util.zip.ZipFile> jars = new HashMap<>();
 
     public static void main(String[] args) throws Exception {
         classesDir = Paths.get(args[0]);
@@ -29,8 +36,12 @@ public class Link {
         List<URL> urls = new ArrayList<>();
         if (args.length > 3) for (String p : args[3].split(File.pathSeparator)) if (!p.isEmpty()) urls.add(Paths.get(p).toUri().toURL());
         lookup = new URLClassLoader(urls.toArray(new URL[0]), null);
-        if (args.length > 2) {   // every declaration source must be mapped
-            Path decl = Paths.get(args[2]);
+        Path own = classesDir.toAbsolutePath().normalize();
+        libraryLookup = new URLClassLoader(urls.stream().filter(u -> !Paths.get(URI.create(u.toString())).toAbsolutePath().normalize().equals(own)).toArray(URL[]::new), null);
+        if (args.length > 4) indexLibraryJars(Paths.get(args[4]));
+        if (args.length > 2) for (String dir : args[2].split(File.pathSeparator)) {   // every declaration source must be mapped
+            Path decl = Paths.get(dir);
+            if (!Files.isDirectory(decl)) continue;
             try (Stream<Path> s = Files.walk(decl)) {
                 for (Path p : s.filter(f -> f.toString().endsWith(".java")).collect(Collectors.toList())) {
                     String name = decl.relativize(p).toString().replace(File.separatorChar, '/').replaceAll("\\.java$", "");
@@ -48,6 +59,7 @@ public class Link {
             if (isDeclaration(name)) continue;
             byte[] b = Files.readAllBytes(f);
             if (needles.stream().noneMatch(n -> indexOf(b, n) >= 0)) continue;
+            if (Arrays.equals(b, library(name))) continue;   // a library class as unpacked: it names the real class
             if (!refersToDeclaration(b)) continue;   // a needle inside a longer name (ui/Modifier in androidx/compose/ui/Modifier)
             byte[] out = link(name, b);
             check(name, out);
@@ -58,12 +70,15 @@ public class Link {
             System.exit(1);
         }
         for (Map.Entry<Path, byte[]> e : linked.entrySet()) Files.write(e.getKey(), e.getValue());
-        int deleted = 0;
+        int deleted = 0, restored = 0;
         for (Path f : files) {
             String name = classesDir.relativize(f).toString().replace(File.separatorChar, '/').replaceAll("\\.class$", "");
-            if (isDeclaration(name)) { Files.delete(f); deleted++; }
+            if (!isDeclaration(name)) continue;
+            byte[] real = library(name);
+            if (real == null) { Files.delete(f); deleted++; }
+            else if (!Arrays.equals(real, Files.readAllBytes(f))) { Files.write(f, real); restored++; }
         }
-        System.out.println("link: " + linked.size() + " classes linked, " + deleted + " declaration classes removed");
+        System.out.println("link: " + linked.size() + " classes linked, " + deleted + " declaration classes removed, " + restored + " library classes restored");
     }
 
     static boolean isDeclaration(String name) {
@@ -110,7 +125,7 @@ public class Link {
         Path f = classesDir.resolve(d + ".class");
         Set<String> own = new HashSet<>();
         declared.put(d, own);
-        if (!Files.exists(f)) return;   // already linked and removed
+        if (!Files.exists(f) || Arrays.equals(Files.readAllBytes(f), library(d))) return;   // already linked and removed (or restored)
         new ClassReader(Files.readAllBytes(f)).accept(new ClassVisitor(Opcodes.ASM9) {
             @Override public FieldVisitor visitField(int acc, String n, String desc, String sig, Object v) { own.add(n + " " + desc); return null; }
             @Override public MethodVisitor visitMethod(int acc, String n, String desc, String sig, String[] ex) { own.add(n + " " + desc); return null; }
@@ -123,7 +138,10 @@ public class Link {
         return kinds.computeIfAbsent(real, r -> {
             try {
                 Path f = classesDir.resolve(r + ".class");
-                InputStream found = Files.exists(f) ? Files.newInputStream(f) : lookup.getResourceAsStream(r + ".class");
+                byte[] lib = library(r);
+                InputStream found = lib != null ? new ByteArrayInputStream(lib)
+                        : classes.containsKey(r) ? libraryLookup.getResourceAsStream(r + ".class")   // a declaration under the real name
+                        : Files.exists(f) ? Files.newInputStream(f) : lookup.getResourceAsStream(r + ".class");
                 if (found == null) found = ClassLoader.getSystemResourceAsStream(r + ".class");
                 if (found == null) { errors.add("real class " + r + " not found (kind unknown)"); return false; }
                 try (InputStream in = found) { return (new ClassReader(in).getAccess() & Opcodes.ACC_INTERFACE) != 0; }
@@ -287,10 +305,49 @@ public class Link {
     static void check(String name, byte[] b) {
         Set<String> left = new TreeSet<>();
         Remapper spy = new Remapper() {
-            @Override public String map(String internalName) { if (isDeclaration(internalName)) left.add(internalName); return internalName; }
+            @Override public String map(String internalName) { if (isDeclaration(internalName) && !isReal(internalName)) left.add(internalName); return internalName; }
         };
         new ClassReader(b).accept(new ClassRemapper(new ClassWriter(0), spy), 0);   // a writer, so that method bodies are visited too
         if (!left.isEmpty()) errors.add(name + " still refers to " + left);
+    }
+
+    /** A declaration under a real class's own name (or a class nested in it) that the library has. */
+    static boolean isReal(String name) {
+        int d = name.indexOf('$');
+        String outer = d < 0 ? name : name.substring(0, d);
+        if (!outer.equals(classes.get(outer))) return false;
+        if (library(name) != null) return true;
+        try (InputStream in = libraryLookup.getResourceAsStream(name + ".class")) { return in != null; }
+        catch (IOException e) { throw new UncheckedIOException(e); }
+    }
+
+    /** The AARs' jars, as unpack-aars.sh laid them into CLASSES_DIR (a later jar wins, as its unzip did). */
+    static void indexLibraryJars(Path aars) throws IOException {
+        if (!Files.isDirectory(aars)) return;
+        List<Path> found = new ArrayList<>();
+        try (Stream<Path> s = Files.list(aars)) {
+            for (Path d : s.sorted().collect(Collectors.toList())) {
+                found.add(d.resolve("classes.jar"));
+                Path libs = d.resolve("libs");
+                if (Files.isDirectory(libs)) try (Stream<Path> l = Files.list(libs)) { l.filter(j -> j.toString().endsWith(".jar")).sorted().forEach(found::add); }
+            }
+        }
+        for (Path j : found) {
+            if (!Files.exists(j)) continue;
+            try (java.util.zip.ZipFile z = new java.util.zip.ZipFile(j.toFile())) {
+                z.stream().filter(e -> e.getName().endsWith(".class")).forEach(e -> pristine.put(e.getName(), j));
+            }
+        }
+    }
+
+    /** The bytes of a library class as its AAR has it, or null. */
+    static byte[] library(String name) {
+        Path j = pristine.get(name + ".class");
+        if (j == null) return null;
+        try {
+            java.util.zip.ZipFile z = jars.computeIfAbsent(j, p -> { try { return new java.util.zip.ZipFile(p.toFile()); } catch (IOException e) { throw new UncheckedIOException(e); } });
+            try (InputStream in = z.getInputStream(z.getEntry(name + ".class"))) { return in.readAllBytes(); }
+        } catch (IOException e) { throw new UncheckedIOException(e); }
     }
 
     static int indexOf(byte[] h, byte[] n) {

@@ -37,9 +37,6 @@ public final class ComposeUi {
     /** c_2.b: SizeKt's private FillWholeMaxHeight (fillMaxHeight(1f) returns it). */
     public static Modifier fillWholeMaxHeight() { return SizeKt.fillMaxHeight(Modifier.Companion, 1f); }
 
-    /** c_2.c: SizeKt's private FillWholeMaxSize (fillMaxSize(1f) returns it). */
-    public static Modifier fillWholeMaxSize() { return SizeKt.fillMaxSize(Modifier.Companion, 1f); }
-
     /** c_2.n: wrapContentSize$default with both defaults. */
     public static Modifier wrapContentSize(Modifier modifier) { return SizeKt.wrapContentSize(modifier, Alignment.Companion.getCenter(), false); }
 

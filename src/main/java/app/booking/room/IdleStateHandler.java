@@ -16,17 +16,17 @@ public final class IdleStateHandler {
     public final void onDestinationChanged(NavDestination destination) {
         switch (this.type) {
             case 0:
-                AttendeesStateHolder attendeesStateHolder = AttendeesStateHolder.INSTANCE;
+                AttendeesStateHolder attendeesStateHolder = AttendeesStateHolder.DEFAULT;
                 String route = destination.route;
                 attendeesStateHolder.getClass();
                 // Reaching the idle screen clears the held state.
                 if (Intrinsics.areEqual(destination.route, "idle")) {
-                    attendeesStateHolder.state.setValue(null);
+                    attendeesStateHolder.selection.setValue(null);
                     return;
                 }
                 return;
             default:
-                AttendeesStateHolder attendeesStateHolder2 = AttendeesStateHolder.INSTANCE;
+                AttendeesStateHolder attendeesStateHolder2 = AttendeesStateHolder.DEFAULT;
                 String route2 = destination.route;
                 attendeesStateHolder2.getClass();
                 return;

@@ -1,4 +1,4 @@
-// Link declaration (compile-only): SizeKt under its obfuscated name; the Dp members are the mangled ones, taking the raw floats; b, c are its private FillWholeMaxHeight/Size (FillElement, not public: typed as Modifier) (src/build/link/compose-ui.map).
+// Link declaration (compile-only): SizeKt under its obfuscated name; the Dp members are the mangled ones, taking the raw floats; b, c are its private FillWholeMaxHeight/Size (b typed as Modifier, c as FillElement, a declaration under the real name) (src/build/link/compose-ui.map).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Alignment;
@@ -9,8 +9,8 @@ public final class c_2 {
 
     /** FillWholeMaxHeight. */
     public static final Z.o_2 b = null;
-    /** FillWholeMaxSize. */
-    public static final Z.o_2 c = null;
+    /** FillWholeMaxSize, typed with its real (package-private) class as the code has it (stubs/link-real). */
+    public static final FillElement c = null;
 
     /** fillMaxWidth. */
     public static Z.o_2 c(Modifier modifier, float fraction) { return null; }
