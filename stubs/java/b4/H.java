@@ -14,4 +14,7 @@ public final class H {
     public static <B, F> F a(HttpClient client, HttpClientPlugin<? extends B, F> plugin) { return HttpClientPluginKt.plugin(client, plugin); }
 
     private H() {}
+
+    /** The same call as decompiled into belrerel.BuiltInHook on its placeholder client (W3.d_2): Ktor-internal, never reached; throws if run. */
+    public static Object a(W3.d_2 client, Object plugin) { throw new UnsupportedOperationException("Ktor-internal code, not used"); }
 }

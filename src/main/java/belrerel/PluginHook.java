@@ -4,5 +4,5 @@ package belrerel;
  * A hook that a plugin installs on a client.
  */
 public interface PluginHook {
-	void install(io.ktor.client.HttpClient client, W4.j handler) throws io.ktor.util.pipeline.InvalidPhaseException;
+	void install(W3.d_2 client, W4.j handler) throws J4.c_2;
 }
