@@ -1,6 +1,7 @@
 // Link declaration (compile-only, javac only) under a real library class's own name: navigation's NavDestination, whose
 // private route field R8 inlined code reads; the link step sends the read to getRoute and restores the real class file
-// (src/build/link/h4.map). The other members are the real ones that the code (and NavGraph, which extends it) calls.
+// (src/build/link/h4.map). The other members are the real ones that the code (and NavGraph, which extends it) calls: javac
+// sees only this declaration, so a Java caller of another real member needs it declared here (and a line in the map).
 package androidx.navigation;
 
 public class NavDestination {
@@ -13,6 +14,10 @@ public class NavDestination {
     public final NavGraph getParent() { return null; }
 
     public final int getId() { return 0; }
+
+    public final void setId(int id) {}
+
+    public final void setLabel(CharSequence label) {}
 
     public static final Companion Companion = null;
 
