@@ -1,6 +1,7 @@
 package datacenter
 
 import kotlinx.serialization.Serializable
+import sources.ProxyConfig
 
 /**
  * One data centre of the list the server returns for `edge/dc` (EdgeDcResponse.dcs): its display
@@ -11,4 +12,4 @@ data class DataCenter(
     @JvmField val name: String,
     @JvmField val baseUrl: String,
     @JvmField val logoUri: String? = null,
-)
+) : ProxyConfig

@@ -1,10 +1,10 @@
 package app.proxy;
 
-import kotlin.coroutines.Continuation;
+import coroutines.SuspendContinuation;
 
 public interface ResultProvider {
     /**
      * Takes the continuation that resumes with the result.
      */
-    Object provide(Continuation continuation);
+    Object provide(SuspendContinuation continuation);
 }
