@@ -16,7 +16,6 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import booking.RoomBookingViewModel;
 import app.booking.room.SampleDataFactory;
 
 import bookings.BookingSource;
@@ -237,12 +236,12 @@ public final class DefinitionLambda implements TwoArgFunction {
                 return ((AppDatabase) ((DependencyScope) obj).resolve(null, TypeRefs.classRef(AppDatabase.class), null)).getEventDao();
             case 14: {
                 DependencyScope scope = (DependencyScope) obj;
-                // SnackbarModel is resolved under the "home" qualifier here and in cases 18, 20,
-                // 22 and 28.
+                // SnackbarModel is resolved under the "home" qualifier here and in cases 18, 22
+                // and 28.
                 return new HomeViewModel((HomeRepository) scope.resolve(null, TypeRefs.classRef(HomeRepository.class), null), (SnackbarModel) scope.resolve(null, TypeRefs.classRef(SnackbarModel.class), new TextValue("home")));
             }
             case 15:
-                return new RoomBookingViewModel((StateHolder) ((DependencyScope) obj).resolve(null, TypeRefs.classRef(StateHolder.class), null));
+                return new app.booking.room.BookingViewModel((StateHolder) ((DependencyScope) obj).resolve(null, TypeRefs.classRef(StateHolder.class), null));
             case 16: {
                 DependencyScope scope = (DependencyScope) obj;
                 return new MeetingsViewModel((EventRepository) scope.resolve(null, TypeRefs.classRef(EventRepository.class), null), (VersionChecker) scope.resolve(null, TypeRefs.classRef(VersionChecker.class), null));
@@ -260,7 +259,7 @@ public final class DefinitionLambda implements TwoArgFunction {
                 return (MeetingRepository) ServiceBuilder.build(new SingleProvider((org.koin.core.scope.Scope) obj, 14), new SingleProvider((org.koin.core.scope.Scope) obj, 15));
             case 20: {
                 DependencyScope scope = (DependencyScope) obj;
-                return new DisplayViewModel((ServiceSyncManager) scope.resolve(null, TypeRefs.classRef(ServiceSyncManager.class), null), (SnackbarModel) scope.resolve(null, TypeRefs.classRef(SnackbarModel.class), new TextValue("home")));
+                return new DisplayViewModel((ServiceSyncManager) scope.resolve(null, TypeRefs.classRef(ServiceSyncManager.class), null), (app.settings.SettingsStore) scope.resolve(null, TypeRefs.classRef(app.settings.SettingsStore.class), null));
             }
             case 21:
                 return new Placeholder();

@@ -119,7 +119,7 @@ public final class DispatchFunction implements Function1 {
                     case 0: {
         CIOEngineConfig $this$engine = (CIOEngineConfig) args;
         Intrinsics.checkParameterIsNotNull($this$engine, "$this$engine");
-        new EngineConfigLambda(23).invoke($this$engine.b);
+        new EngineConfigLambda(23).invoke($this$engine.getHttps());
         return Unit.INSTANCE;
                     }
                     case 1: {
@@ -451,7 +451,7 @@ public final class DispatchFunction implements Function1 {
 
         definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(HomeViewModel.class), (TextValue) null, new DefinitionLambda(14), DefinitionKind.Factory);
         $this$module.addFactory(new FactoryWrapper(definition));
-        definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(booking.RoomBookingViewModel.class), (TextValue) null, new DefinitionLambda(15), DefinitionKind.Factory);
+        definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(app.booking.room.BookingViewModel.class), (TextValue) null, new DefinitionLambda(15), DefinitionKind.Factory);
         $this$module.addFactory(new FactoryWrapper(definition));
         definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(MeetingsViewModel.class), (TextValue) null, new DefinitionLambda(16), DefinitionKind.Factory);
         $this$module.addFactory(new FactoryWrapper(definition));

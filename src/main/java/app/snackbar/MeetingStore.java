@@ -2,18 +2,19 @@ package app.snackbar;
 
 import androidx.compose.material3.SnackbarDuration;
 import androidx.compose.material3.SnackbarHostState;
-import com.talbevo.roomdisplay.RoomDisplayApplication;
+import android.content.Context;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import org.koin.java.KoinJavaComponent;
 
 /**
  * Shows one message on a {@link SnackbarModel}'s host (launched by SnackbarModel.show): the text is
- * resolved with the application context and shown for the short duration; it ends when the
- * snackbar goes away.
+ * resolved with the application context (Koin's Android context) and shown for the short duration;
+ * it ends when the snackbar goes away.
  */
 public final class MeetingStore extends SuspendLambda implements Function2<Object, Object, Object> {
     private final SnackbarModel model;
@@ -41,7 +42,7 @@ public final class MeetingStore extends SuspendLambda implements Function2<Objec
         switch (label) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                CharSequence text = message.text == null ? null : message.text.resolve(RoomDisplayApplication.instance);
+                CharSequence text = message.text == null ? null : message.text.resolve((Context) KoinJavaComponent.get(Context.class));
                 label = 1;
                 Object shown = ((SnackbarHostState) (Object) model.state).showSnackbar(
                         text == null ? "" : text.toString(), null, false, SnackbarDuration.Short, this);
