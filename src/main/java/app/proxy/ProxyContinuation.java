@@ -2,6 +2,8 @@ package app.proxy;
 
 import coroutines.SuspendContinuation;
 
+import proxy.ApiProxyProvider;
+
 import suspending.ContinuationBase;
 
 /**
@@ -10,9 +12,9 @@ import suspending.ContinuationBase;
 public final class ProxyContinuation extends ContinuationBase {
     public Object result;
     public int label;
-    public final ProxyListProvider provider;
+    public final ApiProxyProvider provider;
 
-    public ProxyContinuation(ProxyListProvider provider, SuspendContinuation continuation) {
+    public ProxyContinuation(ApiProxyProvider provider, SuspendContinuation continuation) {
         super(continuation);
         this.provider = provider;
     }
