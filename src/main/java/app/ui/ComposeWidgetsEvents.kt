@@ -13,3 +13,6 @@ fun toStartInstant(event: CalendarEvent): Timestamp = Timestamp(java.time.Instan
 
 /** When [event] ends. */
 fun toEndInstant(event: CalendarEvent): Timestamp = Timestamp(java.time.Instant.ofEpochMilli(event.end))
+
+/** When [event] ends, as the sample meetings (MeetingRepository2) place the next one after it. */
+fun eventInstant(event: CalendarEvent): kotlinx.datetime.Instant = kotlinx.datetime.Instant.fromEpochMilliseconds(event.end)

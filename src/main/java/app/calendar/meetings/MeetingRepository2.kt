@@ -1,9 +1,10 @@
 package app.calendar.meetings
 
+import E5.d
 import E5.k_2
 import E5.o_2
-import Q2.Dependency
-import T2.CalendarEvent
+import core.AppContext as Dependency
+import calendar.event.CalendarEvent
 import app.ui4.l0
 import app.booking.room.SampleDataFactory
 import java.time.Clock
@@ -50,7 +51,7 @@ internal class MeetingRepository2(
          * Built on first access and shared by all instances for the life of the process.
          */
         val repositoryHolder: Lazy<List<CalendarEvent>> = lazy {
-            SampleDataFactory()
+            @Suppress("UNCHECKED_CAST") (SampleDataFactory(8).invoke() as List<CalendarEvent>)
         }
     }
 
@@ -74,7 +75,7 @@ internal class MeetingRepository2(
         endAt: o_2,
         title: String,
         label: String,
-        attendees: List<String>
+        attendees: List<*>
     ): CalendarEvent {
         lateinit var event: CalendarEvent
         updateItems {
