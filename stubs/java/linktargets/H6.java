@@ -27,4 +27,33 @@ public final class H6 {
     public static long contentColor(androidx.compose.runtime.Composer composer) {
         return ComposeUiMangled.colorValue(composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor()));
     }
+
+    /** M4.a_2.j: Ktor's Sink.writeText(text, fromIndex, toIndex, charset) with the defaults the mask names (0, the length, UTF-8; its
+     *  writeText$default, which Java cannot name) (the ClientHello's server name). */
+    public static void writeText(kotlinx.io.Buffer sink, String text, int fromIndex, int toIndex, int defaults) {
+        io.ktor.utils.io.core.StringsKt.writeText(sink, text, (defaults & 2) != 0 ? 0 : fromIndex, (defaults & 4) != 0 ? text.length() : toIndex,
+                (defaults & 8) != 0 ? kotlin.text.Charsets.UTF_8 : null);
+    }
+
+    /** z.i_2.c: the intervals of a lazy grid's content, to which DispatchLambda (case 4) adds the schedule's slots. */
+    public static androidx.compose.foundation.lazy.layout.MutableIntervalList gridIntervals(androidx.compose.foundation.lazy.grid.LazyGridIntervalContent content) {
+        return content.getIntervals();
+    }
+
+    /** new z.g_2(span, type, item): a lazy-grid interval with no key. */
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.foundation.lazy.grid.LazyGridInterval gridInterval(kotlin.jvm.functions.Function2 span, Object type, Object item) {
+        return new androidx.compose.foundation.lazy.grid.LazyGridInterval(null, span, (kotlin.jvm.functions.Function1) type, (kotlin.jvm.functions.Function4) item);
+    }
+
+    /** z.h_2.k: LazyGridIntervalContent's DefaultSpan (one cell), which it keeps private. */
+    public static kotlin.jvm.functions.Function2 defaultGridSpan() {
+        try {
+            java.lang.reflect.Field f = androidx.compose.foundation.lazy.grid.LazyGridIntervalContent.class.getDeclaredField("DefaultSpan");
+            f.setAccessible(true);
+            return (kotlin.jvm.functions.Function2) f.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -7,4 +7,8 @@ public class a_2 {
     public a_2() {}
 
     public void G(byte[] source, int startIndex, int endIndex) {}
+
+    public void H(byte value) {}
+
+    public void M(short value) {}
 }

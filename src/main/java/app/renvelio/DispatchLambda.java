@@ -177,8 +177,8 @@ public final class DispatchLambda implements e5.c_2 {
                     f5.i_2.f(schedule, "$it");
                     f5.i_2.f(scope, "$this$LazyVerticalGrid");
 
-                    q5.c_2 scheduleItems = schedule.items;
-                    scope.c.a(((R4.a_2) scheduleItems).b(), new z.g_2(z.h_2.k, new A2.ItemListLambda(12, scheduleItems), new V.a_2(699646206, new A2.ItemRowLambda(2, scheduleItems), true)));
+                    q5.c_2 scheduleItems = schedule.intervalBoxes;
+                    scope.c.a(((R4.a_2) scheduleItems).b(), new z.g_2(z.h_2.k, new app.display.ItemListLambda(12, scheduleItems), new V.a_2(699646206, new app.display.ItemRowLambda(2, scheduleItems), true)));
                     return Q4.v_2.a;
 
                 default: {

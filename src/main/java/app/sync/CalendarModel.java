@@ -21,9 +21,9 @@ public final class CalendarModel {
     }
 
     // Each set bit in mask keeps the model's current value for that field
-    public static CalendarModel copy(CalendarModel model, kotlinx.datetime.LocalDate selectedDate, SelectedInterval selectedInterval,
+    public static CalendarModel copy(CalendarModel model, Object selectedDate, SelectedInterval selectedInterval,
             List intervals, loadable.Loadable setup, loadable.Loadable schedule, loadable.Loadable book, int mask) {
-        kotlinx.datetime.LocalDate newSelectedDate = (mask & 1) != 0 ? model.selectedDate : selectedDate;
+        kotlinx.datetime.LocalDate newSelectedDate = (mask & 1) != 0 ? model.selectedDate : (kotlinx.datetime.LocalDate) selectedDate;
         SelectedInterval newSelectedInterval = (mask & 2) != 0 ? model.selectedInterval : selectedInterval;
         List newIntervals = (mask & 4) != 0 ? model.intervals : intervals;
         loadable.Loadable newSetup = (mask & 8) != 0 ? model.setup : setup;

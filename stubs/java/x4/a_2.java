@@ -1,0 +1,11 @@
+// Placeholder: a piece of Ktor's TLS client (ktor-network-tls) as decompiled into app.renvelio.DispatchLambda (cases 1-3: the ClientHello writer, the session closer, the CBC cipher IV); that code is Ktor-internal and never reached (the real Ktor does TLS), so this only compiles and throws if run.
+// CBCCipher: c its send cipher.
+package x4;
+
+public final class a_2 {
+    public javax.crypto.Cipher c;
+
+    private a_2() {
+        throw new UnsupportedOperationException("Ktor-internal code, not used");
+    }
+}
