@@ -1,4 +1,5 @@
-// Stand-in: n0.c_2, an obfuscated class of static helpers; C = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (the `nullable` extension); i = navigation-compose NavHost (R8 dropped the default mask, rebuilt from the null arguments); n/e = kizitonwose VerticalCalendar/HorizontalCalendar (all arguments explicit; state and height mode under their declarations P3.m_2/P3.q_2, final types, cast through Object); G = kotlin.collections.CollectionsKt.listOf(element); each hands on to the real one.
+// Stand-in: n0.c_2, an obfuscated class of static helpers; C = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (the `nullable` extension); i = navigation-compose NavHost (R8 dropped the default mask, rebuilt from the null arguments); n/e = kizitonwose VerticalCalendar/HorizontalCalendar (all arguments explicit; state and height mode under their declarations P3.m_2/P3.q_2, final types, cast through Object); G = kotlin.collections.CollectionsKt.listOf(element); each hands on to the real one; z hands on to the app's
+// OrientationPanes (the book-for-later panes by orientation).
 package n0;
 
 public final class c_2 {
@@ -15,4 +16,7 @@ public final class c_2 {
     public static boolean x(int first, int second) { return first == second; }
 
     public static void e(androidx.compose.ui.Modifier modifier, P3.m_2 state, boolean calendarScrollPaged, boolean userScrollEnabled, boolean reverseLayout, androidx.compose.foundation.layout.PaddingValues contentPadding, P3.q_2 contentHeightMode, kotlin.jvm.functions.Function4 dayContent, kotlin.jvm.functions.Function4 monthHeader, kotlin.jvm.functions.Function5 monthBody, kotlin.jvm.functions.Function4 monthFooter, kotlin.jvm.functions.Function5 monthContainer, androidx.compose.runtime.Composer composer, int changed, int changed1) { com.kizitonwose.calendar.compose.CalendarKt.HorizontalCalendar(modifier, (com.kizitonwose.calendar.compose.CalendarState) (Object) state, calendarScrollPaged, userScrollEnabled, reverseLayout, contentPadding, (com.kizitonwose.calendar.compose.ContentHeightMode) (Object) contentHeightMode, dayContent, monthHeader, monthBody, monthFooter, monthContainer, composer, changed, changed1, 0); }
+
+    /** z = the app's OrientationPanes (app.ui.CalendarUiKt): the landscape panes or the portrait ones, by the display's orientation. */
+    public static void z(V.a_2 landscape, V.a_2 portrait, N.p_2 composer, int changed) { app.ui.CalendarUiKt.OrientationPanes(landscape, portrait, (androidx.compose.runtime.Composer) (Object) composer, changed); }
 }

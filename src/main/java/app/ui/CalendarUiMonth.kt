@@ -101,3 +101,12 @@ fun MonthHeader(month: Q3.b_2) {
         }
     }
 }
+
+/**
+ * The days of one month in the month view, under its header (kizitonwose's monthBody, app.sync.CalendarComposable 0
+ * and 1): the grid of [content] across the month's width; [month] is kizitonwose's CalendarMonth.
+ */
+@Composable
+fun MonthBody(@Suppress("UNUSED_PARAMETER") month: Q3.b_2, content: @Composable () -> Unit) {
+    Box(modifier = Modifier.fillMaxWidth()) { content() }
+}
