@@ -20,4 +20,7 @@ public final class l_2 {
 
     /** App member: the victory panel (app.util.Panels.VictoryPanel) with its close action. */
     public static void O(app.victory.VictoryModel model, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, int changed) { app.util.Panels.VictoryPanel(model, onClose, composer, changed); }
+
+    /** U = kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters) with the builder at its default. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor U(String serialName, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) { return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE); }
 }
