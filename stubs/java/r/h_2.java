@@ -5,5 +5,5 @@ package r;
 public final class h_2 {
     public static void H(androidx.navigation.NavController navController, String route) { navController.navigate(route); }
 
-    public static void o(Q3.b_2 month, e5.e_2 content, N.p_2 composer, int changed) { app.ui.CalendarUiKt.MonthBody(month, content, (androidx.compose.runtime.Composer) (Object) composer, changed); }
+    public static void o(Q3.b_2 month, e5.e_2 content, N.p_2 composer, int changed) { app.ui.CalendarUiKt.MonthBody(month, (kotlin.jvm.functions.Function2) content, (androidx.compose.runtime.Composer) (Object) composer, changed); }
 }

@@ -21,4 +21,8 @@ public class NavDestination {
 
         public final kotlin.sequences.Sequence<NavDestination> getHierarchy(NavDestination destination) { return null; }
     }
+
+    public final void setLabel(CharSequence label) {}
+
+    public final void setId(int id) {}
 }

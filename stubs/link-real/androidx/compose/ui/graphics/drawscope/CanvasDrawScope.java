@@ -9,4 +9,23 @@ public final class CanvasDrawScope {
     public app.ui.callbacks.CanvasDrawContext drawContext;
 
     public DrawContext getDrawContext() { return null; }
+
+    public final DrawParams getDrawParams() { return null; }
+
+    /** The real nested class (restored with it); the members linktargets.H2 calls. */
+    public static final class DrawParams {
+        private DrawParams() {}
+
+        public final androidx.compose.ui.unit.Density getDensity() { return null; }
+
+        public final void setDensity(androidx.compose.ui.unit.Density density) {}
+
+        public final androidx.compose.ui.unit.LayoutDirection getLayoutDirection() { return null; }
+
+        public final void setLayoutDirection(androidx.compose.ui.unit.LayoutDirection direction) {}
+
+        public final androidx.compose.ui.graphics.Canvas getCanvas() { return null; }
+
+        public final void setCanvas(androidx.compose.ui.graphics.Canvas canvas) {}
+    }
 }
