@@ -21,8 +21,6 @@ public final class l_2 {
     /** App member: the victory panel (app.util.Panels.VictoryPanel) with its close action. */
     public static void O(app.victory.VictoryModel model, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, int changed) { app.util.Panels.VictoryPanel(model, onClose, composer, changed); }
 
-    /** U = kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters) with the builder at its default. */
-    public static kotlinx.serialization.descriptors.SerialDescriptor U(String serialName, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) { return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE); }
     /** m0, n0, j0 = kotlinx.serialization's serializerOrNull(kClass), serializersForParameters(module, types, failOnMissing) and
      *  parametrizedSerializerOrNull(kClass, serializers, elementClassifier); typed as the code's K5.a_2, B6.c_2 and l5.b_2. */
     public static K5.a_2 m0(l5.b_2 kClass) { return (K5.a_2) (Object) kotlinx.serialization.SerializersKt.serializerOrNull((kotlin.reflect.KClass) kClass); }
@@ -33,4 +31,10 @@ public final class l_2 {
     }
 
     public static K5.a_2 j0(l5.b_2 kClass, java.util.ArrayList serializers, kotlin.jvm.functions.Function0 elementClassifier) { return (K5.a_2) (Object) kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull((kotlin.reflect.KClass) kClass, serializers, elementClassifier); }
+
+    /** U = kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters) with the builder at its default (kind: a SerialKind, typed as the code types it). */
+    public static kotlinx.serialization.descriptors.SerialDescriptor U(String serialName, Object kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) { return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, (kotlinx.serialization.descriptors.SerialKind) kind, typeParameters, builder -> kotlin.Unit.INSTANCE); }
+
+    /** T = kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters, builder). */
+    public static kotlinx.serialization.descriptors.SerialDescriptor T(String serialName, Object kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) { return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, (kotlinx.serialization.descriptors.SerialKind) kind, typeParameters, builder); }
 }
