@@ -11,4 +11,5 @@ public final class a_2 {
     public static <T> q5.c_2 G(Iterable<? extends T> iterable) { return (q5.c_2) (Object) ExtensionsKt.toImmutableList(iterable); }
 
     public static <T> r5.a_2 I(Iterable<? extends T> iterable) { return (r5.a_2) (Object) ExtensionsKt.toPersistentList(iterable); }
+
 }

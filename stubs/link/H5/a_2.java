@@ -11,4 +11,6 @@ public class a_2 {
     public void H(byte value) {}
 
     public void M(short value) {}
+
+    public k_2 y(int minimumCapacity) { return null; }
 }

@@ -11,4 +11,8 @@ public final class a_2 {
     public static void j(H5.a_2 sink, String text, int fromIndex, int toIndex, int defaults) {}
 
     public static void i(H5.a_2 sink, H5.i_2 packet) {}
+
+    public static long c(H5.a_2 buffer) { return 0; }
+
+    public static void i(H5.a_2 sink, H5.a_2 packet) {}
 }
