@@ -25,4 +25,9 @@ public final class c_2 {
 
     /** z is an app member: the large or the normal layout by the screen's width (app.ui.AdaptiveLayout.LargeOrNormal). */
     public static void z(kotlin.jvm.functions.Function2 large, kotlin.jvm.functions.Function2 normal, androidx.compose.runtime.Composer composer, int changed) { app.ui.AdaptiveLayout.LargeOrNormal(large, normal, composer, changed); }
+
+    /** z as book for later's CalendarScreen calls it (its panes under their declarations): the same layout choice. */
+    public static void z(V.a_2 large, V.a_2 normal, N.p_2 composer, int changed) { z((kotlin.jvm.functions.Function2) large, (kotlin.jvm.functions.Function2) normal, (androidx.compose.runtime.Composer) (Object) composer, changed); }
+    /** App member b: the title screen's field (x2.TitleInput). */
+    public static void b(androidx.compose.runtime.MutableState<String> text, androidx.compose.ui.Modifier modifier, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.runtime.Composer composer, int changed) { x2.TitleInputKt.TitleInput(text, modifier, focusRequester, composer, changed); }
 }
