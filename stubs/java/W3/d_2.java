@@ -1,6 +1,5 @@
 // Placeholder: Ktor's HttpClient as decompiled into belrerel.BuiltInHook (Ktor's client-plugin hooks: m its request
 // pipeline, n its response pipeline) and into app.display.LambdaDispatcher 18 (q its attributes, s its config); that code is Ktor-internal and never reached (the real plugins do the work),
-// pipeline, n its response pipeline); that code is Ktor-internal and never reached (the real plugins do the work),
 // so this only compiles and throws if run.
 package W3;
 

@@ -28,6 +28,4 @@ public final class c_2 {
 
     /** z as book for later's CalendarScreen calls it (its panes under their declarations): the same layout choice. */
     public static void z(V.a_2 large, V.a_2 normal, N.p_2 composer, int changed) { z((kotlin.jvm.functions.Function2) large, (kotlin.jvm.functions.Function2) normal, (androidx.compose.runtime.Composer) (Object) composer, changed); }
-    /** App member b: the title screen's field (x2.TitleInput). */
-    public static void b(androidx.compose.runtime.MutableState<String> text, androidx.compose.ui.Modifier modifier, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.runtime.Composer composer, int changed) { x2.TitleInputKt.TitleInput(text, modifier, focusRequester, composer, changed); }
 }

@@ -1,6 +1,5 @@
 // Stand-in: animation-core's AnimationSpecKt under an obfuscated name (o = spring, p = tween, with the defaults masks of their
 // $default forms) and TransitionKt (i = createDeferredAnimation); hands on to the real ones, typed as the code's link declaration s.A_2 (FiniteAnimationSpec).
-// $default forms); hands on to the real ones, typed as the code's link declaration s.A_2 (FiniteAnimationSpec).
 package s;
 
 import androidx.compose.animation.core.AnimationSpecKt;
