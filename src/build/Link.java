@@ -199,7 +199,8 @@ public class Link {
         MemberLinker(String cls, ClassVisitor cv) { super(Opcodes.ASM9, cv); this.cls = cls; }
 
         @Override public void visit(int v, int acc, String n, String sig, String sup, String[] itfs) {
-            if (sup != null && classes.containsKey(sup)) errors.add(cls + " extends declaration " + sup);
+            if (sup != null && classes.containsKey(sup) && !declared.getOrDefault(sup, Set.of()).stream().allMatch(m -> m.startsWith("<init> ")))
+                errors.add(cls + " extends declaration " + sup);   // a declaration with constructors alone is a plain base
             if (itfs != null) for (String i : itfs) if (classes.containsKey(i) && !declared.getOrDefault(i, Set.of()).isEmpty())
                 errors.add(cls + " implements declaration " + i + ", whose members would not be renamed in it");
             super.visit(v, acc, n, sig, sup, itfs);
