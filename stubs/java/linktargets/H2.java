@@ -219,4 +219,13 @@ public final class H2 {
     public static K5.a_2 cachedSerializer(Object nullableCache, kotlin.reflect.KClass kClass) { return (K5.a_2) (Object) kotlinx.serialization.SerializersCacheKt.findCachedSerializer(kClass, (Boolean) nullableCache); }
 
     public static Object cachedParametrizedSerializer(Object nullableCache, kotlin.reflect.KClass kClass, java.util.List types) { return kotlinx.serialization.SerializersCacheKt.findParametrizedCachedSerializer(kClass, types, (Boolean) nullableCache); }
+
+    /** T0.r_2 / T0.n_2 / v0.b0_2 / K.j a(changed, composer): an AbstractComposeView's Content(composer, changed). */
+    public static void composeViewContent(androidx.compose.ui.platform.AbstractComposeView view, int changed, androidx.compose.runtime.Composer composer) { view.Content(composer, changed); }
+
+    /** s.I_2 a(changed, composer): InfiniteTransition's run composable. */
+    public static void infiniteTransitionRun(androidx.compose.animation.core.InfiniteTransition transition, int changed, androidx.compose.runtime.Composer composer) { transition.run$animation_core_release(composer, changed); }
+
+    /** a.a_2.v: LookaheadScope(content). */
+    public static void lookaheadScope(Object content, androidx.compose.runtime.Composer composer, int changed) { androidx.compose.ui.layout.LookaheadScopeKt.LookaheadScope((kotlin.jvm.functions.Function3) content, composer, changed); }
 }
