@@ -228,4 +228,20 @@ public final class H2 {
 
     /** a.a_2.v: LookaheadScope(content). */
     public static void lookaheadScope(Object content, androidx.compose.runtime.Composer composer, int changed) { androidx.compose.ui.layout.LookaheadScopeKt.LookaheadScope((kotlin.jvm.functions.Function3) content, composer, changed); }
+
+    /** app.ui.callbacks.IntervalContent b, c: a lazy layout content's intervals. */
+    public static androidx.compose.foundation.lazy.layout.IntervalList intervals(androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent content) { return content.getIntervals(); }
+
+    /** y.f.c, z.g_2.d: a lazy list's or grid's interval item content. */
+    public static kotlin.jvm.functions.Function4 listItemContent(androidx.compose.foundation.lazy.LazyListInterval interval) { return interval.getItem(); }
+
+    public static kotlin.jvm.functions.Function4 gridItemContent(androidx.compose.foundation.lazy.grid.LazyGridInterval interval) { return interval.getItem(); }
+
+    /** y.k_2 c: a lazy list item provider's item scope. */
+    public static Object listItemScope(androidx.compose.foundation.lazy.LazyListItemProvider provider) { return provider.getItemScope(); }
+
+    /** y.k_2 b, z.k_2 b: the item providers' interval content, which Compose keeps private; only copies of their Item ask it. */
+    public static androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent listIntervalContent(androidx.compose.foundation.lazy.LazyListItemProvider provider) { throw new UnsupportedOperationException("the lazy list's item provider keeps its interval content private"); }
+
+    public static androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent gridIntervalContent(androidx.compose.foundation.lazy.grid.LazyGridItemProvider provider) { throw new UnsupportedOperationException("the lazy grid's item provider keeps its interval content private"); }
 }
