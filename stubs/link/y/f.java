@@ -4,4 +4,7 @@ package y;
 
 public final class f {
     public f(Object key, Object type, Object item) {}
+
+    /** c = its item content (getItem), as ContentLambda 8 calls it (src/build/link/h2.map). */
+    public app.ui.callbacks.ItemContent c;
 }
