@@ -1,0 +1,27 @@
+@file:JvmMultifileClass
+@file:JvmName("UiHelpersKt")
+
+package app.ui
+
+import androidx.compose.runtime.Composer
+
+/** UiHelpersKt's members under the names their Java callers use: the status strip (statusBar), the title screen
+ *  (provideViewModelContent), and the vertical scroll state and modifier of the pairing screen (rememberScroll, withVerticalScroll). */
+fun statusBar(changed: Int, composer: Composer) = batteryNetworkStatus(changed, composer as N.p_2)
+
+fun provideViewModelContent(navigator: u2.f, composer: Composer, changed: Int) = contentScreen(navigator, composer as N.p_2, changed)
+
+fun rememberScroll(composer: Composer): t.I0_2 = rememberDefaultConfig(composer as N.p_2)
+
+fun withVerticalScroll(modifier: Z.o_2, state: t.I0_2): Z.o_2 = applyModifierConfig(modifier, state)
+
+/** twoLineLabel as its Java callers pass it (app.ui2.LabelWithIconComposable, AnimatedVisibilityContent): the click as the invented
+ *  Function0 name and the composer as any Composer. */
+fun twoLineLabel(label: m2.m_2?, icon: Int, text: m2.m_2, onClick: functions.Function0?, composer: Composer, changed: Int, defaults: Int) =
+    twoLineLabel(label, icon, text, onClick?.let { click -> click as? e5.a_2 ?: ClickAction(click) }, composer as N.p_2, changed, defaults)
+
+/** A click that is not the code's Function0 name, as one. */
+private class ClickAction(private val click: functions.Function0) : e5.a_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun d(): Any? = (click as () -> Any?).invoke()
+}
