@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.foundation.layout.RowKt under an invented name (rowMeasurePolicy); hands on to the real one.
+// Stand-in: androidx.compose.foundation.layout.RowKt under an invented name (rowMeasurePolicy, typed as the MeasurePolicy declaration
+// layout.MeasurePolicy); hands on to the real one.
 package arrangement;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -9,5 +10,5 @@ import androidx.compose.ui.layout.MeasurePolicy;
 public final class RowMeasure {
     private RowMeasure() {}
 
-    public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer) { return x.T_2.a(arrangement, alignment, composer); }
+    public static layout.MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer) { return (layout.MeasurePolicy) x.T_2.a(arrangement, alignment, composer); }
 }

@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.ui.layout.LayoutKt under an invented name (materializerOf = modifierMaterializerOf); hands on to the real one.
+// Stand-in: androidx.compose.ui.layout.LayoutKt under an invented name (materializerOf = modifierMaterializerOf, typed as the
+// Function3 declaration lambdas.ComposableLambda); hands on to the real one.
 package layout;
 
 import androidx.compose.ui.Modifier;
@@ -8,5 +9,5 @@ import kotlin.jvm.functions.Function3;
 public final class LayoutFactory {
     private LayoutFactory() {}
 
-    public static Function3 materializerOf(Modifier modifier) { return LayoutKt.modifierMaterializerOf(modifier); }
+    public static lambdas.ComposableLambda materializerOf(Modifier modifier) { return (lambdas.ComposableLambda) LayoutKt.modifierMaterializerOf(modifier); }
 }

@@ -25,3 +25,6 @@ private class ClickAction(private val click: functions.Function0) : e5.a_2 {
     @Suppress("UNCHECKED_CAST")
     override fun d(): Any? = (click as () -> Any?).invoke()
 }
+
+/** renderPlaceholder with the composer under any of its names (the status strip passes the invented runtime.Composer). */
+fun renderPlaceholder(changed: Int, composer: Any) = renderPlaceholder(changed, composer as N.p_2)
