@@ -118,4 +118,7 @@ public final class H1 {
 
     /** Z.l_2 (Modifier.Companion).fillMaxSize(). */
     public static androidx.compose.ui.Modifier fillMaxSize(androidx.compose.ui.Modifier modifier) { return androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1f); }
+
+    /** canvas.AndroidCanvas.a: the android.graphics.Canvas Compose ui's AndroidCanvas draws on. */
+    public static android.graphics.Canvas internalCanvas(androidx.compose.ui.graphics.AndroidCanvas canvas) { return canvas.getInternalCanvas(); }
 }
