@@ -113,6 +113,11 @@ public final class H3 {
     /** w5.d_2 (HandlerContext) k: its private handler. */
     public static android.os.Handler handlerOf(kotlinx.coroutines.android.HandlerContext context) { return (android.os.Handler) privateField(kotlinx.coroutines.android.HandlerContext.class, "handler", context); }
 
+    /** n4.k_2 (HeaderValueParam) a, b: its name and value. */
+    public static String paramName(io.ktor.http.HeaderValueParam param) { return param.getName(); }
+
+    public static String paramValue(io.ktor.http.HeaderValueParam param) { return param.getValue(); }
+
     static Object privateField(Class<?> owner, String name, Object receiver) {
         try {
             java.lang.reflect.Field field = owner.getDeclaredField(name);

@@ -11,6 +11,11 @@ public final class RoomOptionsState {
         this.errorAction = action;
     }
 
+    // ScreenLambda 1 hands the same action on typed as kotlin's Function0.
+    public RoomOptionsState(ContentState contentState, kotlin.jvm.functions.Function0 action) {
+        this(contentState, (e5.a_2) action);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;
