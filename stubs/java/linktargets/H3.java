@@ -118,6 +118,9 @@ public final class H3 {
 
     public static String paramValue(io.ktor.http.HeaderValueParam param) { return param.getValue(); }
 
+    /** D5.c_2 (MutexImpl's package-private CancellableContinuationWithOwner) j: its owner. */
+    public static Object waiterOwner(Object waiter) { try { java.lang.reflect.Field field = waiter.getClass().getDeclaredField("owner"); field.setAccessible(true); return field.get(waiter); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); } }
+
     static Object privateField(Class<?> owner, String name, Object receiver) {
         try {
             java.lang.reflect.Field field = owner.getDeclaredField(name);

@@ -18,6 +18,11 @@ public final class A_2 {
         return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
 
+    /** The same with the context as the code types it where it names it by a link declaration (v5.w_2, CoroutineName). */
+    public static Job x(CoroutineScope scope, Object context, CoroutineStart start, Function2 block, int defaults) {
+        return x(scope, (CoroutineContext) context, start, block, defaults);
+    }
+
     public static Object B(CoroutineContext context, Function2 block) {
         try {
             return BuildersKt.runBlocking(context, block);
