@@ -46,7 +46,7 @@ public final class ActionReference extends f5.g_2 implements e5.a_2 {
                     return Q4.v_2.a;
                 }
             case 3:
-                ((app.room.PairingViewModel) this.j_2).reload();
+                ((app.room.PairingViewModel) this.j_2).loadData();
                 return Q4.v_2.a;
             case 4:
                 ((b.x_2) this.j_2).e();
