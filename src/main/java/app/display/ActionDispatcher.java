@@ -58,7 +58,7 @@ public final class ActionDispatcher implements e5.a_2 {
             case 1:
                 {
                     app.event.EventPayload payload = ((app.bus.EventHolder) argument).payload;
-                    int stable = app.ui.screen.MeetingViewModel.stable;
+                    int stable = app.ui.screen.MeetingViewModel.$stable;
                     app.ui.screen.MeetingViewModel viewModel = (app.ui.screen.MeetingViewModel) target;
                     viewModel.getClass();
                     v5.A_2.x(J_2.l(viewModel), null, null, new app.meeting.MeetingLaunch(viewModel, payload, null), 3);
