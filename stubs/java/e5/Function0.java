@@ -1,5 +1,9 @@
-// Stand-in: kotlin.jvm.functions.Function0 under an invented name. Raw, like every Function0 name.
+// Stand-in: kotlin.jvm.functions.Function0 under an invented name. Raw, like every Function0 name; d is invoke (its
+// obfuscated name, which code holding this name calls: ActionDispatcher 5 on a data center's onClick).
 package e5;
 
 public interface Function0 extends kotlin.jvm.functions.Function0 {
+    default Object d() {
+        return invoke();
+    }
 }
