@@ -113,6 +113,14 @@ public final class H3 {
     /** w5.d_2 (HandlerContext) k: its private handler. */
     public static android.os.Handler handlerOf(kotlinx.coroutines.android.HandlerContext context) { return (android.os.Handler) privateField(kotlinx.coroutines.android.HandlerContext.class, "handler", context); }
 
+    /** n4.k_2 (HeaderValueParam) a, b: its name and value. */
+    public static String paramName(io.ktor.http.HeaderValueParam param) { return param.getName(); }
+
+    public static String paramValue(io.ktor.http.HeaderValueParam param) { return param.getValue(); }
+
+    /** D5.c_2 (MutexImpl's package-private CancellableContinuationWithOwner) j: its owner. */
+    public static Object waiterOwner(Object waiter) { try { java.lang.reflect.Field field = waiter.getClass().getDeclaredField("owner"); field.setAccessible(true); return field.get(waiter); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); } }
+
     static Object privateField(Class<?> owner, String name, Object receiver) {
         try {
             java.lang.reflect.Field field = owner.getDeclaredField(name);

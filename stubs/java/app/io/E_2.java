@@ -3,10 +3,19 @@
 package app.io;
 
 public final class E_2 {
+// TLSClientHandshake: i its config, m its client random; a CoroutineScope, on which app.display.ScreenLambda 16 launches its closer.
+package app.io;
+
+public final class E_2 implements kotlinx.coroutines.CoroutineScope {
     public C0.l_2 i;
     public byte[] m;
 
     private E_2() {
+        throw new UnsupportedOperationException("Ktor-internal code, not used");
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
         throw new UnsupportedOperationException("Ktor-internal code, not used");
     }
 }
