@@ -26,3 +26,6 @@ object k_2 {
     @JvmField val c: DateTimeUnit.TimeBased = DateTimeUnit.MINUTE
     @JvmField val d: DateTimeUnit.TimeBased = DateTimeUnit.HOUR
 }
+
+/** Instant(value): the internal constructor, as the code calls it. */
+fun o_2(value: java.time.Instant): Instant = Instant.fromEpochSeconds(value.epochSecond, value.nano)
