@@ -5,7 +5,7 @@ import S.Y
 import S.Z
 import S.m0
 import android.provider.Settings
-import com.talbevo.roomdisplay.RoomDisplayApplication
+import org.koin.core.context.GlobalContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collect
 import app.flow.s_2
@@ -18,7 +18,7 @@ internal class WriteSettingsCheck(
     private val owner: PairingViewModel
 ) {
     suspend operator fun CoroutineScope.invoke() {
-        val hasWrite = Settings.System.canWrite(RoomDisplayApplication.appContext())
+        val hasWrite = Settings.System.canWrite(GlobalContext.get().get<android.content.Context>())
 
         if (!hasWrite) {
             owner.sendEvent(Toast)

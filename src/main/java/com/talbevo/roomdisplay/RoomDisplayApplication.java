@@ -32,11 +32,6 @@ public final class RoomDisplayApplication extends Application implements f {
         }
     }
 
-    /** The application's context, for work that runs outside a screen (the pairing steps). */
-    public static android.content.Context appContext() {
-        return instance.getApplicationContext();
-    }
-
     // Rethrows any throwable without declaring it as checked.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
