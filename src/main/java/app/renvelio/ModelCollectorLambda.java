@@ -15,6 +15,11 @@ public final class ModelCollectorLambda extends SuspendLambda implements Functio
 
     public final RenveLioUseCase owner;
 
+    /** As StateCombiner builds it: the collector, the continuation coming with each value. */
+    public ModelCollectorLambda(RenveLioUseCase renveLioUseCase) {
+        this(renveLioUseCase, null);
+    }
+
     public ModelCollectorLambda(RenveLioUseCase renveLioUseCase, Continuation continuation) {
         super(2, continuation);
         this.owner = renveLioUseCase;

@@ -9,6 +9,11 @@ public final class ModelCombineContinuation extends W4.j implements e5.h_2 {
     public AttendeeModel newAttendee;
     public List addedAttendees;
 
+    /** As StateCombiner builds it: the combine transform, the continuation coming with each call. */
+    public ModelCombineContinuation(RenveLioUseCase renveLioUseCase) {
+        this(renveLioUseCase, null);
+    }
+
     public ModelCombineContinuation(RenveLioUseCase renveLioUseCase, U4.c_2 completion) {
         super(5, completion);
         this.useCase = renveLioUseCase;

@@ -2,7 +2,7 @@ package app.renvelio
 
 suspend fun RenveLioViewModel.StateCombiner() {
     val useCase = this.useCase
-    val flows = arrayOf<y5.h_2<*>>(
+    val flows = arrayOf<kotlinx.coroutines.flow.Flow<*>>(
         useCase.removeState,
         useCase.organizerState,
         useCase.addState,
