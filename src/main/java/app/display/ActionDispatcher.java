@@ -77,7 +77,7 @@ public final class ActionDispatcher implements e5.a_2 {
                 {
                     app.room.PairingViewModel viewModel = (app.room.PairingViewModel) target;
                     E1.a_2 scope = J_2.l(viewModel);
-                    app.pairing.PairingResult result = (app.pairing.PairingResult) argument;
+                    datacenter.DataCenter result = (datacenter.DataCenter) argument;
                     v5.A_2.x(scope, null, null, new app.room.RoomSettingsSync(viewModel, result, null), 3);
                     return unit;
                 }
@@ -297,24 +297,24 @@ public final class ActionDispatcher implements e5.a_2 {
                 {
                     app.sync.BookingViewModel viewModel = (app.sync.BookingViewModel) target;
                     f5.i_2.f(viewModel, "this$0");
-                    app.sync.AvailableSlot interval = (app.sync.AvailableSlot) argument;
+                    app.sync.TimeSlot interval = (app.sync.TimeSlot) argument;
                     f5.i_2.f(interval, "$interval");
                     app.sync.BookingRepository repository = viewModel.repository;
                     repository.getClass();
                     app.state.StateStore store = repository.store;
-                    app.sync.SelectedInterval current = ((app.sync.CalendarModel) store.current()).selection;
+                    app.sync.SelectedInterval current = ((app.sync.CalendarModel) store.current()).selectedInterval;
                     current.getClass();
-                    app.sync.SelectedInterval started = interval instanceof app.sync.StartSlot ? new app.sync.SelectedInterval(interval, null) : null;
+                    app.sync.SelectedInterval started = interval instanceof app.sync.AvailableSlot ? new app.sync.SelectedInterval(interval, null) : null;
                     boolean possibleEnd = interval instanceof app.sync.PossibleEndSlot;
-                    app.sync.AvailableSlot start = current.start;
+                    app.sync.TimeSlot start = current.start;
                     app.sync.SelectedInterval ranged = possibleEnd || interval instanceof app.sync.MiddleSlot ? new app.sync.SelectedInterval(start, interval) : started;
                     app.sync.SelectedInterval ended = interval instanceof app.sync.EndSlot ? new app.sync.SelectedInterval(start, null) : ranged;
-                    app.sync.SelectedInterval selection = interval instanceof app.sync.TimeSlot ? new app.sync.SelectedInterval(null, null) : ended;
+                    app.sync.SelectedInterval selection = interval instanceof app.sync.StartSlot ? new app.sync.SelectedInterval(null, null) : ended;
                     if (selection != null) {
                         app.sync.CalendarModel value = (app.sync.CalendarModel) store.state.getValue();
                         f5.i_2.f(value, "$this$updateState");
-                        app.sync.Schedule schedule = (app.sync.Schedule) S.q_2.m0(value.schedules);
-                        store.update(app.sync.CalendarModel.copy(value, null, selection, repository.applySelection(value.slots, selection, schedule), null, null, null, 57));
+                        app.sync.Schedule schedule = (app.sync.Schedule) S.q_2.m0(value.schedule);
+                        store.update(app.sync.CalendarModel.copy(value, null, selection, repository.buildSlots(value.selectedDate, selection, schedule), null, null, null, 57));
                     }
                     return unit;
                 }
