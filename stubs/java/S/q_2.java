@@ -1,4 +1,4 @@
-// Stand-in: R8-merged class S.q_2 (androidx.core.view.WindowCompat, kotlinx flow catch/onEach) under its obfuscated name; hands on to the real ones. Its app member T (a suspending block as a load-state flow) hands on to extensions.ExtensionUtils.asFlow.
+// Stand-in: R8-merged class S.q_2 (androidx.core.view.WindowCompat, kotlinx flow catch/onEach) under its obfuscated name; hands on to the real ones. Its app members T (a suspending block as a load-state flow), h0 and m0 hand on to extensions.ExtensionUtils.
 package S;
 
 public final class q_2 {
@@ -17,4 +17,7 @@ public final class q_2 {
 
     /** App member: a loadable as what the screen shows, its data mapped by transform (extensions.ExtensionUtils.toContentState; state.LoadState is its name in LambdaDispatcher). */
     public static state.LoadState h0(Object loadable, Object transform) { return (state.LoadState) (Object) extensions.ExtensionUtils.toContentState(loadable, (kotlin.jvm.functions.Function1) transform); }
+
+    /** App member: the data of a load state if it is loaded, else null (extensions.ExtensionUtils.dataOrNull). */
+    public static Object m0(Object loadable) { return extensions.ExtensionUtils.dataOrNull(loadable); }
 }
