@@ -9,4 +9,7 @@ public final class LogHolder {
     public static final CompatUtils[] loggers = new CompatUtils[0];
 
     private LogHolder() {}
+
+    /** Timber's Forest as the code types it (ScreenLambda 15 checks it, then logs through CompatUtils' static fan-out over loggers). */
+    public static final CompatUtils logger = new CompatUtils(0);
 }

@@ -12,4 +12,15 @@ public final class a_2 {
 
     public static <T> r5.a_2 I(Iterable<? extends T> iterable) { return (r5.a_2) (Object) ExtensionsKt.toPersistentList(iterable); }
 
+    /**
+     * App member l: an entered attendee (or organizer) as the participant the booking sends (ActionReference 6, the
+     * attendees screen's done): its name part and the chosen domain, as AppUtils.toCredentials reads them; null for none.
+     */
+    public static app.renvelio.Participant l(app.renvelio.AttendeeModel model) {
+        if (model == null) {
+            return null;
+        }
+        app.renvelio.Domain domain = (app.renvelio.Domain) model.domain.getValue();
+        return new app.renvelio.Participant((String) model.prefix.getValue(), (String) domain.value.getValue());
+    }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.text.AnnotatedString;
  * names of it (PlainText, TimeText, ResourceText …) extend this and are extended by TextSpec, so
  * every text spec can be held under any of them.
  */
-public interface UiText {
+public interface UiText extends messages.Message {
     CharSequence resolve(Context context);
 
     AnnotatedString toSpannable(Context context);

@@ -58,9 +58,9 @@ public final class ActionReference extends f5.g_2 implements e5.a_2 {
                 {
                     app.renvelio.RenveLioViewModel viewModel = (app.renvelio.RenveLioViewModel) this.j_2;
                     app.renvelio.RenveLioUseCase useCase = viewModel.useCase;
-                    app.renvelio.AttendeeModel organizer = (app.renvelio.AttendeeModel) useCase.organizerInput.getValue();
+                    app.renvelio.AttendeeModel organizer = (app.renvelio.AttendeeModel) useCase.removeState.getValue();
                     if (organizer != null) {
-                        y5.J_2 text = organizer.text;
+                        y5.J_2 text = (y5.J_2) organizer.prefix;
                         if (text != null) {
                             String organizerText = (String) ((d0_2) text).getValue();
                             if (organizerText != null && organizerText.length() > 0) {
@@ -68,9 +68,9 @@ public final class ActionReference extends f5.g_2 implements e5.a_2 {
                             }
                         }
                     }
-                    app.renvelio.AttendeeModel attendee = (app.renvelio.AttendeeModel) useCase.attendeeInput.getValue();
+                    app.renvelio.AttendeeModel attendee = (app.renvelio.AttendeeModel) useCase.addState.getValue();
                     if (attendee != null) {
-                        y5.J_2 text = attendee.text;
+                        y5.J_2 text = (y5.J_2) attendee.prefix;
                         if (text != null) {
                             String attendeeText = (String) ((d0_2) text).getValue();
                             if (attendeeText != null && attendeeText.length() > 0) {
@@ -78,7 +78,7 @@ public final class ActionReference extends f5.g_2 implements e5.a_2 {
                             }
                         }
                     }
-                    app.renvelio.Model model = useCase.model;
+                    app.renvelio.Model model = useCase.input;
                     ArrayList list = null;
                     app.renvelio.AttendeeModel addedOrganizer;
                     app.renvelio.Participant organizerParticipant;
@@ -87,7 +87,7 @@ public final class ActionReference extends f5.g_2 implements e5.a_2 {
                     } else {
                         organizerParticipant = null;
                     }
-                    app.renvelio.Model currentModel = useCase.model;
+                    app.renvelio.Model currentModel = useCase.input;
                     if (currentModel != null) {
                         Iterable addedAttendees = currentModel.addedAttendees;
                         if (addedAttendees != null) {
@@ -101,7 +101,7 @@ public final class ActionReference extends f5.g_2 implements e5.a_2 {
                         }
                     }
                     app.renvelio.RenveLioResult result = new app.renvelio.RenveLioResult(organizerParticipant, list);
-                    viewModel.holder.result.k(result);
+                    ((y5.J_2) viewModel.holder.selection).k(result);
                     viewModel.sendEffect(new app.renvelio.AttendeesSelected(result));
                     return Q4.v_2.a;
                 }
@@ -113,7 +113,7 @@ public final class ActionReference extends f5.g_2 implements e5.a_2 {
                     app.sync.BookingRepository repository = viewModel.repository;
                     repository.getClass();
                     v5.A_2.x(scope, null, null, new app.sync.PageFetchJob(repository, null), 3);
-                    j0_2 loadJob = repository.loadJob;
+                    j0_2 loadJob = (j0_2) repository.loadJob;
                     if (loadJob != null) {
                         loadJob.e(null);
                     }

@@ -42,7 +42,7 @@ import app.room.PairingScreenContent;
 import pairing.RequestLambda;
 import app.theme.ColorTokens;
 import parsing.ColorParsingKt;
-import region.DataCenter;
+import datacenter.DataCenter;
 import api.response.DeviceConfig;
 import api.response.ExtendedProperties;
 import app.booking.room.RouteLambda;

@@ -88,6 +88,9 @@ class EventRepository(
     /** The room's events as they load (the agenda's list). */
     val events: kotlinx.coroutines.flow.Flow<LoadState> get() = eventFlow
 
+    /** A new load of the room's events (the agenda's refresh, app.meetings.RefreshOne): its load states, each also handed to the list. */
+    fun reload(): kotlinx.coroutines.flow.Flow<LoadState> = loadStateFlow { refreshEvents() }.onEach { eventFlow.emit(it) }
+
     suspend fun saveConfirmation(event: CalendarEvent) {
         database.insertConfirmation(event)
     }

@@ -8,6 +8,8 @@ import app.flowext.onEach
 import kotlinx.coroutines.CoroutineScope
 
 internal class SyncPagesJob(private val viewModel: BookingViewModel) : suspend (CoroutineScope) -> Unit {
+    /** The form the booking's confirm builds it in (ActionReference 8): a job with no completion yet. */
+    constructor(viewModel: BookingViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         val repository = viewModel.repository

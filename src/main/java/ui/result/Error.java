@@ -35,4 +35,9 @@ public final class Error implements ContentState {
     public final String toString() {
         return "Error(error=" + this.error + ")";
     }
+
+    /** An error held as the app's Message (the home screen's failed load, ScreenLambda 15): every Message the app makes is a TextSpec. */
+    public Error(messages.Message error) {
+        this((TextSpec) error);
+    }
 }
