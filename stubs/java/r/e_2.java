@@ -1,4 +1,4 @@
-// Stand-in: r.e_2, an obfuscated (R8-merged) class of static helpers; x = kotlinx.datetime.Clock.System.now(); hands on to the real one. t is an app member (a dimension).
+// Stand-in: r.e_2, an obfuscated (R8-merged) class of static helpers; x = kotlinx.datetime.Clock.System.now(); hands on to the real one. s and t are app members (dimensions); z = rememberScrollState, L = verticalScroll, g = LazyVerticalGrid.
 package r;
 
 public final class e_2 {
@@ -8,4 +8,19 @@ public final class e_2 {
 
     /** App member: the medium dimension (24 on the app's scale, as app.ui.UiHelpersKt.getDimenMedium), the margin of the screens' corner buttons. */
     public static float t(androidx.compose.runtime.Composer composer) { return app.ui4.ScreenComposablesKt.scaledDimen(24, composer); }
+
+    /** z = Compose foundation's rememberScrollState (initial 0). */
+    public static androidx.compose.foundation.ScrollState z(androidx.compose.runtime.Composer composer) { return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1); }
+
+    /** L = Compose foundation's verticalScroll (enabled, the default fling, not reversed), typed as the code's Modifier name. */
+    public static Z.o_2 L(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) { return (Z.o_2) (Object) androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false); }
+
+    /** App member: the large dimension (40 on the app's scale, as app.ui.UiHelpersKt.getDimenLarge), the slot grid's bottom padding. */
+    public static float s(androidx.compose.runtime.Composer composer) { return app.ui4.ScreenComposablesKt.scaledDimen(40, composer); }
+
+    /**
+     * g = Compose foundation's LazyVerticalGrid as R8 specialised it for its one caller (the slot grid): columns, modifier,
+     * content padding and content as given; state, arrangements, fling, reverse (false) and scrolling (on) the defaults.
+     */
+    public static void g(androidx.compose.foundation.lazy.grid.GridCells columns, androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.grid.LazyGridState state, androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed) { androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, modifier, null, contentPadding, false, null, null, null, true, content, composer, changed, 500); }
 }

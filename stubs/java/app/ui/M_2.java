@@ -1,5 +1,5 @@
 // Stand-in: app.ui.M_2, an R8-merged class of library statics under an obfuscated name; A = koin-core's
-// PropertyRegistryExtKt.saveProperties, B = Compose ui's stringResource. Each member hands on to the real one.
+// PropertyRegistryExtKt.saveProperties, B = Compose ui's stringResource, l = foundation's LazyColumn. Each member hands on to the real one.
 package app.ui;
 
 public final class M_2 {
@@ -9,4 +9,7 @@ public final class M_2 {
 
     /** B = Compose ui's stringResource(id). */
     public static String B(int id, androidx.compose.runtime.Composer composer) { return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0); }
+
+    /** l = Compose foundation's LazyColumn (the room options list, ContentSlotRenderer 0). */
+    public static void l(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) { androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults); }
 }

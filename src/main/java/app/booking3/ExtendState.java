@@ -19,6 +19,14 @@ public final class ExtendState {
       this.errorAction = errorAction;
    }
 
+   /**
+    * The state rebuilt from its parts as ScreenLambda 3 holds them (taken back from an ExtendState): the error action as
+    * kotlin's Function0, the description as the app's Message (every Message the app makes is a UiText).
+    */
+   public ExtendState(kotlin.jvm.functions.Function0 errorAction, messages.Message description, ContentState content) {
+      this(errorAction instanceof NoArgFunction ? (NoArgFunction) errorAction : errorAction::invoke, (UiText) description, content);
+   }
+
    @Override
    public boolean equals(Object other) {
       if(this == other) {

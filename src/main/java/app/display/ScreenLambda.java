@@ -480,12 +480,12 @@ public final class ScreenLambda implements Function1 {
             default:
                 {
                     CalendarModel model = (CalendarModel) input;
-                    E5.q_2 date = model.selectedDate;
+                    E5.q_2 date = (E5.q_2) (Object) model.selectedDate;
                     LoadResult result = (LoadResult) extraValue;
                     Schedule schedule = (Schedule) ExtensionUtils.dataOrNull(result);
                     List slotDurations = BookingRepository.SLOT_DURATIONS_MINUTES;
                     SelectedInterval interval = model.selectedInterval;
-                    return CalendarModel.copy(model, null, null, ((BookingRepository) stateValue).buildSlots(date, interval, schedule), null, result, null, 43);
+                    return CalendarModel.copy(model, null, null, ((BookingRepository) stateValue).buildSlots((kotlinx.datetime.LocalDate) (Object) date, interval, schedule), null, result, null, 43);
                 }
         }
     }

@@ -32,6 +32,12 @@ public final class CalendarModel {
         return new CalendarModel(newSelectedDate, newSelectedInterval, newIntervals, newSetup, newSchedule, newBook);
     }
 
+    // copy with the loads held under their other name, load.LoadResult (ScreenLambda's schedule update); each is a loadable.Loadable
+    public static CalendarModel copy(CalendarModel model, Object selectedDate, SelectedInterval selectedInterval,
+            List intervals, load.LoadResult setup, load.LoadResult schedule, load.LoadResult book, int mask) {
+        return copy(model, selectedDate, selectedInterval, intervals, (loadable.Loadable) setup, (loadable.Loadable) schedule, (loadable.Loadable) book, mask);
+    }
+
     // The name ShowErrorAction calls copy by (the Kotlin form of copy with defaults)
     public static CalendarModel copy$default(CalendarModel model, kotlinx.datetime.LocalDate selectedDate, SelectedInterval selectedInterval,
             List intervals, loadable.Loadable setup, loadable.Loadable schedule, loadable.Loadable book, int mask) {
