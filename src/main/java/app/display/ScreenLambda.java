@@ -5,7 +5,7 @@ import accent.BookedAccent;
 import accent.FreeAccent;
 import accent.NoAccent;
 import accent.WaitingAccent;
-import auth.TokenProvider;
+import token.TokenProvider;
 import app.base.BaseViewModel;
 import app.booking2.BookNowState;
 import app.booking2.BookingModel;
