@@ -5,7 +5,7 @@ import accent.BookedAccent;
 import accent.FreeAccent;
 import accent.NoAccent;
 import accent.WaitingAccent;
-import auth.TokenProvider;
+import token.TokenProvider;
 import app.base.BaseViewModel;
 import app.booking2.BookNowState;
 import app.booking2.BookingModel;
@@ -42,7 +42,7 @@ import app.room.PairingScreenContent;
 import pairing.RequestLambda;
 import app.theme.ColorTokens;
 import parsing.ColorParsingKt;
-import region.DataCenter;
+import datacenter.DataCenter;
 import api.response.DeviceConfig;
 import api.response.ExtendedProperties;
 import app.booking.room.RouteLambda;
@@ -480,12 +480,12 @@ public final class ScreenLambda implements Function1 {
             default:
                 {
                     CalendarModel model = (CalendarModel) input;
-                    E5.q_2 date = model.selectedDate;
+                    E5.q_2 date = (E5.q_2) (Object) model.selectedDate;
                     LoadResult result = (LoadResult) extraValue;
                     Schedule schedule = (Schedule) ExtensionUtils.dataOrNull(result);
                     List slotDurations = BookingRepository.SLOT_DURATIONS_MINUTES;
                     SelectedInterval interval = model.selectedInterval;
-                    return CalendarModel.copy(model, null, null, ((BookingRepository) stateValue).buildSlots(date, interval, schedule), null, result, null, 43);
+                    return CalendarModel.copy(model, null, null, ((BookingRepository) stateValue).buildSlots((kotlinx.datetime.LocalDate) (Object) date, interval, schedule), null, result, null, 43);
                 }
         }
     }
