@@ -17,8 +17,9 @@ public final class CoroutineBridge {
         return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
 
-    public static Job startCoroutine(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
-        return BuildersKt.launch(scope, context, start, block);
+    // Typed with the code's jobs.CoroutineStart (a link declaration of the real enum).
+    public static Job startCoroutine(CoroutineScope scope, CoroutineContext context, jobs.CoroutineStart start, Function2 block) {
+        return BuildersKt.launch(scope, context, (CoroutineStart) (Object) start, block);
     }
 
     public static Object runBlocking(CoroutineContext context, Function2 block) {

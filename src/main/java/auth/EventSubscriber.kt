@@ -17,8 +17,9 @@ import kotlinx.coroutines.launch
  * The live updates of the room: the device's status stream (device/notify), opened once for all
  * who follow it. DEVICE_CONFIG_UPDATE reloads the device config, DEVICE_CALENDAR_UPDATE the events.
  */
-class EventSubscriber(client: EventStreamClient, private val scope: CoroutineScope) : bookings.BookingSource {
-    val signals: SharedFlow<DeviceEvent> = client.signals.shareIn(scope, SharingStarted.WhileSubscribed())
+class EventSubscriber(@JvmField val api: EventStreamClient, @JvmField val scope: CoroutineScope) : bookings.BookingSource {
+    // Shared while followed and for 120 s after (LambdaTask 8 starts it so: the stream's longest retry delay).
+    val signals: SharedFlow<DeviceEvent> = api.signals.shareIn(scope, SharingStarted.WhileSubscribed(120_000))
 
     /** The administrator changed the device config (StepDispatcher 4). */
     val configUpdates: Flow<DeviceEvent> = signals.filter { it.type == "DEVICE_CONFIG_UPDATE" }

@@ -8,6 +8,6 @@ public final class SharingStrategies {
 
     private SharingStrategies() {}
 
-    /** SharingStarted.WhileSubscribed(stopTimeoutMillis); the defaults mask (2) leaves replayExpirationMillis at its default. */
-    public static SharingStarted whileSubscribed(long stopTimeoutMillis, int defaults) { return SharingStarted.Companion.WhileSubscribed(stopTimeoutMillis, Long.MAX_VALUE); }
+    /** SharingStarted.WhileSubscribed(stopTimeoutMillis), typed with the code's app.flow.SharingStarted (a link declaration); the defaults mask (2) leaves replayExpirationMillis at its default. */
+    public static app.flow.SharingStarted whileSubscribed(long stopTimeoutMillis, int defaults) { return (app.flow.SharingStarted) (Object) SharingStarted.Companion.WhileSubscribed(stopTimeoutMillis, Long.MAX_VALUE); }
 }

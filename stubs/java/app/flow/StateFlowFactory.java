@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class StateFlowFactory {
-    /** The real NO_VALUE symbol of the shared-flow machinery. */
-    public static final Object NO_VALUE = SharedFlowKt.NO_VALUE;
+    /** The real NO_VALUE symbol of the shared-flow machinery (typed with the code's symbols.Symbol, a link declaration). */
+    public static final symbols.Symbol NO_VALUE = (symbols.Symbol) (Object) SharedFlowKt.NO_VALUE;
 
     private StateFlowFactory() {}
 
@@ -25,4 +25,10 @@ public final class StateFlowFactory {
 
     /** distinctUntilChanged, applied to the mapped flows before they are combined (typed with the code's app.flow.Flow, a link declaration). */
     public static <T> app.flow.Flow<T> toStateFlow(Flow<? extends T> flow) { return (app.flow.Flow<T>) FlowKt.distinctUntilChanged((Flow<T>) flow); }
+
+    /** shareIn's configureSharing(replay) on the upstream (private in the library; kotlinx.coroutines.flow.SharingLinks reaches it). */
+    public static sharing.SharingConfig configureSharing(Object upstream, int replay) { return kotlinx.coroutines.flow.SharingLinks.configureSharing(upstream, replay); }
+
+    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow), typed with the code's declarations (SharedFlowImpl, BufferOverflow). */
+    public static SharedFlowImpl mutableSharedFlow(int replay, int extraBufferCapacity, channels.BufferOverflow onBufferOverflow) { return (SharedFlowImpl) (Object) SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, (BufferOverflow) (Object) onBufferOverflow); }
 }

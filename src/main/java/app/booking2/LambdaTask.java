@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelKt;
 
-import api.ApiClient;
+import api.EventStreamClient;
 import api.ApiException;
 import api.ApiPollJob;
 
@@ -95,7 +95,7 @@ import serialization.PolymorphicSerializer;
 
 import sharing.SharingConfig;
 
-import statuspoll.StatusRepository;
+import auth.EventSubscriber;
 
 import app.state.StateStore;
 
@@ -163,9 +163,9 @@ public final class LambdaTask implements Function0 {
             case 7:
                 return Intrinsics.asList((Object[]) this.target);
             case 8:
-                StatusRepository statusRepository = (StatusRepository) this.target;
+                EventSubscriber statusRepository = (EventSubscriber) this.target;
                 Intrinsics.checkNotNullParameter(statusRepository, "this$0");
-                ApiClient apiClient = statusRepository.api;
+                EventStreamClient apiClient = statusRepository.api;
                 apiClient.getClass();
                 ApiPollJob apiPollJob = new ApiPollJob(apiClient, null);
                 BlockFlow blockFlow = new BlockFlow(2, apiPollJob);

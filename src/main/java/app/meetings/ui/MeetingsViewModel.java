@@ -24,6 +24,11 @@ public final class MeetingsViewModel extends BaseViewModel {
    public final Object initialState() {
       return new MeetingListState(new Empty(), false, new ActionReference(0, this, MeetingsViewModel.class, "refresh", "refresh()V", 0, 1));
    }
+
+   /** Loads the list again (its retry, LambdaTask 2), as the list's refresh action (ActionReference 1) does. */
+   public final void refresh(RefreshRequest request) {
+      new ActionReference(0, this, MeetingsViewModel.class, "refresh", "refresh()V", 0, 1).invoke();
+   }
 }
 
 /**
