@@ -1,7 +1,7 @@
 package app.meetings.ui;
 
 /** The meeting list asks for its events again (the list's retry, LambdaTask 2). */
-public final class RefreshRequest implements VersionCheckState {
+public final class RefreshRequest {
     public static final RefreshRequest INSTANCE = new RefreshRequest();
 
     private RefreshRequest() {
