@@ -4,9 +4,12 @@
 package app.ui
 
 // Waits here (helper 6) until what it calls compiles: app.sync.CalendarHeader and CalendarBody (UiHelpersKt's
-// getDimenLarge/getDimenMedium, a.a_2.T), app.renvelio.DispatchLambda (app.sync.BookingViewModel) and app.sync.IntervalBox
+// getDimenLarge/getDimenMedium), app.renvelio.DispatchLambda (app.sync.BookingViewModel) and app.sync.IntervalBox
 // (app.display.ActionDispatcher). Then it moves to src/main/java/app/ui and CalendarPane, CalendarHeader, ScheduleContentLambda
-// come off the left-out list.
+// come off the left-out list. r.h_2 (stubs/java) then gains the two members ScheduleContentLambda restarts, both this panel:
+//     public static void r(app.sync.BookForLaterState state, e5.a_2 onClose, e5.a_2 onAddTitle, e5.a_2 onRenveLio, Z.o_2 modifier, N.p_2 composer, int changed)
+//         { app.ui.CalendarUiKt.EventScaffold(state, onClose, onAddTitle, onRenveLio, (androidx.compose.ui.Modifier) (Object) modifier, (androidx.compose.runtime.Composer) (Object) composer, changed); }
+//     (k the same, in the app theme: CalendarHeader 1's Theme.AppTheme around it).
 
 import android.content.res.Configuration
 import androidx.compose.foundation.background
