@@ -16,6 +16,8 @@ public final class c_2 {
 
     public static void e(androidx.compose.ui.Modifier modifier, P3.m_2 state, boolean calendarScrollPaged, boolean userScrollEnabled, boolean reverseLayout, androidx.compose.foundation.layout.PaddingValues contentPadding, P3.q_2 contentHeightMode, kotlin.jvm.functions.Function4 dayContent, kotlin.jvm.functions.Function4 monthHeader, kotlin.jvm.functions.Function5 monthBody, kotlin.jvm.functions.Function4 monthFooter, kotlin.jvm.functions.Function5 monthContainer, androidx.compose.runtime.Composer composer, int changed, int changed1) { com.kizitonwose.calendar.compose.CalendarKt.HorizontalCalendar(modifier, (com.kizitonwose.calendar.compose.CalendarState) (Object) state, calendarScrollPaged, userScrollEnabled, reverseLayout, contentPadding, (com.kizitonwose.calendar.compose.ContentHeightMode) (Object) contentHeightMode, dayContent, monthHeader, monthBody, monthFooter, monthContainer, composer, changed, changed1, 0); }
 
+    /** App member b: the title screen's field (x2.TitleInput). */
+    public static void b(androidx.compose.runtime.MutableState<String> text, androidx.compose.ui.Modifier modifier, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.runtime.Composer composer, int changed) { x2.TitleInputKt.TitleInput(text, modifier, focusRequester, composer, changed); }
     /** a_3, b, c: the cache of the selection handle's image (foundation's HandleImageCache, which keeps it private): the bitmap, its canvas and the draw scope drawing into it. */
     public static f0.e_2 a_3;
     public static f0.n_2 b;
@@ -26,6 +28,4 @@ public final class c_2 {
 
     /** z as book for later's CalendarScreen calls it (its panes under their declarations): the same layout choice. */
     public static void z(V.a_2 large, V.a_2 normal, N.p_2 composer, int changed) { z((kotlin.jvm.functions.Function2) large, (kotlin.jvm.functions.Function2) normal, (androidx.compose.runtime.Composer) (Object) composer, changed); }
-    /** App member b: the title screen's field (x2.TitleInput). */
-    public static void b(androidx.compose.runtime.MutableState<String> text, androidx.compose.ui.Modifier modifier, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.runtime.Composer composer, int changed) { x2.TitleInputKt.TitleInput(text, modifier, focusRequester, composer, changed); }
 }
