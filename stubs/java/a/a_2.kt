@@ -1,4 +1,4 @@
-// Stand-in: androidx.room.CoroutinesRoom.execute (in a transaction) under the obfuscated name a.a_2; R8 merged navigation-compose's DialogHost into it too (n).
+// Stand-in: androidx.room.CoroutinesRoom.execute (in a transaction) under the obfuscated name a.a_2; R8 merged navigation-compose's DialogHost into it too (n), and ui's LookaheadScope (v).
 package a
 
 import androidx.room.CoroutinesRoom
@@ -24,4 +24,6 @@ object a_2 {
 
     /** j = Constraints(minWidth, maxWidth, minHeight, maxHeight), as its packed Long. */
     @JvmStatic fun j(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long = linktargets.H1.constraints(minWidth, maxWidth, minHeight, maxHeight)
+    /** v = Compose ui's LookaheadScope(content) (through linktargets.H2, as the code passes the composer itself). */
+    @JvmStatic fun v(content: V.a_2, composer: androidx.compose.runtime.Composer, changed: Int) = linktargets.H2.lookaheadScope(content, composer, changed)
 }

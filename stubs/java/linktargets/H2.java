@@ -219,4 +219,29 @@ public final class H2 {
     public static K5.a_2 cachedSerializer(Object nullableCache, kotlin.reflect.KClass kClass) { return (K5.a_2) (Object) kotlinx.serialization.SerializersCacheKt.findCachedSerializer(kClass, (Boolean) nullableCache); }
 
     public static Object cachedParametrizedSerializer(Object nullableCache, kotlin.reflect.KClass kClass, java.util.List types) { return kotlinx.serialization.SerializersCacheKt.findParametrizedCachedSerializer(kClass, types, (Boolean) nullableCache); }
+
+    /** T0.r_2 / T0.n_2 / v0.b0_2 / K.j a(changed, composer): an AbstractComposeView's Content(composer, changed). */
+    public static void composeViewContent(androidx.compose.ui.platform.AbstractComposeView view, int changed, androidx.compose.runtime.Composer composer) { view.Content(composer, changed); }
+
+    /** s.I_2 a(changed, composer): InfiniteTransition's run composable. */
+    public static void infiniteTransitionRun(androidx.compose.animation.core.InfiniteTransition transition, int changed, androidx.compose.runtime.Composer composer) { transition.run$animation_core_release(composer, changed); }
+
+    /** a.a_2.v: LookaheadScope(content). */
+    public static void lookaheadScope(Object content, androidx.compose.runtime.Composer composer, int changed) { androidx.compose.ui.layout.LookaheadScopeKt.LookaheadScope((kotlin.jvm.functions.Function3) content, composer, changed); }
+
+    /** app.ui.callbacks.IntervalContent b, c: a lazy layout content's intervals. */
+    public static androidx.compose.foundation.lazy.layout.IntervalList intervals(androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent content) { return content.getIntervals(); }
+
+    /** y.f.c, z.g_2.d: a lazy list's or grid's interval item content. */
+    public static kotlin.jvm.functions.Function4 listItemContent(androidx.compose.foundation.lazy.LazyListInterval interval) { return interval.getItem(); }
+
+    public static kotlin.jvm.functions.Function4 gridItemContent(androidx.compose.foundation.lazy.grid.LazyGridInterval interval) { return interval.getItem(); }
+
+    /** y.k_2 c: a lazy list item provider's item scope. */
+    public static Object listItemScope(androidx.compose.foundation.lazy.LazyListItemProvider provider) { return provider.getItemScope(); }
+
+    /** y.k_2 b, z.k_2 b: the item providers' interval content, which Compose keeps private; only copies of their Item ask it. */
+    public static androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent listIntervalContent(androidx.compose.foundation.lazy.LazyListItemProvider provider) { throw new UnsupportedOperationException("the lazy list's item provider keeps its interval content private"); }
+
+    public static androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent gridIntervalContent(androidx.compose.foundation.lazy.grid.LazyGridItemProvider provider) { throw new UnsupportedOperationException("the lazy grid's item provider keeps its interval content private"); }
 }
