@@ -37,7 +37,7 @@ fun EventEditor(onVictory: (Any?) -> Unit, onAddTitle: () -> Unit, onRenveLio: (
     LaunchedEffect(viewModel) {
         viewModel.effects.collect { effect ->
             if (effect is SyncedEventAction) {
-                onVictory(VictoryModel(ResourceText(com.talbevo.roomdisplay.R.string.book_for_later_title), DynamicText(effect.payload.details, false)))
+                onVictory(VictoryModel(app.ui.text.ResourceText(com.talbevo.roomdisplay.R.string.book_for_later_title, false, emptyList<Any>()), DynamicText(effect.payload.details, false)))
             }
         }
     }
@@ -47,10 +47,4 @@ fun EventEditor(onVictory: (Any?) -> Unit, onAddTitle: () -> Unit, onRenveLio: (
     }
 }
 
-/** A Kotlin action as the Function0 name the Java panes take (e5.a_2, invoke = d). */
-private fun action(block: () -> Unit) = object : e5.a_2 {
-    override fun d(): Any? {
-        block()
-        return Unit
-    }
-}
+// action(): the Kotlin action as e5.a_2, in CalendarUiPanels.kt.

@@ -51,7 +51,15 @@ import ui.result.Success
  */
 @Composable
 fun EventScaffold(state: BookForLaterState, onClose: () -> Unit, onAddTitle: () -> Unit, onRenveLio: () -> Unit, modifier: Modifier) {
-    CalendarHeader(modifier, state, onClose, onAddTitle, onRenveLio, 0).m(currentComposer, 0)
+    CalendarHeader(modifier as Any as Z.o_2, state, action(onClose), action(onAddTitle), action(onRenveLio), 0).m(currentComposer, 0)
+}
+
+/** A Kotlin action as the Function0 name the Java panes take (e5.a_2, invoke = d). */
+internal fun action(block: () -> Unit) = object : e5.a_2 {
+    override fun d(): Any? {
+        block()
+        return Unit
+    }
 }
 
 /** The day's slots (state.scheduleState, a Schedule2 once loaded) in a grid, each an EventRow (DispatchLambda 4); a progress circle while loading. */
@@ -94,5 +102,5 @@ fun MonthView(state: BookForLaterState, content: CalendarContent, modifier: Modi
     val lastDay = (content.calendar.endDate as Any? as kotlinx.datetime.LocalDate?)?.toJavaLocalDate() ?: today
     val calendarState = rememberCalendarState(startMonth = YearMonth.from(today), endMonth = YearMonth.from(lastDay))
     val kind = if (LocalConfiguration.current.orientation == Configuration.ORIENTATION_LANDSCAPE) 0 else 1
-    CalendarBody(modifier, calendarState as Any as P3.m_2, content, state, kind).m(currentComposer, 0)
+    CalendarBody(modifier as Any as Z.o_2, calendarState as Any as P3.m_2, content, state, kind).m(currentComposer, 0)
 }
