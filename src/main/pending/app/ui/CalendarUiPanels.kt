@@ -4,9 +4,12 @@
 package app.ui
 
 // Waits here (helper 6) until what it calls compiles: app.sync.CalendarHeader and CalendarBody (UiHelpersKt's
-// getDimenLarge/getDimenMedium, a.a_2.T), app.renvelio.DispatchLambda (app.sync.BookingViewModel) and app.sync.IntervalBox
+// getDimenLarge/getDimenMedium), app.renvelio.DispatchLambda (app.sync.BookingViewModel) and app.sync.IntervalBox
 // (app.display.ActionDispatcher). Then it moves to src/main/java/app/ui and CalendarPane, CalendarHeader, ScheduleContentLambda
-// come off the left-out list.
+// come off the left-out list. r.h_2 (stubs/java) then gains the two members ScheduleContentLambda restarts, both this panel:
+//     public static void r(app.sync.BookForLaterState state, e5.a_2 onClose, e5.a_2 onAddTitle, e5.a_2 onRenveLio, Z.o_2 modifier, N.p_2 composer, int changed)
+//         { app.ui.CalendarUiKt.EventScaffold(state, onClose, onAddTitle, onRenveLio, (androidx.compose.ui.Modifier) (Object) modifier, (androidx.compose.runtime.Composer) (Object) composer, changed); }
+//     (k the same, in the app theme: CalendarHeader 1's Theme.AppTheme around it).
 
 import android.content.res.Configuration
 import androidx.compose.foundation.background
@@ -48,7 +51,15 @@ import ui.result.Success
  */
 @Composable
 fun EventScaffold(state: BookForLaterState, onClose: () -> Unit, onAddTitle: () -> Unit, onRenveLio: () -> Unit, modifier: Modifier) {
-    CalendarHeader(modifier, state, onClose, onAddTitle, onRenveLio, 0).m(currentComposer, 0)
+    CalendarHeader(modifier as Any as Z.o_2, state, action(onClose), action(onAddTitle), action(onRenveLio), 0).m(currentComposer, 0)
+}
+
+/** A Kotlin action as the Function0 name the Java panes take (e5.a_2, invoke = d). */
+internal fun action(block: () -> Unit) = object : e5.a_2 {
+    override fun d(): Any? {
+        block()
+        return Unit
+    }
 }
 
 /** The day's slots (state.scheduleState, a Schedule2 once loaded) in a grid, each an EventRow (DispatchLambda 4); a progress circle while loading. */
@@ -91,5 +102,5 @@ fun MonthView(state: BookForLaterState, content: CalendarContent, modifier: Modi
     val lastDay = (content.calendar.endDate as Any? as kotlinx.datetime.LocalDate?)?.toJavaLocalDate() ?: today
     val calendarState = rememberCalendarState(startMonth = YearMonth.from(today), endMonth = YearMonth.from(lastDay))
     val kind = if (LocalConfiguration.current.orientation == Configuration.ORIENTATION_LANDSCAPE) 0 else 1
-    CalendarBody(modifier, calendarState as Any as P3.m_2, content, state, kind).m(currentComposer, 0)
+    CalendarBody(modifier as Any as Z.o_2, calendarState as Any as P3.m_2, content, state, kind).m(currentComposer, 0)
 }
