@@ -1,4 +1,4 @@
-// Link targets of helper h1 (src/build/link/h1.map): one-line static helpers for library members that UiHelpersKt/AppUtils
+// Link targets (src/build/link/h1.map): one-line static helpers for library members that UiHelpersKt/AppUtils
 // call under obfuscated names where no plain rename exists (mangled or internal members), receiver first.
 package linktargets;
 

@@ -1,4 +1,4 @@
-// Link targets of helper h1 that reach members Java cannot call: kotlinx-io's and Compose foundation's internal members
+// Link targets that reach members Java cannot call: kotlinx-io's and Compose foundation's internal members
 // (synthetic in the bytecode), called here from Kotlin; each hands on in one line.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:JvmName("H1Mangled")

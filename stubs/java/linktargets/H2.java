@@ -1,4 +1,4 @@
-// Link targets of helper h2 (src/build/link/h2.map): one-line static helpers for library members that the root chain, the
+// Link targets (src/build/link/h2.map): one-line static helpers for library members that the root chain, the
 // shared UI helpers and the merged lambdas call under obfuscated names where no plain rename exists, receiver first.
 package linktargets;
 

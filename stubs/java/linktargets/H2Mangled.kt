@@ -1,4 +1,4 @@
-// Link targets of helper h2 (src/build/link/h2.map) that Java cannot write: members with value-class parameters or results,
+// Link targets (src/build/link/h2.map) that Java cannot write: members with value-class parameters or results,
 // which the JVM sees as their packed long (Color, Offset, Size).
 @file:JvmName("H2Mangled")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")

@@ -1,4 +1,4 @@
-// Link targets of helper h3 (src/build/link/h3.map): one-line static helpers for library members that the merged lambda
+// Link targets (src/build/link/h3.map): one-line static helpers for library members that the merged lambda
 // classes of app/display and app/booking2 call under obfuscated names where no plain rename exists (private fields read
 // through their getters or, where a library keeps no getter, reflectively), receiver first.
 package linktargets;

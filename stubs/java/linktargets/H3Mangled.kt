@@ -1,4 +1,4 @@
-// Link targets of helper h3's map (src/build/link/h3.map) that Java cannot write (mangled Kotlin members).
+// Link targets's map (src/build/link/h3.map) that Java cannot write (mangled Kotlin members).
 @file:JvmName("H3Mangled")
 
 package linktargets
