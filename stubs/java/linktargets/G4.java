@@ -33,22 +33,4 @@ public final class G4 {
 
     /** app.ui.TransitionSpec.exitTransition: a route slides out to the start side. */
     public static ExitTransition exitTransition(AnimatedContentTransitionScope scope) { return EnterExitTransitionKt.slideOutHorizontally(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), (Function1<Integer, Integer>) width -> -width); }
-
-    /** app.ui.JsonBuilder.ignoreUnknownKeys = value. */
-    public static void ignoreUnknownKeys(kotlinx.serialization.json.JsonBuilder builder, boolean value) { builder.setIgnoreUnknownKeys(value); }
-
-    /** app.ui.JsonBuilder.isLenient = value. */
-    public static void isLenient(kotlinx.serialization.json.JsonBuilder builder, boolean value) { builder.setLenient(value); }
-
-    /** app.ui.JsonBuilder.coerceInputValues = value. */
-    public static void coerceInputValues(kotlinx.serialization.json.JsonBuilder builder, boolean value) { builder.setCoerceInputValues(value); }
-
-    /** app.ui.JsonBuilder.encodeDefaults = value. */
-    public static void encodeDefaults(kotlinx.serialization.json.JsonBuilder builder, boolean value) { builder.setEncodeDefaults(value); }
-
-    /** app.ui.JsonBuilder.prettyPrint = value. */
-    public static void prettyPrint(kotlinx.serialization.json.JsonBuilder builder, boolean value) { builder.setPrettyPrint(value); }
-
-    /** app.ui.JsonBuilder.explicitNulls = value. */
-    public static void explicitNulls(kotlinx.serialization.json.JsonBuilder builder, boolean value) { builder.setExplicitNulls(value); }
 }

@@ -41,17 +41,4 @@ public final class G6 {
     public static androidx.compose.animation.EnterTransition noEnterTransition(androidx.compose.animation.AnimatedContentTransitionScope scope) { return androidx.compose.animation.EnterTransition.Companion.getNone(); }
 
     public static androidx.compose.animation.ExitTransition noExitTransition(androidx.compose.animation.AnimatedContentTransitionScope scope) { return androidx.compose.animation.ExitTransition.Companion.getNone(); }
-
-    // JsonBuilder's options are properties; the code writes them as fields.
-    public static void ignoreUnknownKeys(kotlinx.serialization.json.JsonBuilder builder, boolean value) { builder.setIgnoreUnknownKeys(value); }
-
-    public static void isLenient(kotlinx.serialization.json.JsonBuilder builder, boolean value) { builder.setLenient(value); }
-
-    public static void coerceInputValues(kotlinx.serialization.json.JsonBuilder builder, boolean value) { builder.setCoerceInputValues(value); }
-
-    public static void encodeDefaults(kotlinx.serialization.json.JsonBuilder builder, boolean value) { builder.setEncodeDefaults(value); }
-
-    public static void prettyPrint(kotlinx.serialization.json.JsonBuilder builder, boolean value) { builder.setPrettyPrint(value); }
-
-    public static void explicitNulls(kotlinx.serialization.json.JsonBuilder builder, boolean value) { builder.setExplicitNulls(value); }
 }

@@ -1,4 +1,4 @@
-// Static helpers for the link step of helper 6 (src/build/link/h6.map): library members the start chain's screens
+// Static helpers for the link step (src/build/link/h6.map): library members the start chain's screens
 // reach under names that are no plain rename.
 package linktargets;
 

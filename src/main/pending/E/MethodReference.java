@@ -1,6 +1,6 @@
 package E;
 
-// Waits here (helper 6) until app.renvelio.RenveLioUseCase compiles (AppUtils.wildcardOf/wildcardHost/persistentListOf);
+// Waits here until app.renvelio.RenveLioUseCase compiles (AppUtils.wildcardOf/wildcardHost/persistentListOf);
 // then it moves to src/main/java/E with b4/MethodBinding.java, and AttendeesScreenBuilder comes in.
 
 import app.renvelio.AttendeeModel;

@@ -1,6 +1,6 @@
 package b4;
 
-// Waits here (helper 6) with E/MethodReference.java until app.renvelio.RenveLioUseCase compiles.
+// Waits here with E/MethodReference.java until app.renvelio.RenveLioUseCase compiles.
 
 import app.renvelio.AttendeeModel;
 import app.renvelio.RenveLioUseCase;

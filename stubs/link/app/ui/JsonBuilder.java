@@ -1,4 +1,4 @@
-// Link declaration (compile-only): kotlinx.serialization.json.JsonBuilder under an invented name; the code writes its private fields, which G4 sets through the public setters (src/build/link/g4.map).
+// Link declaration (compile-only): kotlinx.serialization.json.JsonBuilder under an invented name; the code writes its private fields, which linktargets.H2 sets through the public setters (src/build/link/g4.map).
 package app.ui;
 
 public final class JsonBuilder {

@@ -2,7 +2,7 @@
 
 package app.ui
 
-// Waits here (helper 6) until app.renvelio.RenveLioViewModel (AppUtils) and app.booking.room.ComposeScreenLambda compile;
+// Waits here until app.renvelio.RenveLioViewModel (AppUtils) and app.booking.room.ComposeScreenLambda compile;
 // then it moves to src/main/java/app/ui, ComposeHelpers gains
 //     public static void showSheet(app.home.MeetingResultHandler onResult, kotlin.jvm.functions.Function0 onClose,
 //             androidx.compose.runtime.Composer composer, int changed) { AttendeesSheet.AttendeesEditor(onResult, onClose, composer, changed); }

@@ -3,7 +3,7 @@
 
 package app.ui
 
-// Waits here (helper 6) until app.sync.BookingViewModel (app.display.ActionReference) and app.sync.CalendarScreen
+// Waits here until app.sync.BookingViewModel (app.display.ActionReference) and app.sync.CalendarScreen
 // (AppUtils.StateContent, app.home.NavHostLambda) compile; then it moves to src/main/java/app/ui and CalendarScreen,
 // NavHostLambda come in together.
 

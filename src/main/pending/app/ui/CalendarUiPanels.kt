@@ -3,7 +3,7 @@
 
 package app.ui
 
-// Waits here (helper 6) until what it calls compiles: app.sync.CalendarHeader and CalendarBody (UiHelpersKt's
+// Waits here until what it calls compiles: app.sync.CalendarHeader and CalendarBody (UiHelpersKt's
 // getDimenLarge/getDimenMedium), app.renvelio.DispatchLambda (app.sync.BookingViewModel) and app.sync.IntervalBox
 // (app.display.ActionDispatcher). Then it moves to src/main/java/app/ui and CalendarPane, CalendarHeader, ScheduleContentLambda
 // come off the left-out list. r.h_2 (stubs/java) then gains the two members ScheduleContentLambda restarts, both this panel:
