@@ -1,4 +1,4 @@
-// Stand-in: r.e_2, an obfuscated (R8-merged) class of static helpers; x = kotlinx.datetime.Clock.System.now(); hands on to the real one. s and t are app members (dimensions); z = rememberScrollState, L = verticalScroll, g = LazyVerticalGrid.
+// Stand-in: r.e_2, an obfuscated (R8-merged) class of static helpers; x = kotlinx.datetime.Clock.System.now(); hands on to the real one. s and t are app members (dimensions), I the theme's text colour; z = rememberScrollState, L = verticalScroll, g = LazyVerticalGrid.
 package r;
 
 public final class e_2 {
@@ -23,4 +23,7 @@ public final class e_2 {
      * content padding and content as given; state, arrangements, fling, reverse (false) and scrolling (on) the defaults.
      */
     public static void g(androidx.compose.foundation.lazy.grid.GridCells columns, androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.grid.LazyGridState state, androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed) { androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, modifier, null, contentPadding, false, null, null, null, true, content, composer, changed, 500); }
+
+    /** App member: the theme's text colour, packed (theme.ThemeLocals.localTextColor, as app.ui.UiHelpersKt.getTextColorPrimary). */
+    public static long I(androidx.compose.runtime.Composer composer) { return linktargets.ComposeUiMangled.colorValue(composer.consume(theme.ThemeLocals.localTextColor)); }
 }

@@ -1,9 +1,15 @@
 // Stand-in: androidx.navigation.NavController.navigate(route) with default options, under its obfuscated name r.h_2.H; hands on to the real member.
-// R8 merged app composables into it too: o = the month view's MonthBody (app.ui.CalendarUiKt).
+// R8 merged app composables into it too: o = the month view's MonthBody (app.ui.CalendarUiKt), d = the room options' divider.
 package r;
 
 public final class h_2 {
     public static void H(androidx.navigation.NavController navController, String route) { navController.navigate(route); }
 
     public static void o(Q3.b_2 month, e5.e_2 content, N.p_2 composer, int changed) { app.ui.CalendarUiKt.MonthBody(month, (kotlin.jvm.functions.Function2) content, (androidx.compose.runtime.Composer) (Object) composer, changed); }
+
+    /**
+     * App member d: the room options list's divider (app.ui.ThemeDivider) with its modifier; the other parameters are the ones R8
+     * kept of the original, which its one caller (app.display.ItemComposables) leaves at their defaults (mask 62).
+     */
+    public static void d(androidx.compose.ui.Modifier modifier, Object unused, long unused2, long unused3, long unused4, int unused5, androidx.compose.runtime.Composer composer, int changed, int defaults) { app.ui.ThemeDivider.ThemeDivider(modifier, composer, changed & 14); }
 }

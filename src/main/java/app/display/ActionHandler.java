@@ -31,7 +31,7 @@ public final class ActionHandler implements Function2 {
                 {
                     Function0 action = this.onAction;
                     Intrinsics.checkNotNullParameter(action, "$onClose");
-                    app.ui.helpers.UiHelpers.buildCloseDialog(action, composer, N.q_2.W(flags | 1));
+                    app.ui.helpers.UiHelpers.buildCloseDialog((e5.a_2) action, composer, N.q_2.W(flags | 1));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -80,7 +80,7 @@ public final class ActionHandler implements Function2 {
                 {
                     Function0 action = this.onAction;
                     Intrinsics.checkNotNullParameter(action, "$onClose");
-                    AppUtils.CloseSection(action, composer, N.q_2.W(flags | 1));
+                    AppUtils.DetailsScreen(action, composer, N.q_2.W(flags | 1));
                     return Unit.INSTANCE;
                 }
         }

@@ -78,7 +78,7 @@ public final class ScreenLambda2 implements e5.f {
                         e.d_2.n(compoundKeyHash, composer2, compoundKeyHash, setKeyHash);
                     }
                     e.d_2.o(0, content, new A0_2(composer2), composer2, 2058660585);
-                    app.ui.UiHelpersKt.countdownText(((app.ui.screen.BookedState) loadingState).endAt, composer2, 6);
+                    app.ui.UiHelpersKt.countdownText(((app.ui.screen.LoadingState) loadingState).text, composer2, 6);
                     composer2.t(false);
                     composer2.t(true);
                     composer2.t(false);

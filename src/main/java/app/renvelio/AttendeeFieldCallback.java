@@ -1,6 +1,6 @@
 package app.renvelio;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.StateFlowImpl;
 
 import app.ui.util.AppUtils;

@@ -60,7 +60,7 @@ public final class AttendeesScreenBuilder implements Function1 {
                 NewAttendee organizerInput = new NewAttendee(newOrganizer, new MethodBinding(1, renveLioUseCase2, RenveLioUseCase.class, "addOrganizer", "addOrganizer(Lcom/example/roomdisplay/feature/home/renvelio/RenveLioUseCase$Model$AttendeeModel;)Lkotlin/Unit;", 8, 1));
                 arrayList.add(organizerInput);
             }
-            PersistentList persistentListOf = AppUtils.persistentListOf(arrayList);
+            PersistentList persistentListOf = (PersistentList) AppUtils.persistentListOf(arrayList);
             section = new Section(stringRes, persistentListOf);
         } else {
             section = null;
@@ -85,7 +85,7 @@ public final class AttendeesScreenBuilder implements Function1 {
                 NewAttendee attendeeInput = new NewAttendee(newAttendee, new MethodReference(1, renveLioUseCase4, RenveLioUseCase.class, "addAttendee", "addAttendee(Lcom/example/roomdisplay/feature/home/renvelio/RenveLioUseCase$Model$AttendeeModel;)V", 0, 8));
                 arrayList2.add(attendeeInput);
             }
-            PersistentList persistentListOf2 = AppUtils.persistentListOf(arrayList2);
+            PersistentList persistentListOf2 = (PersistentList) AppUtils.persistentListOf(arrayList2);
             section2 = new Section(stringRes2, persistentListOf2);
         } else {
             section2 = null;

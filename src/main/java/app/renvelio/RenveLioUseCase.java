@@ -82,12 +82,12 @@ public final class RenveLioUseCase {
                 participant = renveLioResult.organizer;
             }
             if (participant != null) {
-                StateFlowImpl wildcardOf = AppUtils.wildcardOf(participant.domain);
+                StateFlowImpl wildcardOf = (StateFlowImpl) AppUtils.wildcardOf(participant.domain);
                 String prefix = participant.prefix;
                 StateFlowImpl createStateFlow = StateFlowFactory.createStateFlow(prefix == null ? "" : prefix);
                 this.organizerState.updateState(null, new AttendeeModel(-1, createStateFlow, wildcardOf, this.organizerModels, 8));
             } else {
-                StateFlowImpl wildcardOf2 = AppUtils.wildcardOf((String) CollectionsKt.firstOrNull(this.organizerModels));
+                StateFlowImpl wildcardOf2 = (StateFlowImpl) AppUtils.wildcardOf((String) CollectionsKt.firstOrNull(this.organizerModels));
                 AttendeeModel attendeeModel = new AttendeeModel(-2, null, wildcardOf2, this.organizerModels, 10);
                 attendeeModel.requestFocus();
                 this.removeState.updateState(null, attendeeModel);
@@ -117,7 +117,7 @@ public final class RenveLioUseCase {
             }
             StateFlowImpl addStateFlow = this.addState;
             List list4 = this.attendeeModels;
-            StateFlowImpl wildcardOf6 = AppUtils.wildcardOf((String) CollectionsKt.firstOrNull(list4));
+            StateFlowImpl wildcardOf6 = (StateFlowImpl) AppUtils.wildcardOf((String) CollectionsKt.firstOrNull(list4));
             AttendeeModel attendeeModel2 = new AttendeeModel(-3, null, wildcardOf6, list4, 10);
             if (!this.showOrganizer) {
                 attendeeModel2.requestFocus();

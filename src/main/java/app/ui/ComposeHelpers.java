@@ -14,6 +14,11 @@ public final class ComposeHelpers {
         LoadingIndicatorKt.LoadingIndicator(enabled, composer, changed);
     }
 
+    /** The attendee editor's content when no domain is allowed (ColumnScope.NoDomainsContent; restart: app.renvelio.ComposableContentLambda 0). */
+    public static void headerTitle(int changed, androidx.compose.runtime.Composer composer) {
+        AttendeesNoDomains.NoDomainsContent(composer, changed);
+    }
+
     /** The string resource id, read in composition. */
     public static String getString2(int id, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.collections.immutable.ExtensionsKt (toPersistentList, toImmutableList) in the R8-merged class q5.a_2; hands on to the real members (I returns the list as r5.a_2, the PersistentList declaration its callers assign it to). Its app members (a, c, l, q, r) are not library names and are not here.
+// Stand-in: kotlinx.collections.immutable.ExtensionsKt (toPersistentList, toImmutableList) in the R8-merged class q5.a_2; hands on to the real members (I returns the list as r5.a_2, the PersistentList declaration its callers assign it to, G as q5.c_2, the ImmutableList one). Its app members (a, c, l, q, r) are not library names and are not here.
 package q5;
 
 import kotlinx.collections.immutable.ExtensionsKt;
@@ -8,7 +8,7 @@ import kotlinx.collections.immutable.PersistentList;
 public final class a_2 {
     private a_2() {}
 
-    public static <T> ImmutableList<T> G(Iterable<? extends T> iterable) { return ExtensionsKt.toImmutableList(iterable); }
+    public static <T> q5.c_2 G(Iterable<? extends T> iterable) { return (q5.c_2) (Object) ExtensionsKt.toImmutableList(iterable); }
 
     public static <T> r5.a_2 I(Iterable<? extends T> iterable) { return (r5.a_2) (Object) ExtensionsKt.toPersistentList(iterable); }
 
@@ -19,4 +19,16 @@ public final class a_2 {
 
     /** App member a: the app's text button (app.ui.util.AppUtils.TextActionButton). */
     public static void a(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, boolean highlighted, androidx.compose.material3.ButtonColors colors, androidx.compose.runtime.Composer composer, int changed, int defaults) { app.ui.util.AppUtils.TextActionButton(text, onClick, (ui.Modifier) modifier, enabled, highlighted, colors, (runtime.Composer) composer, changed, defaults); }
+
+    /**
+     * App member l: an entered attendee (or organizer) as the participant the booking sends (ActionReference 6, the
+     * attendees screen's done): its name part and the chosen domain, as AppUtils.toCredentials reads them; null for none.
+     */
+    public static app.renvelio.Participant l(app.renvelio.AttendeeModel model) {
+        if (model == null) {
+            return null;
+        }
+        app.renvelio.Domain domain = (app.renvelio.Domain) model.domain.getValue();
+        return new app.renvelio.Participant((String) model.prefix.getValue(), (String) domain.value.getValue());
+    }
 }
