@@ -1,6 +1,6 @@
-// Link declaration (compile-only): kotlinx.datetime.Instant under its obfuscated name, for the Java files (ScreenLambda2,
-// LambdaDispatcher); Kotlin files see E5.o_2 as the typealias in stubs/java/E5/DateTime.kt, which names the same class
-// (src/build/link/i1.map).
+// Link declaration (compile-only): kotlinx.datetime.Instant under its obfuscated name, for the Java callers (ScreenLambda2,
+// LambdaDispatcher); Kotlin callers see the typealias of the same name in stubs/java/E5/DateTime.kt, the same real type (as with
+// composable.ComposableLambda) (src/build/link/i1.map).
 package E5;
 
 public final class o_2 {

@@ -19,6 +19,18 @@ public final class ComposeHelpers {
         AttendeesNoDomains.NoDomainsContent(composer, changed);
     }
 
+    /** An added attendee of the attendee editor (AttendeeCard; restart: app.snackbar.ComposableContentLambda 9). */
+    public static void drawInfoCard(app.renvelio.Attendee attendee, androidx.compose.runtime.Composer composer, int changed) {
+        AttendeeCard.AttendeeCard(attendee, androidx.compose.ui.Modifier.Companion, composer, changed & 14);
+    }
+
+    /**
+     * The menu of the mock data (BoxScope.MockMenu; restart: app.snackbar.ComposableContentLambda 10): this build has no mock data
+     * to switch to, so it shows nothing.
+     */
+    public static void conditionalDialog(androidx.compose.foundation.layout.BoxScope scope, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
     /** The string resource id, read in composition. */
     public static String getString2(int id, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);

@@ -33,24 +33,12 @@ import app.renvelio.Domain
 import app.renvelio.ListEntry
 import app.renvelio.NewAttendee
 
-/** A row of the attendee editor's list (UiComponents.ListEntryRow, ItemRowLambda 1): an added attendee or the input of a new one. */
+/** A row of the attendee editor's list (UiComponents.ListEntryRow, ItemRowLambda 1): an added attendee (AttendeeCard) or the input of a new one. */
 @Composable
 fun ListEntryRow(entry: ListEntry, modifier: Modifier) {
     when (entry) {
-        is Attendee -> AddedAttendeeRow(entry, modifier)
+        is Attendee -> AttendeeCard(entry, modifier)
         is NewAttendee -> NewAttendeeRow(entry, modifier)
-    }
-}
-
-/** An added attendee (or organizer): its address, and the remove button (the row's onRemove with its model). */
-@Composable
-private fun AddedAttendeeRow(entry: Attendee, modifier: Modifier) {
-    val prefix by entry.model.prefix.collectAsState()
-    val domain by entry.model.domain.collectAsState()
-    val domainText by (domain as Domain).value.collectAsState()
-    Row(modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        Text("$prefix@$domainText", Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
-        TextButton(onClick = { entry.onRemove?.n(entry.model) }) { Text(stringResource(0x7f0e0087)) }
     }
 }
 

@@ -1,0 +1,23 @@
+@file:JvmMultifileClass
+@file:JvmName("ItemRows")
+
+package rows
+
+// Waits here until app.room.PairButton (the pairing screen's classes) compiles.
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.room.PairButton
+
+/** The pairing screen's pair button (restarted by app.snackbar.ComposableContentLambda 5): enabled while no load runs; pairs. */
+@Composable
+fun PairRow(pair: PairButton) {
+    Button(onClick = { pair.onPair.invoke() }, enabled = pair.enabled, modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+        Text("Pair")
+    }
+}

@@ -1,0 +1,16 @@
+@file:JvmMultifileClass
+@file:JvmName("Widgets")
+
+package ui.util
+
+// Waits here until content/StateContent.kt compiles.
+
+import androidx.compose.runtime.Composable
+import app.main.UpdateState
+import content.StateContent
+
+/** The version check's state (app.snackbar.ComposableContentLambda 4), as content.StateContent shows it. */
+@Composable
+fun UpdateStatus(state: UpdateState) {
+    StateContent(state)
+}
