@@ -1,4 +1,5 @@
 // Stand-in: androidx.compose.ui.layout.LayoutKt under an invented name (modifierMaterializer = modifierMaterializerOf); hands on to the real one.
+// Its result is a type variable bounded by Function3 (erased to it), so it also fits where the code holds it as the declaration blocks.ComposableBlock.
 package measure;
 
 import androidx.compose.ui.Modifier;
@@ -8,5 +9,6 @@ import kotlin.jvm.functions.Function3;
 public final class LayoutHelpers {
     private LayoutHelpers() {}
 
-    public static Function3 modifierMaterializer(Modifier modifier) { return LayoutKt.modifierMaterializerOf(modifier); }
+    @SuppressWarnings("unchecked")
+    public static <T extends Function3> T modifierMaterializer(Modifier modifier) { return (T) LayoutKt.modifierMaterializerOf(modifier); }
 }

@@ -1,7 +1,6 @@
 package widgets;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 /** Pieces shared by the idle screen's slots. */
@@ -18,9 +17,9 @@ public final class CommonComposables {
         TimeRangeKt.TimeRange((kotlinx.datetime.Instant) (Object) start, (kotlinx.datetime.Instant) (Object) end, modifier, onAction, content, composer, changed, defaults);
     }
 
-    /** The drawable id (the book-now arrow …) as a painter. */
-    public static Painter painter(int id, Composer composer) {
-        return PainterResources_androidKt.painterResource(id, composer, 0);
+    /** The drawable id (the book-now arrow …) as a painter (typed as the code's name for Painter, painting.ImagePainter). */
+    public static painting.ImagePainter painter(int id, Composer composer) {
+        return (painting.ImagePainter) (Object) PainterResources_androidKt.painterResource(id, composer, 0);
     }
 
     /** An error in place of a screen's content (ErrorContentKt.ErrorContent): the message, a retry button and, with onClose, a close button. */

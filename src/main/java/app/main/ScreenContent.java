@@ -101,7 +101,7 @@ public final class ScreenContent implements e5.g_2 {
                     }
                     e5.a_2 onRetry = (e5.a_2) retry;
                     $composer.t(false);
-                    AppUtils.StateContainer(modifier, contentState, onRetry, null, false, MockComposables.mockContent,
+                    AppUtils.StateContainer(modifier, contentState, onRetry, null, false, (androidx.compose.runtime.internal.ComposableLambda) (Object) MockComposables.mockContent,
                             $composer, 196614, 24);
                     e.d_2.q($composer, false, true, false, false);
                 }
@@ -119,7 +119,7 @@ public final class ScreenContent implements e5.g_2 {
                 } else {
                     T0_2 pairingState = (T0_2) this.this$0;
                     ContentState contentState = ((PairingState) pairingState.getValue()).content;
-                    e5.a_2 errorAction = ((PairingState) pairingState.getValue()).errorAction;
+                    e5.Function0 errorAction = ((PairingState) pairingState.getValue()).errorAction;
                     AppUtils.StateContainer(androidx.compose.foundation.layout.c_2.c, contentState, errorAction, null, false,
                             V.f.b($composer, 1938383609, new BookingNavGraph((G1.B_2) this.first, 1)),
                             $composer, 196614, 24);

@@ -28,3 +28,10 @@ private class ClickAction(private val click: functions.Function0) : e5.a_2 {
 
 /** renderPlaceholder with the composer under any of its names (the status strip passes the invented runtime.Composer). */
 fun renderPlaceholder(changed: Int, composer: Any) = renderPlaceholder(changed, composer as N.p_2)
+
+/** The text colours with the composer under any of its names (the book-now circle and label, app.ui.screen.LambdaContent5, pass the invented runtime.RuntimeComposer). */
+fun getTextColorPrimary(composer: Any): Long = getTextColorPrimary(composer as N.p_2)
+
+fun getTextColorSecondary(composer: Any): Long = getTextColorSecondary(composer as N.p_2)
+
+fun getTextColorDisabled(composer: Any): Long = getTextColorDisabled(composer as N.p_2)
