@@ -10,6 +10,9 @@ public final class Timestamp extends datetime.Timestamp implements Comparable<Ti
 
     public long toEpochMilliseconds() { return 0L; }
 
+    /** value() = toEpochMilliseconds() (app.effects.EffectLambda 1, src/build/link/i2.map). */
+    public long value() { return 0L; }
+
     @Override
     public int compareTo(Timestamp other) { return 0; }
 

@@ -51,7 +51,7 @@ public final class DialogLambda implements Function2 {
                 Function0 function3 = this.second;
                 Preconditions.checkNotNull(function3, "$onAboutLibs");
                 // first is the close callback here, not onCorrect as in kind 0.
-                ScreenComposablesKt.AboutScreen(function2, function3, composer, Composables.updateChangedFlags(this.changed | 1));
+                app.ui.layout.ScreenLayouts.ModalLayout(function2, function3, composer, Composables.updateChangedFlags(this.changed | 1));
                 invoke = Unit.INSTANCE;
                 return invoke;
         }

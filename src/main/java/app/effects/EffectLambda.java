@@ -123,7 +123,7 @@ public final class EffectLambda implements Function1 {
                     LogHolder.tree.log(new Object[0]);
                     // The session work runs in the given scope, and the DisposableResult goes back
                     // to the effect.
-                    CoroutineBridge.launch(coroutineScope, null, null, new SessionCloser(((ScreenModel)source), function1, null), 3);
+                    CoroutineBridge.launch(coroutineScope, null, null, new SessionCloser(((app.base.BaseViewModel)source), function1, null), 3);
                     return new DisposableResult(1);
                 default:
                     ByteBuffer src = (ByteBuffer)obj;
