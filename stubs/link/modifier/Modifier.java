@@ -1,5 +1,6 @@
 // Link declaration (compile-only): androidx.compose.ui.Modifier under an invented readable name (src/build/link/compose-ui.map).
+// Extends ui.Modifier (the same type under another invented name), so a modifier.Modifier passes where the code wants that name.
 package modifier;
 
-public interface Modifier extends androidx.compose.ui.Modifier {
+public interface Modifier extends ui.Modifier {
 }

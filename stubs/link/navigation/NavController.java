@@ -7,5 +7,7 @@ public class NavController extends G1.B_2 {
 
     public static void navigateTo(NavController controller, String route, boolean unused) {}
 
+    public void addDestinationListener(app.booking.room.IdleStateHandler handler) {}
+
     public static void navigateWithOptions(NavController controller, String route, androidx.navigation.NavOptions navOptions, int defaults) {}
 }

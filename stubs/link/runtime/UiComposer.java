@@ -1,9 +1,10 @@
 // Link declaration (compile-only): androidx.compose.runtime.Composer (ComposerImpl) under an invented name; src/build/link/theme.map maps it and each member.
-// Implements the real interface, so it passes where a Composer is wanted; a class, as the code reads ComposerImpl's fields.
+// Extends N.p_2 (the same class under its obfuscated name, itself a runtime.Composer, which implements the real interface), so it
+// passes where the code wants a Composer under any of those names; a class, as the code reads ComposerImpl's fields.
 // Members: inserting, keyHash, applier read as fields (sent to the getters); endGroup(isNode) = ComposerImpl's private end; isSkipping = getSkipping; startGroup = startReplaceableGroup; readLocal = consume; currentLocals = getCurrentCompositionLocalMap.
 package runtime;
 
-public abstract class UiComposer implements androidx.compose.runtime.Composer {
+public abstract class UiComposer extends N.p_2 {
     public boolean inserting;
     public int keyHash;
     public Object applier;

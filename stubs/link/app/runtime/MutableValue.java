@@ -1,5 +1,6 @@
 // Link declaration (compile-only): androidx.compose.runtime.MutableState under an invented name.
+// Extends runtime.ObservableValue (the same type under another name), so a MutableValue passes where the room panel's idle route wants that name.
 package app.runtime;
 
-public interface MutableValue extends androidx.compose.runtime.MutableState<Object> {
+public interface MutableValue extends runtime.ObservableValue {
 }

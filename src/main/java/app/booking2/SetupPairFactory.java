@@ -1,6 +1,6 @@
 package app.booking2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.FunctionReferenceImpl;
 import intrinsics.Intrinsics;
 import runtime.Pair;

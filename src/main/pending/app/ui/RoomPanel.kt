@@ -34,10 +34,12 @@ fun RoomPanel(
     val graph = remember(navController, state, titleInput, attendeesInput) {
         RoomNavGraph(
             navController as Any as app.nav.Navigator, state, pinFor as Any as app.runtime.MutableValue,
-            onBookForLater as Any as app.functions.Function0, onLogo as Any as app.functions.Function0,
-            onAddTitle as Any as app.functions.Function0, onRenveLio as Any as app.functions.Function0,
+            callback(onBookForLater), callback(onLogo), callback(onAddTitle), callback(onRenveLio),
             titleInput as Any? as app.input.InputState?, attendeesInput as Any? as app.input.InputState?,
         )
     }
     NavHost(navController, startDestination = "idle", modifier = modifier, builder = graph as Any as NavGraphBuilder.() -> Unit)
 }
+
+/** A callback under the fullest of the code's names for a Function0, so the route lambdas that cast it to theirs get it. */
+private fun callback(block: () -> Unit): e5.a_2 = e5.a_2 { block() }

@@ -28,3 +28,6 @@ private class ClickAction(private val click: functions.Function0) : e5.a_2 {
 
 /** renderPlaceholder with the composer under any of its names (the status strip passes the invented runtime.Composer). */
 fun renderPlaceholder(changed: Int, composer: Any) = renderPlaceholder(changed, composer as N.p_2)
+
+/** The space between the book-now screen's duration buttons (app.booking.room.ContentStateLambda 1), as its Java caller names it. */
+fun buttonSpacing(composer: Composer): Float = getDimenSmall(composer as N.p_2)

@@ -71,7 +71,7 @@ public final class ContentStateLambda implements Function4 {
     public final Function0 onConfirm;
     public final Function0 onCancel;
 
-    public ContentStateLambda(NavHostController navController, InitialState initialState, ObservableValue state,
+    public ContentStateLambda(NavHostController navController, RoomState initialState, ObservableValue state,
             Function0 onConfirm, Function0 onCancel) {
         branch = 0;
         item = navController;
@@ -105,7 +105,7 @@ public final class ContentStateLambda implements Function4 {
                     composer.startReplaceableGroup(-1511503142);
                     NavHostController navController = (NavHostController) item;
                     boolean navChanged = composer.changedInstance(navController);
-                    InitialState initialState = (InitialState) onPick;
+                    RoomState initialState = (RoomState) onPick;
                     boolean changed = navChanged | composer.changed(initialState);
                     ObservableValue state = (ObservableValue) expandedState;
                     boolean changed1 = changed | composer.changed(state);

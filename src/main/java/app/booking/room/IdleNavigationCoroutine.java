@@ -1,6 +1,6 @@
 package app.booking.room;
 
-import androidx.navigation.NavController;
+import navigation.NavController;
 
 import kotlin.ResultKt;
 
@@ -8,13 +8,13 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import W4.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class IdleNavigationCoroutine extends SuspendLambda implements Function2 {
+public final class IdleNavigationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavController navController;
 
     public IdleNavigationCoroutine(NavController navController, Continuation continuation) {

@@ -2,7 +2,7 @@ package app.booking.room;
 
 import app.compose.ComposableBlock;
 import app.core.Unit;
-import app.functions.Function0;
+import functions.Function0;
 import app.functions.Function1;
 import app.input.InputState;
 import app.lang.Preconditions;
