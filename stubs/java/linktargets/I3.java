@@ -9,4 +9,7 @@ public final class I3 {
 
     /** NavController.addOnDestinationChangedListener, with the app's one-argument handler. */
     public static void addDestinationListener(NavHostController controller, app.booking.room.IdleStateHandler handler) { controller.addOnDestinationChangedListener((c, destination, arguments) -> handler.onDestinationChanged(destination)); }
+
+    /** The source a request body's writer copies from: the write-channel content itself. */
+    public static Object writerSource(io.ktor.http.content.OutgoingContent.WriteChannelContent content) { return content; }
 }

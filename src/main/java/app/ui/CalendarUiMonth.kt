@@ -37,10 +37,11 @@ import kotlinx.datetime.toLocalDateTime
  * One day of the book-for-later month view (CalendarGrid): its number, highlighted when it is
  * [selectedDate]. Days outside the shown month, before today or after [endDate] (the last bookable
  * day) are greyed out and cannot be picked; a tap on another day hands it to [changeDate].
- * [day] is kizitonwose's CalendarDay and [endDate] a kotlinx LocalDate, under the names the callers use.
+ * [day] is kizitonwose's CalendarDay and [endDate] a kotlinx LocalDate, under the names the callers use; [selectedDate] is a
+ * kotlinx LocalDate too, typed Any as the callers name it either way (its real name, or E5.q_2 in the restart lambda).
  */
 @Composable
-fun DayCell(scope: BoxScope, day: Q3.a_2, endDate: E5.q_2?, selectedDate: LocalDate, changeDate: (LocalDate) -> Unit) {
+fun DayCell(scope: BoxScope, day: Q3.a_2, endDate: E5.q_2?, selectedDate: Any, changeDate: (LocalDate) -> Unit) {
     val calendarDay = day as Any as CalendarDay
     val date = calendarDay.date.toKotlinLocalDate()
     val lastDay = endDate as Any? as LocalDate?

@@ -1,3 +1,4 @@
+@file:JvmMultifileClass
 @file:JvmName("ScreenLayouts")
 
 package app.ui.layout

@@ -1,0 +1,38 @@
+// The extend panel (AppHelpers.BindCloseViewModel): waits here until app/booking3/SetupViewModel.java, ContentLambda.java and app/ui/util/AppUtils.kt compile.
+@file:JvmMultifileClass
+@file:JvmName("AppHelpers")
+
+package app.util
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import app.base.CollectEffects
+import app.booking3.ContentLambda
+import app.booking3.ExtendState
+import app.booking3.Result
+import app.booking3.SetupViewModel
+import app.ui.util.AppUtils
+import composable.ComposableLambdas
+import org.koin.androidx.compose.koinViewModel
+
+/**
+ * The "extend" route (BookingNavGraph 0): the extend view model's state as loading, error (its retry) or the options to
+ * lengthen the current meeting (booking3.ContentLambda 0, whose text button closes); the view model's effect (the meeting
+ * is extended, or there is none to extend) and the close button call [onClose].
+ */
+@Composable
+fun BindCloseViewModel(onClose: e5.a_2) {
+    val viewModel = koinViewModel<SetupViewModel>()
+    val state = viewModel.store().state.collectAsState()
+    CollectEffects(viewModel) { effect -> if (effect is Result) onClose.invoke() }
+    val extend = state.value as ExtendState
+    val composer = currentComposer
+    AppUtils.StateContainer(
+        Modifier.fillMaxSize(), extend.content, { extend.errorAction.invoke() }, { onClose.invoke() }, false,
+        ComposableLambdas.composableLambda(composer, -1185412052, ContentLambda(onClose, state as Any as runtime.MutableStateHolder, 0)),
+        composer, 6, 16,
+    )
+}
