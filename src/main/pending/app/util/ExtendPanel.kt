@@ -31,8 +31,8 @@ fun BindCloseViewModel(onClose: e5.a_2) {
     val extend = state.value as ExtendState
     val composer = currentComposer
     AppUtils.StateContainer(
-        Modifier.fillMaxSize(), extend.content, { extend.errorAction.invoke() }, { onClose.invoke() }, false,
+        Modifier.fillMaxSize() as Any as ui.Modifier, extend.content, { extend.errorAction.invoke() }, { onClose.invoke() }, false,
         ComposableLambdas.composableLambda(composer, -1185412052, ContentLambda(onClose, state as Any as runtime.MutableStateHolder, 0)),
-        composer, 6, 16,
+        composer as Any as runtime.Composer, 6, 16,
     )
 }
