@@ -35,3 +35,6 @@ fun getTextColorPrimary(composer: Any): Long = getTextColorPrimary(composer as N
 fun getTextColorSecondary(composer: Any): Long = getTextColorSecondary(composer as N.p_2)
 
 fun getTextColorDisabled(composer: Any): Long = getTextColorDisabled(composer as N.p_2)
+
+/** The space between the book-now screen's duration buttons (app.booking.room.ContentStateLambda 1), as its Java caller names it. */
+fun buttonSpacing(composer: Composer): Float = getDimenSmall(composer as N.p_2)
