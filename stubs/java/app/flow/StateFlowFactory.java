@@ -20,8 +20,8 @@ public final class StateFlowFactory {
 
     public static <T> MutableStateFlow<T> mutableStateFlow(T value) { return StateFlowKt.MutableStateFlow(value); }
 
-    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow given by its ordinal). */
-    public static <T> MutableSharedFlow<T> createSharedFlow(int replay, int extraBufferCapacity, int onBufferOverflow) { return SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, BufferOverflow.values()[onBufferOverflow]); }
+    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow given by its ordinal), typed with the code's app.flow.MutableSharedFlow (a link declaration). */
+    public static app.flow.MutableSharedFlow createSharedFlow(int replay, int extraBufferCapacity, int onBufferOverflow) { return (app.flow.MutableSharedFlow) SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, BufferOverflow.values()[onBufferOverflow]); }
 
     /** distinctUntilChanged, applied to the mapped flows before they are combined (typed with the code's app.flow.Flow, a link declaration). */
     public static <T> app.flow.Flow<T> toStateFlow(Flow<? extends T> flow) { return (app.flow.Flow<T>) FlowKt.distinctUntilChanged((Flow<T>) flow); }

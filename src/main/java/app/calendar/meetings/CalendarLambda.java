@@ -9,10 +9,10 @@ import coroutines.SuspendLambdaBase;
 
 import functions.Function1;
 
-public final class CalendarLambda extends SuspendLambdaBase implements Function1 {
-    public final CalendarStore this$0;
+public final class CalendarLambda extends SuspendLambdaBase implements functions.UnaryFunction {
+    public final MeetingRepository2 this$0;
 
-    public CalendarLambda(CalendarStore calendarStore, Continuation continuation) {
+    public CalendarLambda(MeetingRepository2 calendarStore, Continuation continuation) {
         super(1, continuation);
         this.this$0 = calendarStore;
     }
@@ -30,6 +30,6 @@ public final class CalendarLambda extends SuspendLambdaBase implements Function1
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        return this.this$0.events.getValue();
+        return this.this$0.getMeetings().getValue();
     }
 }

@@ -9,14 +9,14 @@ import calendar.event.CalendarEvent;
 import time.Timestamp;
 
 public final class CalendarStepFourContinuation extends ContinuationBase {
-    public CalendarStore store;
+    public MeetingRepository2 store;
     public CalendarEvent event;
     public Timestamp timestamp;
     public Object result;
     public int label;
-    public final CalendarStore this$0;
+    public final MeetingRepository2 this$0;
 
-    public CalendarStepFourContinuation(CalendarStore calendarStore, Continuation continuation) {
+    public CalendarStepFourContinuation(MeetingRepository2 calendarStore, Continuation continuation) {
         super(continuation);
         this.this$0 = calendarStore;
     }

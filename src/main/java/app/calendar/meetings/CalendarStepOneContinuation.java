@@ -7,13 +7,13 @@ import coroutines.ContinuationBase;
 import calendar.event.CalendarEvent;
 
 public final class CalendarStepOneContinuation extends ContinuationBase {
-    public CalendarStore store;
+    public MeetingRepository2 store;
     public CalendarEvent event;
     public Object result;
     public int label;
-    public final CalendarStore this$0;
+    public final MeetingRepository2 this$0;
 
-    public CalendarStepOneContinuation(CalendarStore calendarStore, Continuation continuation) {
+    public CalendarStepOneContinuation(MeetingRepository2 calendarStore, Continuation continuation) {
         super(continuation);
         this.this$0 = calendarStore;
     }

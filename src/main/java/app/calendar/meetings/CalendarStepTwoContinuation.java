@@ -9,16 +9,16 @@ import time.Timestamp;
 import java.util.List;
 
 public final class CalendarStepTwoContinuation extends ContinuationBase {
-    public CalendarStore store;
+    public MeetingRepository2 store;
     public Timestamp startAt;
     public List attendees;
     public Timestamp endAt;
     public String title;
     public Object result;
     public int label;
-    public final CalendarStore this$0;
+    public final MeetingRepository2 this$0;
 
-    public CalendarStepTwoContinuation(CalendarStore calendarStore, Continuation continuation) {
+    public CalendarStepTwoContinuation(MeetingRepository2 calendarStore, Continuation continuation) {
         super(continuation);
         this.this$0 = calendarStore;
     }
