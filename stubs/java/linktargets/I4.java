@@ -29,4 +29,12 @@ public final class I4 {
 
     /** app.events2.SelectionCancelled.item: PressInteraction.Cancel.getPress. */
     public static androidx.compose.foundation.interaction.PressInteraction.Press press(androidx.compose.foundation.interaction.PressInteraction.Cancel cancel) { return cancel.getPress(); }
+
+    // --- Compose lambdas ---
+
+    /** new lambdas.ComposableLambda(key, block, tracked): composableLambdaInstance, held as the Function3 that name links to. */
+    public static kotlin.jvm.functions.Function3 composableLambda(int key, Object block, boolean tracked) { return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block); }
+
+    /** lambdas.ComposableLambda as a Function4 (a composable lambda is every FunctionN). */
+    public static Object invoke4(kotlin.jvm.functions.Function3 lambda, Object p1, Object p2, Object p3, Object p4) { return ((kotlin.jvm.functions.Function4) lambda).invoke(p1, p2, p3, p4); }
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import internal.Intrinsics;
-import androidx.compose.runtime.State;
+import runtime.State;
 
 /**
  * Holds the four animated angle states that CircularArcDrawer reads on every draw. None of them
