@@ -6,5 +6,5 @@ import androidx.compose.ui.Alignment;
 public final class Alignments {
     private Alignments() {}
 
-    public static final Z.g_2 Center = (Z.g_2) (Object) Alignment.Companion.getCenter();
+    public static final uicore.Alignment Center = (uicore.Alignment) (Object) Alignment.Companion.getCenter();
 }

@@ -9,6 +9,9 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public Object applier;
 
     public abstract void end(boolean isNode);
+
+    /** end(isNode) under the name InputFieldContent calls it by (src/build/link/i4.map). */
+    public abstract void endReplaceableGroup(boolean isNode);
     public abstract boolean isSkipping();
     public abstract runtime.CompositionLocalMap currentCompositionLocalMap();
     public abstract runtime.CompositionContext getCurrentCompositionLocalMap();

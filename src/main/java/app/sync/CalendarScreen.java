@@ -60,7 +60,7 @@ public final class CalendarScreen implements e5.g_2 {
                     e5.a_2 errorAction = ((BookForLaterState) stateHolder.getValue()).errorAction;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     e5.a_2 bodyAction = (e5.a_2) this.body;
-                    AppUtils.StateContent(fillElement, contentState, errorAction, bodyAction, false, V.f.b(composer2, 1619036495, new CalendarScreen(bodyAction, (e5.a_2) this.header, (e5.a_2) this.footer, (N.Y_2) stateHolder, 0)), composer2, 196614, 16);
+                    AppUtils.StateContainer((ui.Modifier) (Object) fillElement, contentState, errorAction, bodyAction, false, (androidx.compose.runtime.internal.ComposableLambda) (Object) V.f.b(composer2, 1619036495, new CalendarScreen(bodyAction, (e5.a_2) this.header, (e5.a_2) this.footer, (N.Y_2) stateHolder, 0)), composer2, 196614, 16);
                 } else {
                     composer2.P();
                 }

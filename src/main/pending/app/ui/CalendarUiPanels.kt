@@ -6,10 +6,8 @@ package app.ui
 // Waits here until what it calls compiles: app.sync.CalendarHeader and CalendarBody (UiHelpersKt's
 // getDimenLarge/getDimenMedium), app.renvelio.DispatchLambda (app.sync.BookingViewModel) and app.sync.IntervalBox
 // (app.display.ActionDispatcher). Then it moves to src/main/java/app/ui and CalendarPane, CalendarHeader, ScheduleContentLambda
-// come off the left-out list. r.h_2 (stubs/java) then gains the two members ScheduleContentLambda restarts, both this panel:
-//     public static void r(app.sync.BookForLaterState state, e5.a_2 onClose, e5.a_2 onAddTitle, e5.a_2 onRenveLio, Z.o_2 modifier, N.p_2 composer, int changed)
-//         { app.ui.CalendarUiKt.EventScaffold(state, onClose, onAddTitle, onRenveLio, (androidx.compose.ui.Modifier) (Object) modifier, (androidx.compose.runtime.Composer) (Object) composer, changed); }
-//     (k the same, in the app theme: CalendarHeader 1's Theme.AppTheme around it).
+// come off the left-out list. r.h_2 (stubs/java) then gains the two members ScheduleContentLambda restarts, EventScaffold (r)
+// and ThemedEventScaffold (k): they wait at the end of src/main/pending/stubs/java/r/h_2.java.
 
 import android.content.res.Configuration
 import androidx.compose.foundation.background
@@ -52,6 +50,12 @@ import ui.result.Success
 @Composable
 fun EventScaffold(state: BookForLaterState, onClose: () -> Unit, onAddTitle: () -> Unit, onRenveLio: () -> Unit, modifier: Modifier) {
     CalendarHeader(modifier as Any as Z.o_2, state, action(onClose), action(onAddTitle), action(onRenveLio), 0).m(currentComposer, 0)
+}
+
+/** [EventScaffold] in the app theme (CalendarHeader 1: Theme.AppTheme around CalendarHeader 0). */
+@Composable
+fun ThemedEventScaffold(state: BookForLaterState, onClose: () -> Unit, onAddTitle: () -> Unit, onRenveLio: () -> Unit, modifier: Modifier) {
+    CalendarHeader(modifier as Any as Z.o_2, state, action(onClose), action(onAddTitle), action(onRenveLio), 1).m(currentComposer, 0)
 }
 
 /** A Kotlin action as the Function0 name the Java panes take (e5.a_2, invoke = d). */

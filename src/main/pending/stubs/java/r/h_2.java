@@ -1,0 +1,18 @@
+// Stand-in: androidx.navigation.NavController.navigate(route) with default options, under its obfuscated name r.h_2.H; hands on to the real member.
+// R8 merged app composables into it too: o = the month view's MonthBody, r/k = book for later's event panel (app.ui.CalendarUiKt). This waiting copy
+// (src/main/pending) takes the place of stubs/java/r/h_2.java in the survey until CalendarUiPanels.kt comes in.
+package r;
+
+public final class h_2 {
+    public static void H(androidx.navigation.NavController navController, String route) { navController.navigate(route); }
+
+    public static void o(Q3.b_2 month, e5.e_2 content, N.p_2 composer, int changed) { app.ui.CalendarUiKt.MonthBody(month, (kotlin.jvm.functions.Function2) content, (androidx.compose.runtime.Composer) (Object) composer, changed); }
+
+    // App members waiting in src/main/pending (their composables are in src/main/pending/app/ui/CalendarUiPanels.kt):
+
+    /** App member r: book for later's event panel (app.ui.CalendarUiKt.EventScaffold), as ScheduleContentLambda 0 restarts it. */
+    public static void r(app.sync.BookForLaterState state, e5.a_2 onClose, e5.a_2 onAddTitle, e5.a_2 onRenveLio, Z.o_2 modifier, N.p_2 composer, int changed) { app.ui.CalendarUiKt.EventScaffold(state, (kotlin.jvm.functions.Function0) onClose, (kotlin.jvm.functions.Function0) onAddTitle, (kotlin.jvm.functions.Function0) onRenveLio, (androidx.compose.ui.Modifier) (Object) modifier, (androidx.compose.runtime.Composer) (Object) composer, changed); }
+
+    /** App member k: the same panel in the app theme (app.ui.CalendarUiKt.ThemedEventScaffold), as ScheduleContentLambda 1 restarts it. */
+    public static void k(app.sync.BookForLaterState state, e5.a_2 onClose, e5.a_2 onAddTitle, e5.a_2 onRenveLio, Z.o_2 modifier, N.p_2 composer, int changed) { app.ui.CalendarUiKt.ThemedEventScaffold(state, (kotlin.jvm.functions.Function0) onClose, (kotlin.jvm.functions.Function0) onAddTitle, (kotlin.jvm.functions.Function0) onRenveLio, (androidx.compose.ui.Modifier) (Object) modifier, (androidx.compose.runtime.Composer) (Object) composer, changed); }
+}
