@@ -3,10 +3,13 @@ package B6;
 
 import timber.log.Timber;
 
-public final class c_2 {
+public final class c_2 implements U4.g_2 {
     public static final c_2 TREES = new c_2();
 
     private c_2() {}
+
+    /** Kind 16: Room's TransactionElement.Key (R8 merged that key object here), the key app.sqlstore.CounterContextElement reports. */
+    public c_2(int kind) {}
 
     public static void u(Object... args) { Timber.Forest.d((String) null, args); }
 

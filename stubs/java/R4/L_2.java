@@ -18,6 +18,13 @@ public final class L_2 {
 
     public static CoroutineContext P(CoroutineContext context, CoroutineContext other) { return CoroutineContext.DefaultImpls.plus(context, other); }
 
+    /** B, K and P for the project's own context elements (U4.f; CoroutineContext is the link declaration U4.h_2, passed on through Object). */
+    public static U4.f B(U4.f element, U4.g_2 key) { return (U4.f) CoroutineContext.Element.DefaultImpls.get(element, key); }
+
+    public static U4.h_2 K(U4.f element, U4.g_2 key) { return (U4.h_2) (Object) CoroutineContext.Element.DefaultImpls.minusKey(element, key); }
+
+    public static U4.h_2 P(U4.f element, U4.h_2 other) { return (U4.h_2) (Object) CoroutineContext.DefaultImpls.plus(element, (CoroutineContext) (Object) other); }
+
     public static org.koin.core.context.KoinContext F() { return org.koin.mp.KoinPlatformTools.INSTANCE.defaultContext(); }
 
     /** App member: a string resource as text (collections.TextFactories.resourceText). */
