@@ -1,0 +1,119 @@
+// Static helpers for the link step (src/build/link/i6.map): library members that the library copies in app/nio,
+// app/roomdisplay/client, transfer/content and serialization/internal reach under names that are no plain rename.
+package linktargets;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+
+public final class I6 {
+    private I6() {}
+
+    /** N.S_2(message, 5): Ktor's ClosedChannelCancellationException, whose message is always "Closed channel.". */
+    public static io.ktor.network.selector.ClosedChannelCancellationException closedChannel(String message, int kind) {
+        return new io.ktor.network.selector.ClosedChannelCancellationException();
+    }
+
+    /** app.nio.SelectInterest.bit: the interest's flag. */
+    public static int selectInterestFlag(io.ktor.network.selector.SelectInterest interest) {
+        return interest.getFlag();
+    }
+
+    // app.nio.ListSegment: Ktor's LockFreeMPSCQueueCore, a package-private class, reached by reflection.
+    private static final String QUEUE_CORE = "io.ktor.network.selector.LockFreeMPSCQueueCore";
+
+    private static Method queueCoreMethod(String name, Class<?>... types) throws ReflectiveOperationException {
+        Method m = Class.forName(QUEUE_CORE).getDeclaredMethod(name, types);
+        m.setAccessible(true);
+        return m;
+    }
+
+    /** new ListSegment(capacity). */
+    public static Object queueCore(int capacity) {
+        try {
+            Constructor<?> c = Class.forName(QUEUE_CORE).getDeclaredConstructor(int.class);
+            c.setAccessible(true);
+            return c.newInstance(capacity);
+        } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+    }
+
+    /** ListSegment.SENTINEL: REMOVE_FROZEN. */
+    public static Object queueCoreRemoveFrozen() {
+        try {
+            Field f = Class.forName(QUEUE_CORE).getDeclaredField("REMOVE_FROZEN");
+            f.setAccessible(true);
+            return f.get(null);
+        } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+    }
+
+    /** ListSegment.tryAddLast(element): addLast. */
+    public static int queueCoreAddLast(Object core, Object element) {
+        try { return (Integer) queueCoreMethod("addLast", Object.class).invoke(core, element); }
+        catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+    }
+
+    /** ListSegment.tryClose(): close. */
+    public static boolean queueCoreClose(Object core) {
+        try { return (Boolean) queueCoreMethod("close").invoke(core); }
+        catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+    }
+
+    /** ListSegment.isClosed(): isEmpty (what LockFreeMPSCQueue.isEmpty asks its core). */
+    public static boolean queueCoreIsEmpty(Object core) {
+        try { return (Boolean) queueCoreMethod("isEmpty").invoke(core); }
+        catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+    }
+
+    /** ListSegment.tryRemoveFirst(): removeFirstOrNull. */
+    public static Object queueCoreRemoveFirst(Object core) {
+        try { return queueCoreMethod("removeFirstOrNull").invoke(core); }
+        catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+    }
+
+    /** ListSegment.next(): next. */
+    public static Object queueCoreNext(Object core) {
+        try { return queueCoreMethod("next").invoke(core); }
+        catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+    }
+
+    /**
+     * new SuspendPointerInputElement(key1, key2, block, defaults) (p0.x_2): the element pointerInput(key1, key2, block)
+     * makes, which on the empty Modifier is that element itself; the defaults mask only says that keys was left out.
+     */
+    public static androidx.compose.ui.Modifier suspendPointerInputElement(Object key1, Object key2, kotlin.jvm.functions.Function2 block, int defaults) {
+        return androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(androidx.compose.ui.Modifier.Companion, key1, key2, block);
+    }
+
+    /** p0.B_2.g(timeMillis, block, continuation): PointerEventHandlerCoroutine.withTimeout (a package-private class). */
+    public static Object pointerWithTimeout(Object coroutine, long timeMillis, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        try {
+            Method m = coroutine.getClass().getDeclaredMethod("withTimeout", long.class, kotlin.jvm.functions.Function2.class, kotlin.coroutines.Continuation.class);
+            m.setAccessible(true);
+            return m.invoke(coroutine, timeMillis, block, continuation);
+        } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+    }
+
+    /** SealedClassSerializer.baseClass (serialization.internal): getBaseClass. */
+    public static kotlin.reflect.KClass sealedBaseClass(kotlinx.serialization.SealedClassSerializer serializer) {
+        return serializer.getBaseClass();
+    }
+
+    /** SealedClassSerializer.serialNameToSerializer (serialization.internal): its private serialName2Serializer. */
+    public static java.util.Map sealedSerialNameToSerializer(kotlinx.serialization.SealedClassSerializer serializer) {
+        try {
+            Field f = kotlinx.serialization.SealedClassSerializer.class.getDeclaredField("serialName2Serializer");
+            f.setAccessible(true);
+            return (java.util.Map) f.get(serializer);
+        } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+    }
+
+    /** descriptors.SerialKinds.SEALED: PolymorphicKind.SEALED. */
+    public static kotlinx.serialization.descriptors.SerialKind sealedKind() {
+        return kotlinx.serialization.descriptors.PolymorphicKind.SEALED.INSTANCE;
+    }
+
+    /** serializers.BuiltinSerializers.stringDescriptor: StringSerializer's descriptor. */
+    public static kotlinx.serialization.internal.PrimitiveSerialDescriptor stringDescriptor() {
+        return (kotlinx.serialization.internal.PrimitiveSerialDescriptor) kotlinx.serialization.internal.StringSerializer.INSTANCE.getDescriptor();
+    }
+}
