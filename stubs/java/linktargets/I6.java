@@ -116,4 +116,13 @@ public final class I6 {
     public static kotlinx.serialization.internal.PrimitiveSerialDescriptor stringDescriptor() {
         return (kotlinx.serialization.internal.PrimitiveSerialDescriptor) kotlinx.serialization.internal.StringSerializer.INSTANCE.getDescriptor();
     }
+
+    /** new security.keys.WrappedPrimitive(primitives): Tink's AeadWrapper.WrappedAead (private) over the set. */
+    public static com.google.crypto.tink.Aead wrappedAead(com.google.crypto.tink.PrimitiveSet primitives) {
+        try {
+            Constructor<?> c = Class.forName("com.google.crypto.tink.aead.AeadWrapper$WrappedAead").getDeclaredConstructor(com.google.crypto.tink.PrimitiveSet.class);
+            c.setAccessible(true);
+            return (com.google.crypto.tink.Aead) c.newInstance(primitives);
+        } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+    }
 }

@@ -1,6 +1,7 @@
-// Link declaration (compile-only) under the real class's own name: androidx.compose.ui.input.pointer.SuspendPointerInputElement,
-// whose `new SuspendPointerInputElement(key1, key2, block, defaults)` form (no keys array) the real class lacks; it is
-// pointerInput(key1, key2, block) on the empty Modifier, which is that element (src/build/link/i6.map).
+// Link declaration (compile-only, javac only) under a real library class's own name: Compose's SuspendPointerInputElement,
+// whose `new SuspendPointerInputElement(key1, key2, block, defaults)` form (no keys array) the real class lacks; the link
+// step sends it to pointerInput(key1, key2, block) on the empty Modifier, which is that element, and restores the real
+// class file (src/build/link/i6.map).
 package androidx.compose.ui.input.pointer;
 
 public final class SuspendPointerInputElement implements androidx.compose.ui.Modifier {
