@@ -75,10 +75,19 @@ public class Link {
             String name = classesDir.relativize(f).toString().replace(File.separatorChar, '/').replaceAll("\\.class$", "");
             if (!isDeclaration(name)) continue;
             byte[] real = library(name);
-            if (real == null) { Files.delete(f); deleted++; }
+            if (real == null) { Files.delete(f); deleted++; dropEmptyFolders(f.getParent()); }
             else if (!Arrays.equals(real, Files.readAllBytes(f))) { Files.write(f, real); restored++; }
         }
         System.out.println("link: " + linked.size() + " classes linked, " + deleted + " declaration classes removed, " + restored + " library classes restored");
+    }
+
+    // A folder left empty would stand for a package on the class path: an empty target/classes/fonts hides the
+    // fonts that Robolectric's native runtime looks up as the resource "fonts".
+    static void dropEmptyFolders(Path dir) throws IOException {
+        for (; !dir.equals(classesDir); dir = dir.getParent()) {
+            try (Stream<Path> s = Files.list(dir)) { if (s.findAny().isPresent()) return; }
+            Files.delete(dir);
+        }
     }
 
     static boolean isDeclaration(String name) {
