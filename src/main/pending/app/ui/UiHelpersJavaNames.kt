@@ -35,3 +35,6 @@ fun getTextColorPrimary(composer: Any): Long = getTextColorPrimary(composer as N
 fun getTextColorSecondary(composer: Any): Long = getTextColorSecondary(composer as N.p_2)
 
 fun getTextColorDisabled(composer: Any): Long = getTextColorDisabled(composer as N.p_2)
+
+/** countdownText as app.ui.screen.LambdaContent2 restarts it: the instant under the invented name datetime.Timestamp, the composer under any name. */
+fun countdownText(until: datetime.Timestamp, composer: Any, changed: Int) = countdownText(until as Any as E5.o_2, composer as N.p_2, changed)
