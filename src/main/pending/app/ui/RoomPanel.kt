@@ -9,13 +9,13 @@ import androidx.compose.ui.Modifier
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
-import app.booking.room.RoomNavGraph
 import app.booking.room.RoomState
 
 /**
  * The room's own panel in the booking screen (UiHelpers.buildRoomPanel / buildSidePanel call it as a6.l_2.L): the room's
  * flow from "idle" to book now, extend and the PIN entry (RoomNavGraph) on [navController], with the room for which a PIN is
  * being asked, and the title and attendees handed over from their entry screens ([titleInput], [attendeesInput]).
+ * RoomPanelGraph builds the graph (in Java: RoomNavGraph's parameter types are names this file need not know).
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
@@ -32,12 +32,7 @@ fun RoomPanel(
 ) {
     val pinFor = remember { mutableStateOf<Any?>(null) }
     val graph = remember(navController, state, titleInput, attendeesInput) {
-        RoomNavGraph(
-            navController as Any as app.nav.Navigator, state, pinFor as Any as app.runtime.MutableValue,
-            onBookForLater as Any as app.functions.Function0, onLogo as Any as app.functions.Function0,
-            onAddTitle as Any as app.functions.Function0, onRenveLio as Any as app.functions.Function0,
-            titleInput as Any? as app.input.InputState?, attendeesInput as Any? as app.input.InputState?,
-        )
+        RoomPanelGraph.of(navController, state, pinFor, onBookForLater, onLogo, onAddTitle, onRenveLio, titleInput, attendeesInput)
     }
     NavHost(navController, startDestination = "idle", modifier = modifier, builder = graph as Any as NavGraphBuilder.() -> Unit)
 }
