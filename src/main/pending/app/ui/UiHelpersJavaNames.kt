@@ -38,3 +38,6 @@ fun getTextColorDisabled(composer: Any): Long = getTextColorDisabled(composer as
 
 /** The space between the book-now screen's duration buttons (app.booking.room.ContentStateLambda 1), as its Java caller names it. */
 fun buttonSpacing(composer: Composer): Float = getDimenSmall(composer as N.p_2)
+
+/** countdownText as app.ui.screen.LambdaContent2 restarts it: the instant under the invented name datetime.Timestamp, the composer under any name. */
+fun countdownText(until: datetime.Timestamp, composer: Any, changed: Int) = countdownText(until as Any as E5.o_2, composer as N.p_2, changed)
