@@ -12,4 +12,14 @@ public final class ScreenParts {
     public static String stringResource(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
+
+    /** The attendee editor's header (AttendeesHeader): close, the editor's title, done. */
+    public static void RenveLioHeader(kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onDone, m2.UiText title, Composer composer, int changed) {
+        AttendeesHeader.AttendeesHeader(onClose, onDone, title, composer, changed);
+    }
+
+    /** The progress indicator a panel shows while it has nothing to show yet (app.ui.LoadingIndicator). */
+    public static void LoadingIndicator(int changed, Composer composer) {
+        app.ui.LoadingIndicatorKt.LoadingIndicator(true, composer, 6);
+    }
 }

@@ -1,7 +1,6 @@
 package app.booking.room;
 
-import app.actions.ActionScreens;
-import app.renvelio.RenveLioContent;
+import app.util.AppHelpers;
 import app.renvelio.RenveLioLoading;
 import app.renvelio.RenveLioUiState;
 import app.renvelio.RenveLioViewModel;
@@ -100,7 +99,7 @@ public final class ComposeScreenLambda implements e5.g_2 {
                 }
                 e5.a_2 onDone = (e5.a_2) rememberedDone;
                 composer.t(false);
-                ActionScreens.ActionScreen(onBack, onDone, composer, 0);
+                AppHelpers.PinDialog(onBack, onDone, composer, 0);
                 return Q4.v_2.a;
             }
             case 1: {
@@ -394,7 +393,7 @@ public final class ComposeScreenLambda implements e5.g_2 {
                     T0_2 uiState = (T0_2) this.state;
                     HeaderState header = ((RenveLioUiState) uiState.getValue()).header;
                     ScreenParts.RenveLioHeader((e5.a_2) this.onAction, onDone3, header, composer5, 0);
-                    RenveLioContent content = ((RenveLioUiState) uiState.getValue()).content;
+                    app.renvelio.ContentState content = ((RenveLioUiState) uiState.getValue()).content;
                     if (f5.i_2.a(content, RenveLioLoading.INSTANCE)) {
                         composer5.V(2080250640);
                         ScreenParts.LoadingIndicator(6, composer5);
