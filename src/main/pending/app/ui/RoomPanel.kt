@@ -3,14 +3,15 @@
 package app.ui
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import app.booking.room.RoomNavGraph
 import app.booking.room.RoomState
+import app.booking.room.SampleDataFactory
 
 /**
  * The room's own panel in the booking screen (UiHelpers.buildRoomPanel / buildSidePanel call it as a6.l_2.L): the room's
@@ -30,7 +31,7 @@ fun RoomPanel(
     attendeesInput: s3.a_2?,
     modifier: Modifier,
 ) {
-    val pinFor = remember { mutableStateOf<Any?>(null) }
+    val pinFor = rememberSaveable { SampleDataFactory(0).invoke() }   // RoomStatus.EMPTY until a button asks for the PIN
     val graph = remember(navController, state, titleInput, attendeesInput) {
         RoomNavGraph(
             navController as Any as app.nav.Navigator, state, pinFor as Any as app.runtime.MutableValue,
