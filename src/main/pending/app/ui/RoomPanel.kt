@@ -31,7 +31,7 @@ fun RoomPanel(
     attendeesInput: s3.a_2?,
     modifier: Modifier,
 ) {
-    val pinFor = rememberSaveable { SampleDataFactory(0).invoke() }   // RoomStatus.EMPTY until a button asks for the PIN
+    val pinFor = rememberSaveable<Any> { SampleDataFactory(0).invoke()!! }   // RoomStatus.EMPTY until a button asks for the PIN
     val graph = remember(navController, state, titleInput, attendeesInput) {
         RoomNavGraph(
             navController as Any as app.nav.Navigator, state, pinFor as Any as app.runtime.MutableValue,
