@@ -1,3 +1,4 @@
+// The attendee editor's header (close, title, done), as ScreenParts.RenveLioHeader draws it.
 @file:JvmName("AttendeesHeader")
 
 package app.screens
