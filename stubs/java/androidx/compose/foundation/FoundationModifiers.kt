@@ -8,7 +8,8 @@ import androidx.compose.foundation.background as backgroundOf
 import androidx.compose.foundation.clickable as clickableOf
 
 object FoundationModifiers {
-    @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.backgroundOf(Color(color.toULong()), shape)
+    /** Typed with Z.o_2 (the Modifier declaration that passes for each invented Modifier name the Java callers assign it to). */
+    @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): Z.o_2 = modifier.backgroundOf(Color(color.toULong()), shape) as Z.o_2
 
     @JvmStatic fun clickable(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.clickableOf(onClick = onClick)
 }
