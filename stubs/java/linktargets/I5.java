@@ -1,12 +1,11 @@
-// Static helpers for src/build/link/i5.map (library copies: Coil keyers and memory cache, Room internals, accompanist,
-// Compose lazy-layout internals): where a linked member is no plain rename, the call is sent here, receiver first, and
-// each helper hands on to the real library member in one line.
+// Static helpers for src/build/link/i5.map (library copies: Coil keyers, cursoradapter/appcompat search suggestions): where
+// a linked member is no plain rename, the call is sent here, receiver first, and each helper hands on to the real library
+// member (protected and private ones through reflection).
 package linktargets;
 
-import android.content.Context;
 import android.app.SearchableInfo;
+import android.content.Context;
 import android.database.Cursor;
-import android.graphics.Bitmap;
 import android.view.View;
 
 import androidx.cursoradapter.widget.CursorAdapter;
@@ -19,15 +18,7 @@ public final class I5 {
     /** Options' private context field, read: its getContext(). */
     public static Context context(coil.request.Options options) { return options.getContext(); }
 
-    /** coil.util.-Utils' private VALID_TRANSFORMATION_CONFIGS (read through reflection: Kotlin made it a private field). */
-    public static Bitmap.Config[] validTransformationConfigs() { return (Bitmap.Config[]) readStatic("coil.util.-Utils", "VALID_TRANSFORMATION_CONFIGS"); }
-
-    // --- Room, appcompat ---
-
-    /** ArchTaskExecutor's private static IO-thread executor, read: its getIOThreadExecutor(). */
-    public static java.util.concurrent.Executor ioThreadExecutor() { return androidx.arch.core.executor.ArchTaskExecutor.getIOThreadExecutor(); }
-
-    // --- cursoradapter, appcompat search (protected and private members: through reflection) ---
+    // --- cursoradapter, appcompat search suggestions ---
 
     /** CursorAdapter's protected mAutoRequery, read. */
     public static boolean autoRequery(CursorAdapter adapter) { return (Boolean) read(CursorAdapter.class, adapter, "mAutoRequery"); }

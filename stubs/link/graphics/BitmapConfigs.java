@@ -1,4 +1,4 @@
-// Link declaration (compile-only): coil.util.-Utils (Coil's top-level utils) under an invented name; configs and VALUES are both its private VALID_TRANSFORMATION_CONFIGS.
+// Link declaration (compile-only): coil.util.-Utils (Coil's top-level utils) under an invented name; configs and VALUES are both its VALID_TRANSFORMATION_CONFIGS (read through its getter).
 package graphics;
 
 public final class BitmapConfigs {
