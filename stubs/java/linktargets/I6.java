@@ -1,5 +1,6 @@
-// Static helpers for the link step (src/build/link/i6.map): library members that the library copies in app/nio,
-// app/roomdisplay/client, transfer/content and serialization/internal reach under names that are no plain rename.
+// Static helpers for the link step (src/build/link/i6.map): library members that the library copies in app/nio, p0,
+// serialization/internal and security/keys reach under names that are no plain rename; members of package-private or
+// private library classes are reached by reflection.
 package linktargets;
 
 import java.lang.reflect.Constructor;
