@@ -126,4 +126,47 @@ public final class I6 {
             return (com.google.crypto.tink.Aead) c.newInstance(primitives);
         } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
     }
+
+    // shared.ComposeSlot, factories.DescriptorFactory, serializers.Platform: kotlinx.serialization's serializer caches
+    // (package-private classes and private members of kotlinx.serialization), reached by reflection.
+    private static Object newCache(String cls, Class<?> factoryType, Object factory) {
+        try {
+            Constructor<?> c = Class.forName("kotlinx.serialization.internal." + cls).getDeclaredConstructor(factoryType);
+            c.setAccessible(true);
+            return c.newInstance(factory);
+        } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+    }
+
+    /** new ComposeSlot(kind, factory): 9 = ClassValueCache, otherwise (11) ConcurrentHashMapCache. */
+    public static Object serializerCache(int kind, kotlin.jvm.functions.Function1 factory) {
+        return newCache(kind == 9 ? "ClassValueCache" : "ConcurrentHashMapCache", kotlin.jvm.functions.Function1.class, factory);
+    }
+
+    /** new ComposeSlot(factory, kind): 10 = ClassValueParametrizedCache, otherwise (12) ConcurrentHashMapParametrizedCache. */
+    public static Object parametrizedSerializerCache(kotlin.jvm.functions.Function2 factory, int kind) {
+        return newCache(kind == 10 ? "ClassValueParametrizedCache" : "ConcurrentHashMapParametrizedCache", kotlin.jvm.functions.Function2.class, factory);
+    }
+
+    /** new DescriptorFactory(kind): SerializersCacheKt's parametrized cache factory, 3 = PARAMETRIZED_SERIALIZERS_CACHE's, 4 = the nullable one's. */
+    public static kotlin.jvm.functions.Function2 parametrizedCacheFactory(int kind) {
+        try {
+            Method m = Class.forName("kotlinx.serialization.SerializersCacheKt").getDeclaredMethod(
+                    kind == 3 ? "PARAMETRIZED_SERIALIZERS_CACHE$lambda$3" : "PARAMETRIZED_SERIALIZERS_CACHE_NULLABLE$lambda$5",
+                    kotlin.reflect.KClass.class, java.util.List.class);
+            m.setAccessible(true);
+            return (kotlin.jvm.functions.Function2) (clazz, types) -> {
+                try { return m.invoke(null, clazz, types); }
+                catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+            };
+        } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+    }
+
+    /** serializers.Platform.isJvm: CachingKt's private useClassValue. */
+    public static boolean useClassValue() {
+        try {
+            Field f = Class.forName("kotlinx.serialization.internal.CachingKt").getDeclaredField("useClassValue");
+            f.setAccessible(true);
+            return f.getBoolean(null);
+        } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+    }
 }
