@@ -28,7 +28,7 @@ public final class DisposeCallback implements N.F_2 {
         Object first = this.first;
         switch (this.variant) {
             case 0:
-                ((ProviderWrapper) first).pendingValues.add(second);
+                ((Z_2) first).c.add(second);
                 break;
             case 1:
                 N.Y_2 interactionState = (N.Y_2) first;

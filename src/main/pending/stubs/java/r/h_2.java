@@ -12,6 +12,12 @@ public final class h_2 {
     /** App member j: the frame of a whole screen (app.ui.CalendarUiKt.AppScaffold), as the root screen calls it. */
     public static void j(androidx.compose.ui.Modifier modifier, app.snackbar.SnackbarModel snackbar, kotlin.jvm.functions.Function4 content, androidx.compose.runtime.Composer composer, int changed, int defaults) { app.ui.CalendarUiKt.AppScaffold(modifier, snackbar, content, composer, changed, defaults); }
 
+    /**
+     * App member d: the room options list's divider (app.ui.ThemeDivider) with its modifier; the other parameters are the ones R8
+     * kept of the original, which its one caller (app.display.ItemComposables) leaves at their defaults (mask 62).
+     */
+    public static void d(androidx.compose.ui.Modifier modifier, Object unused, long unused2, long unused3, long unused4, int unused5, androidx.compose.runtime.Composer composer, int changed, int defaults) { app.ui.ThemeDivider.ThemeDivider(modifier, composer, changed & 14); }
+
     // App members waiting in src/main/pending (their composables are in src/main/pending/app/ui/CalendarUiPanels.kt):
 
     /** App member r: book for later's event panel (app.ui.CalendarUiKt.EventScaffold), as ScheduleContentLambda 0 restarts it. */
