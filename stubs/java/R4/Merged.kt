@@ -28,6 +28,10 @@ object B_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun <R> T(instant: kotlinx.datetime.Instant?, format: app.ui.text.DateTimeFormat): R = collections.TextFactories.dateTimeText(instant, format) as R
 
+    /** T for Java callers that hold the Instant under its link declaration's name (E5.o_2, LambdaDispatcher 6): the real Instant after linking. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun <R> T(instant: Any?, format: app.ui.text.DateTimeFormat): R = collections.TextFactories.dateTimeText(instant as kotlinx.datetime.Instant?, format) as R
+
 }
 
 /** firstOrNull of the list. */

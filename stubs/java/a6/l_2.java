@@ -37,4 +37,7 @@ public final class l_2 {
 
     /** T = kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters, builder). */
     public static kotlinx.serialization.descriptors.SerialDescriptor T(String serialName, Object kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) { return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, (kotlinx.serialization.descriptors.SerialKind) kind, typeParameters, builder); }
+
+    /** p0: kotlinx.datetime's Instant.toLocalDateTime(timeZone) (TimeZoneKt; app.util.DateTimeUtils is its link declaration), as LambdaDispatcher 6 calls it. */
+    public static app.util.DateTimeUtils.LocalDateTime p0(E5.o_2 instant, kotlinx.datetime.TimeZone timeZone) { return app.util.DateTimeUtils.toLocalDateTime(instant, timeZone); }
 }

@@ -16,4 +16,7 @@ public final class h_2 {
 
     /** App member j: the frame of a whole screen (app.ui.CalendarUiKt.AppScaffold), as the root screen calls it. */
     public static void j(androidx.compose.ui.Modifier modifier, app.snackbar.SnackbarModel snackbar, kotlin.jvm.functions.Function4 content, androidx.compose.runtime.Composer composer, int changed, int defaults) { app.ui.CalendarUiKt.AppScaffold(modifier, snackbar, content, composer, changed, defaults); }
+
+    /** App member l: a text with a time range under it (app.ui.TimeRangeLabel), as app.sync.TextLambda restarts it. */
+    public static void l(m2.m_2 text, long startTime, long endTime, N.p_2 composer, int changed) { app.ui.TimeRangeLabel.TimeRangeLabel(text, startTime, endTime, (androidx.compose.runtime.Composer) (Object) composer, changed); }
 }

@@ -10,6 +10,7 @@ import app.ui.text.DynamicText;
 import app.ui.text.ResourceText;
 import app.ui.text.TextSpec;
 import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Result;
 import kotlin.coroutines.Continuation;
@@ -153,5 +154,46 @@ public final class ExtensionUtils {
     /** The text without markup. */
     public static String toPlainString(TextSpec spec, Composer composer) {
         return toText(spec, composer).getText();
+    }
+    /**
+     * The event DAO's replace-all (ScreenLambda 7, the body of its transaction): every stored event goes and the given
+     * ones (calendar.event.CalendarEvent) come in, in one transaction; arrival confirmations stay.
+     */
+    public static Object sendAll(calendar.event.EventDao dao, List events, Continuation continuation) {
+        androidx.room.RoomDatabase database = dao.database;
+        database.runInTransaction(() -> {
+            androidx.sqlite.db.SupportSQLiteDatabase db = database.getOpenHelper().getWritableDatabase();
+            db.execSQL("DELETE FROM `Event`");
+            androidx.sqlite.db.SupportSQLiteStatement insert =
+                    db.compileStatement("INSERT OR ABORT INTO `Event` (`id`,`start`,`end`,`title`,`organizer`,`attendees`) VALUES (?,?,?,?,?,?)");
+            try {
+                for (Object element : events) {
+                    calendar.event.CalendarEvent event = (calendar.event.CalendarEvent) element;
+                    insert.clearBindings();
+                    insert.bindString(1, event.id);
+                    insert.bindLong(2, event.start);
+                    insert.bindLong(3, event.end);
+                    insert.bindString(4, event.title);
+                    if (event.organizer == null) {
+                        insert.bindNull(5);
+                    } else {
+                        insert.bindString(5, event.organizer);
+                    }
+                    if (event.attendees == null) {
+                        insert.bindNull(6);
+                    } else {
+                        insert.bindString(6, event.attendees);
+                    }
+                    insert.executeInsert();
+                }
+            } finally {
+                try {
+                    insert.close();
+                } catch (java.io.IOException ignored) {
+                    // closing a compiled statement releases it only
+                }
+            }
+        });
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,10 @@ import calendar.event.EventWithConfirmation
 class ScheduledEvent(@JvmField val stored: EventWithConfirmation) : calendar.Meeting {
     @JvmField val slot: CalendarEvent = stored.event
 
+    override fun getTitle(): String = slot.title
+    override fun getStart(): Long = slot.start
+    override fun getEnd(): Long = slot.end
+
     override fun equals(other: Any?) = other is ScheduledEvent && other.stored == stored
     override fun hashCode() = stored.hashCode()
     override fun toString() = "ScheduledEvent(slot=$slot)"

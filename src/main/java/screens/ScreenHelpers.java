@@ -18,4 +18,9 @@ public final class ScreenHelpers {
     public static void showLogo(String url, kotlin.jvm.functions.Function0 onLogo, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         LogoImageKt.LogoImage(url, onLogo, modifier, composer, changed);
     }
+
+    /** The selected data center as a button that opens the region choice (RegionPicker). */
+    public static void showRegionPicker(kotlin.jvm.functions.Function0 onSelectRegion, app.room.SelectedDataCenter model, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        RegionPicker.RegionPicker(onSelectRegion, model, modifier, composer, changed);
+    }
 }

@@ -194,8 +194,8 @@ public final class LambdaDispatcher implements e5.c_2 {
 							text.TimeFormat format = text.TimeFormat.SHORT;
 							text.TimeText startText = R4.B_2.T(meetingStart, format);
 							text.TimeText endText = R4.B_2.T(r.y_2.p(meeting), format);
-							text.PlainText roomName = J_2.d0(meeting.reservation.room.name);
-							calendar.MeetingStatus status = meeting.status;
+							text.PlainText roomName = J_2.d0(meeting.getRoomName());
+							calendar.MeetingStatus status = meeting.getStatus();
 							boolean invited = status instanceof calendar.Invited;
 							agenda.AgendaViewModel viewModel = (agenda.AgendaViewModel) payload;
 							calendar.Invitation acceptInvitation;

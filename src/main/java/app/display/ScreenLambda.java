@@ -220,7 +220,7 @@ public final class ScreenLambda implements Function1 {
             case 7:
                 {
                     Continuation continuation = (Continuation) input;
-                    Repository source = (Repository) stateValue;
+                    calendar.event.EventDao source = (calendar.event.EventDao) stateValue;
                     source.getClass();
                     return ExtensionUtils.sendAll(source, (List) extraValue, continuation);
                 }

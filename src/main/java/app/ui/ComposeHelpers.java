@@ -31,6 +31,16 @@ public final class ComposeHelpers {
     public static void conditionalDialog(androidx.compose.foundation.layout.BoxScope scope, androidx.compose.runtime.Composer composer, int changed) {
     }
 
+    /** The domain field with the allowed domains to choose from (DomainDropdown; restart: ui.screen.SceneLambda 5). */
+    public static void showIfNotEmpty(java.util.List allowedDomains, kotlin.jvm.functions.Function1 domainChanged, kotlin.jvm.functions.Function4 content, androidx.compose.runtime.Composer composer, int changed) {
+        DomainDropdown.DomainDropdown(allowedDomains, domainChanged, content, composer, changed);
+    }
+
+    /** The attendee editor's header: close, its title, done (app.screens.ScreenParts.RenveLioHeader; restart: ui.screen.SceneLambda 6). */
+    public static void dialogContent(kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onDone, m2.UiText title, androidx.compose.runtime.Composer composer, int changed) {
+        app.screens.ScreenParts.RenveLioHeader(onClose, onDone, title, composer, changed);
+    }
+
     /** The string resource id, read in composition. */
     public static String getString2(int id, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);

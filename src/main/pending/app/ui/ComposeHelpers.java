@@ -16,6 +16,38 @@ public final class ComposeHelpers {
         LoadingIndicatorKt.LoadingIndicator(enabled, composer, changed);
     }
 
+    /** The attendee editor's content when no domain is allowed (ColumnScope.NoDomainsContent; restart: app.renvelio.ComposableContentLambda 0). */
+    public static void headerTitle(int changed, androidx.compose.runtime.Composer composer) {
+        AttendeesNoDomains.NoDomainsContent(composer, changed);
+    }
+
+    /** An added attendee of the attendee editor (AttendeeCard; restart: app.snackbar.ComposableContentLambda 9). */
+    public static void drawInfoCard(app.renvelio.Attendee attendee, androidx.compose.runtime.Composer composer, int changed) {
+        AttendeeCard.AttendeeCard(attendee, androidx.compose.ui.Modifier.Companion, composer, changed & 14);
+    }
+
+    /**
+     * The menu of the mock data (BoxScope.MockMenu; restart: app.snackbar.ComposableContentLambda 10): this build has no mock data
+     * to switch to, so it shows nothing.
+     */
+    public static void conditionalDialog(androidx.compose.foundation.layout.BoxScope scope, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** The domain field with the allowed domains to choose from (DomainDropdown; restart: ui.screen.SceneLambda 5). */
+    public static void showIfNotEmpty(java.util.List allowedDomains, kotlin.jvm.functions.Function1 domainChanged, kotlin.jvm.functions.Function4 content, androidx.compose.runtime.Composer composer, int changed) {
+        DomainDropdown.DomainDropdown(allowedDomains, domainChanged, content, composer, changed);
+    }
+
+    /** The attendee editor's header: close, its title, done (app.screens.ScreenParts.RenveLioHeader; restart: ui.screen.SceneLambda 6). */
+    public static void dialogContent(kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onDone, m2.UiText title, androidx.compose.runtime.Composer composer, int changed) {
+        app.screens.ScreenParts.RenveLioHeader(onClose, onDone, title, composer, changed);
+    }
+
+    /** The attendee editor's sections under the screen's padding (AttendeeSections.SectionList; restart: ui.screen.SceneLambda 7). */
+    public static void sectionList(androidx.compose.foundation.layout.PaddingValues padding, app.renvelio.RenveLioState state, app.renvelio.NormalSections content, androidx.compose.runtime.Composer composer, int changed) {
+        AttendeeSections.SectionList(padding, state, content, composer, changed);
+    }
+
     /** The string resource id, read in composition. */
     public static String getString2(int id, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);

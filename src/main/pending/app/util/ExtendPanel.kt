@@ -24,7 +24,7 @@ import org.koin.androidx.compose.koinViewModel
  * is extended, or there is none to extend) and the close button call [onClose].
  */
 @Composable
-fun BindCloseViewModel(onClose: e5.a_2) {
+fun BindCloseViewModel(onClose: () -> Unit) {
     val viewModel = koinViewModel<SetupViewModel>()
     val state = viewModel.store().state.collectAsState()
     CollectEffects(viewModel) { effect -> if (effect is Result) onClose.invoke() }
@@ -32,7 +32,16 @@ fun BindCloseViewModel(onClose: e5.a_2) {
     val composer = currentComposer
     AppUtils.StateContainer(
         Modifier.fillMaxSize() as Any as ui.Modifier, extend.content, { extend.errorAction.invoke() }, { onClose.invoke() }, false,
-        ComposableLambdas.composableLambda(composer, -1185412052, ContentLambda(onClose, state as Any as runtime.MutableStateHolder, 0)),
+        ComposableLambdas.composableLambda(composer, -1185412052, ContentLambda(closeAction(onClose), state as Any as runtime.MutableStateHolder, 0)),
         composer as Any as runtime.Composer, 6, 16,
     )
 }
+
+/** [onClose] as the no-argument function type ContentLambda takes (the callers hand an e5.a_2 or a plain Function0). */
+private fun closeAction(onClose: () -> Unit): functions.NoArgFunction =
+    onClose as? functions.NoArgFunction ?: object : functions.NoArgFunction {
+        override fun invoke(): Any? {
+            onClose()
+            return Unit
+        }
+    }

@@ -42,4 +42,7 @@ public final class l_2 {
 
     /** App member L: the room's own panel (app.ui.RoomPanel): RoomNavGraph's NavHost from "idle". */
     public static void L(app.booking.room.RoomState state, G1.B_2 navController, kotlin.jvm.functions.Function0 onBookForLater, kotlin.jvm.functions.Function0 onAddTitle, kotlin.jvm.functions.Function0 onRenveLio, kotlin.jvm.functions.Function0 onLogo, s3.a_2 titleInput, s3.a_2 attendeesInput, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) { app.ui.RoomPanel.RoomPanel(state, (androidx.navigation.NavHostController) (Object) navController, onBookForLater, onAddTitle, onRenveLio, onLogo, titleInput, attendeesInput, modifier, composer, changed); }
+
+    /** p0: kotlinx.datetime's Instant.toLocalDateTime(timeZone) (TimeZoneKt; app.util.DateTimeUtils is its link declaration), as LambdaDispatcher 6 calls it. */
+    public static app.util.DateTimeUtils.LocalDateTime p0(E5.o_2 instant, kotlinx.datetime.TimeZone timeZone) { return app.util.DateTimeUtils.toLocalDateTime(instant, timeZone); }
 }
