@@ -1,5 +1,6 @@
 // The app's ComposeHelpers (src/main/java/app/ui/ComposeHelpers.java) with the members that call waiting classes (roomScreen,
-// showSheet) added at its end; it replaces that file once app/home/NavHostLambda.java and app/booking/room/ComposeScreenLambda.java come in.
+// showSheet at its end, sectionList) added; it replaces that file once app/home/NavHostLambda.java and app/booking/room/ComposeScreenLambda.java
+// come in (and AttendeeSections.kt with AttendeeRows.kt for sectionList).
 package app.ui;
 
 /** Shared helpers of the app's screens and clients. */
