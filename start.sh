@@ -4,7 +4,8 @@
 # texts on screen and writes a PNG.   usage: ./start.sh [out.png]
 set -euo pipefail
 cd "$(dirname "$0")"
-mvn -q -B test-compile
+# clean: kotlinc refuses a second, incremental compile of the stand-ins (E5.o_2 is both a typealias and a function there)
+mvn -q -B clean test-compile
 missing=()
 for c in com/talbevo/roomdisplay/RoomDisplayApplication com/talbevo/roomdisplay/feature/main/MainActivity \
          com/talbevo/roomdisplay/Start; do
