@@ -5,6 +5,9 @@ package theme;
  * background colour of each room status (null: the app's own) and the text type of each status (null: not set).
  */
 public final class ThemeColors {
+    /** The text colour local (ThemeLocals.localTextColor) under the name the attendee row (ExpandableDomainLambda 1) reads it by. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localTextColor = ThemeLocals.localTextColor;
+
     public final float opacity;
     public final f0.p_2 freeColor;
     public final f0.p_2 bookedColor;

@@ -12,5 +12,8 @@ public final class a_2 {
     /** a, with the requester under its invented name focus.FocusRequester (src/build/link/i4.map). */
     public static Z.o_2 a(Modifier modifier, focus.FocusRequester requester) { return null; }
 
+    /** a, with the requester under its invented name focus.FocusHandle (src/build/link/i9.map). */
+    public static Z.o_2 a(Modifier modifier, focus.FocusHandle requester) { return null; }
+
     public static Z.o_2 b(Modifier modifier, Function1 onFocusChanged) { return null; }
 }
