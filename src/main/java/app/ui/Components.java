@@ -19,4 +19,24 @@ public final class Components {
     public static long scaledSp(int value, Composer composer) {
         return TextUnitKt.getSp(ScreenComposablesKt.scaledDimen(value, composer));
     }
+
+    /** A token screen's top bar with its close button (TokenScreen.TokenHeader). */
+    public static void TokenHeader(Token token, kotlin.jvm.functions.Function0 onClose, Composer composer, int changed) {
+        TokenScreen.TokenHeader(token, onClose, composer, changed);
+    }
+
+    /** A token screen's heading and subheading. */
+    public static void TokenTitle(text.UiText heading, text.UiText subheading, Composer composer, int changed) {
+        TokenScreen.TokenTitle(heading, subheading, composer, changed);
+    }
+
+    /** A token screen's body. */
+    public static void TokenBody(text.UiText body, Composer composer, int changed) {
+        TokenScreen.TokenBody(body, composer, changed);
+    }
+
+    /** A token screen's footer button. */
+    public static void TokenFooter(kotlin.jvm.functions.Function0 onClick, text.UiText footer, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        TokenScreen.TokenFooter(onClick, footer, modifier, composer, changed);
+    }
 }

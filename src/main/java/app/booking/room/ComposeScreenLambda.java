@@ -15,7 +15,7 @@ import app.header.HeaderState;
 import app.screens.Buttons;
 import app.screens.ScreenParts;
 import app.state.ContentState;
-import app.room.Token;
+import app.ui.Token;
 import app.ui.Components;
 
 import G1.B_2;
@@ -186,7 +186,7 @@ public final class ComposeScreenLambda implements e5.g_2 {
                     e5.a_2 onRetry = (e5.a_2) rememberedRetry;
                     composer2.t(false);
                     V.a_2 content = V.f.b(composer2, 1449353161, new ComposableContentLambda(1, receiver));
-                    app.ui.util.AppUtils.StateContent(other2, contentState, onRetry, (e5.a_2) this.onAction, false, content, composer2, 196608, 16);
+                    app.ui.util.AppUtils.StateContainer(other2, contentState, onRetry, (e5.a_2) this.onAction, false, (androidx.compose.runtime.internal.ComposableLambda) (Object) content, composer2, 196608, 16);
                     e.d_2.q(composer2, false, true, false, false);
                     String title = ScreenParts.stringResource(2131624065, composer2);
                     Z.o_2 buttonModifier = fullScreen.a(androidx.compose.foundation.layout.b_2.f(other, r.e_2.t(composer2)), Z.b_2.k);
