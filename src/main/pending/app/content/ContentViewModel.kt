@@ -13,8 +13,13 @@ import ui.result.Empty
 import ui.result.Error
 import ui.result.Success
 
-/** What the screen shows: its title, and its body's state (a Success holds the body's text). */
-data class ContentUiState(@JvmField val title: UiText, @JvmField val content: ContentState)
+/**
+ * What the screen shows: its title, and its body's state (a Success holds the body's text), typed as the screen reads it
+ * (app.state.ContentState, the link name of ui.result.ContentState).
+ */
+class ContentUiState(@JvmField val title: UiText, content: ContentState) {
+    @JvmField val content: app.state.ContentState = content as Any as app.state.ContentState
+}
 
 /** Loads the body with [load] when made and again on [reload]. */
 open class ContentViewModel(private val title: UiText, private val load: suspend () -> UiText) : BaseViewModel() {

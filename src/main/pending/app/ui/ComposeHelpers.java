@@ -1,5 +1,5 @@
 // The app's ComposeHelpers (src/main/java/app/ui/ComposeHelpers.java) with the members that call waiting classes (roomScreen,
-// showSheet) added at its end; it replaces that file once app/home/NavHostLambda.java and app/booking/room/ComposeScreenLambda.java come in.
+// showSheet, sectionList) added at its end; it replaces that file once app/home/NavHostLambda.java and app/booking/room/ComposeScreenLambda.java come in.
 package app.ui;
 
 /** Shared helpers of the app's screens and clients. */
@@ -14,6 +14,23 @@ public final class ComposeHelpers {
     /** The loading overlay of a Box (its restart lambda names it BoxScope.LoadingContent): a progress indicator while enabled, nothing otherwise. */
     public static void loadingIndicator(boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
         LoadingIndicatorKt.LoadingIndicator(enabled, composer, changed);
+    }
+
+    /** The attendee editor's content when no domain is allowed (ColumnScope.NoDomainsContent; restart: app.renvelio.ComposableContentLambda 0). */
+    public static void headerTitle(int changed, androidx.compose.runtime.Composer composer) {
+        AttendeesNoDomains.NoDomainsContent(composer, changed);
+    }
+
+    /** An added attendee of the attendee editor (AttendeeCard; restart: app.snackbar.ComposableContentLambda 9). */
+    public static void drawInfoCard(app.renvelio.Attendee attendee, androidx.compose.runtime.Composer composer, int changed) {
+        AttendeeCard.AttendeeCard(attendee, androidx.compose.ui.Modifier.Companion, composer, changed & 14);
+    }
+
+    /**
+     * The menu of the mock data (BoxScope.MockMenu; restart: app.snackbar.ComposableContentLambda 10): this build has no mock data
+     * to switch to, so it shows nothing.
+     */
+    public static void conditionalDialog(androidx.compose.foundation.layout.BoxScope scope, androidx.compose.runtime.Composer composer, int changed) {
     }
 
     /** The string resource id, read in composition. */
@@ -55,4 +72,10 @@ public final class ComposeHelpers {
 
     /** The "renveLio" route's attendee editor (app/home/ComposableRouteBuilder 1): the chosen attendees to onResult, close to onClose (app.ui.AttendeesSheet). */
     public static void showSheet(app.home.MeetingResultHandler onResult, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, int changed) { AttendeesSheet.AttendeesEditor(onResult, onClose, composer, changed); }
+
+    /**
+     * The attendee editor's sections (restart: ui.screen.SceneLambda 7): each section's title, its added attendees and the input of a
+     * new one (app.ui.AttendeeSections; the input row is app.booking.room.ExpandableDomainLambda 1).
+     */
+    public static void sectionList(androidx.compose.foundation.layout.PaddingValues padding, app.renvelio.RenveLioState state, app.renvelio.NormalSections content, androidx.compose.runtime.Composer composer, int changed) { AttendeeSections.SectionList(padding, state, content, composer, changed); }
 }
