@@ -1,4 +1,4 @@
-// Stand-in: R8-merged class R4.J_2 (kotlin ranges and io, Compose rememberSaveable) under its obfuscated name; hands on to the real members. H is Coil's LocalImageLoader.current. Its app-text and app-composable members (d0, g) are not library names and are not here.
+// Stand-in: R8-merged class R4.J_2 (kotlin ranges and io, Compose rememberSaveable) under its obfuscated name; hands on to the real members. H is Coil's LocalImageLoader.current. Its app members d0 (text) and g (home's system bars) hand on to the app.
 package R4;
 
 import androidx.compose.runtime.Composer;
@@ -28,4 +28,7 @@ public final class J_2 {
 
     /** H = Coil's LocalImageLoader.current (ImageLoaderProvidableCompositionLocal.current: the provided loader, else the context's). */
     public static coil.ImageLoader H(androidx.compose.runtime.ProvidableCompositionLocal local, Composer composer) { return coil.compose.ImageLoaderProvidableCompositionLocal.getCurrent(local, composer, 0); }
+
+    /** App member g: home's system bars (widgets.TopBarHelpers.render), as its restart (app.main.ScreenComposable 2) calls it. */
+    public static void g(int changed, Composer composer) { widgets.TopBarHelpers.render(changed, composer); }
 }

@@ -35,4 +35,7 @@ public final class L_2 {
 
     /** value.toDuration(unit) (kotlin.time), boxed, for the Kotlin callers. */
     public static Object X(long value, kotlin.time.DurationUnit unit) { return linktargets.G5Kt.durationOf(value, unit); }
+
+    /** App member h: home's display settings (widgets.DurationUtils.renderLabel), as its restart (app.main.ScreenComposable 4) calls it. */
+    public static void h(int changed, androidx.compose.runtime.Composer composer) { widgets.DurationUtils.renderLabel(changed, composer); }
 }

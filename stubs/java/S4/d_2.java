@@ -45,4 +45,7 @@ public abstract class d_2 {
 
     /** constraintlayout-compose VerticalAnchorable.linkTo$default (R8 merged it in as well): mask 6 leaves both margins at their default. */
     public static void E(androidx.constraintlayout.compose.VerticalAnchorable anchorable, androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor anchor, float margin, int defaults) { linktargets.G5Kt.linkTo(anchorable, anchor); }
+
+    /** App member d: home's write-settings request (app.ui.ComposeHelpers.launchActivityEffect), as its restart (app.main.ScreenComposable 3) calls it. */
+    public static void d(int changed, Composer composer) { app.ui.ComposeHelpers.launchActivityEffect(changed, composer); }
 }

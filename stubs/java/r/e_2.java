@@ -26,4 +26,7 @@ public final class e_2 {
 
     /** App member: the theme's text colour, packed (theme.ThemeLocals.localTextColor, as app.ui.UiHelpersKt.getTextColorPrimary). */
     public static long I(androidx.compose.runtime.Composer composer) { return linktargets.ComposeUiMangled.colorValue(composer.consume(theme.ThemeLocals.localTextColor)); }
+
+    /** App member h: the progress indicator of a panel with nothing to show yet (app.screens.ScreenParts.LoadingIndicator), as its restart (app.main.ScreenComposable 9) calls it. */
+    public static void h(int changed, androidx.compose.runtime.Composer composer) { app.screens.ScreenParts.LoadingIndicator(changed, composer); }
 }

@@ -16,4 +16,7 @@ public final class h_2 {
 
     /** App member j: the frame of a whole screen (app.ui.CalendarUiKt.AppScaffold), as the root screen calls it. */
     public static void j(androidx.compose.ui.Modifier modifier, app.snackbar.SnackbarModel snackbar, kotlin.jvm.functions.Function4 content, androidx.compose.runtime.Composer composer, int changed, int defaults) { app.ui.CalendarUiKt.AppScaffold(modifier, snackbar, content, composer, changed, defaults); }
+
+    /** App member v: the app's language from the device config (app.ui.CalendarUiKt.LanguageSwitcher), as its restart (app.main.ScreenComposable 5) calls it. */
+    public static void v(int changed, androidx.compose.runtime.Composer composer) { app.ui.CalendarUiKt.LanguageSwitcher(changed, composer); }
 }

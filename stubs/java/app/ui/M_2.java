@@ -12,4 +12,7 @@ public final class M_2 {
 
     /** l = Compose foundation's LazyColumn (the room options list, ContentSlotRenderer 0). */
     public static void l(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) { androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults); }
+
+    /** App member k: the space above home's content (UiHelpersKt.TopSpacer, app.home.HomeEffects.HomeTopSpacer), as its restart (app.main.ScreenComposable 6) calls it. */
+    public static void k(int changed, androidx.compose.runtime.Composer composer) { app.home.HomeEffectCalls.topSpacer(changed, composer); }
 }

@@ -9,7 +9,7 @@ import app.flow.StateFlowFactory;
 
 import U4.Continuation;
 
-public final class AttendeeEventBus {
+public final class AttendeeEventBus implements androidx.compose.foundation.interaction.MutableInteractionSource {
 
     public final MutableSharedFlow events;
 
@@ -24,5 +24,21 @@ public final class AttendeeEventBus {
 
     public final void postEvent(AttendeeEvent attendeeEvent) {
         this.events.tryEmit(attendeeEvent);
+    }
+
+    // As Compose's MutableInteractionSource (a clickable's interactions, app.ui.screen.LambdaContent6): the events are its interactions.
+    @Override
+    public final kotlinx.coroutines.flow.MutableSharedFlow getInteractions() {
+        return this.events;
+    }
+
+    @Override
+    public final Object emit(androidx.compose.foundation.interaction.Interaction interaction, kotlin.coroutines.Continuation continuation) {
+        return this.events.emit(interaction, continuation);
+    }
+
+    @Override
+    public final boolean tryEmit(androidx.compose.foundation.interaction.Interaction interaction) {
+        return this.events.tryEmit(interaction);
     }
 }

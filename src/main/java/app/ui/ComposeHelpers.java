@@ -64,4 +64,9 @@ public final class ComposeHelpers {
         TitledTextKt.TitledTextContent(title, (defaults & 2) != 0 ? null : subtitle, (defaults & 4) != 0 ? null : actionLabel,
                 (defaults & 8) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
     }
+
+    /** Once home shows, asks for the right to write system settings while the app lacks it (app.home.HomeEffects.WriteSettingsRequest; called by app.home.HomeScreenContent). */
+    public static void launchActivityEffect(int changed, androidx.compose.runtime.Composer composer) {
+        app.home.HomeEffects.WriteSettingsRequest(composer, changed);
+    }
 }

@@ -16,6 +16,22 @@ public final class ComposeHelpers {
         LoadingIndicatorKt.LoadingIndicator(enabled, composer, changed);
     }
 
+    /** The attendee editor's content when no domain is allowed (ColumnScope.NoDomainsContent; restart: app.renvelio.ComposableContentLambda 0). */
+    public static void headerTitle(int changed, androidx.compose.runtime.Composer composer) {
+        AttendeesNoDomains.NoDomainsContent(composer, changed);
+    }
+
+    /** An added attendee of the attendee editor (AttendeeCard; restart: app.snackbar.ComposableContentLambda 9). */
+    public static void drawInfoCard(app.renvelio.Attendee attendee, androidx.compose.runtime.Composer composer, int changed) {
+        AttendeeCard.AttendeeCard(attendee, androidx.compose.ui.Modifier.Companion, composer, changed & 14);
+    }
+
+    /**
+     * The menu of the mock data (BoxScope.MockMenu; restart: app.snackbar.ComposableContentLambda 10): this build has no mock data
+     * to switch to, so it shows nothing.
+     */
+    public static void conditionalDialog(androidx.compose.foundation.layout.BoxScope scope, androidx.compose.runtime.Composer composer, int changed) {
+    }
     /** The string resource id, read in composition. */
     public static String getString2(int id, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
@@ -55,4 +71,9 @@ public final class ComposeHelpers {
 
     /** The "renveLio" route's attendee editor (app/home/ComposableRouteBuilder 1): the chosen attendees to onResult, close to onClose (app.ui.AttendeesSheet). */
     public static void showSheet(app.home.MeetingResultHandler onResult, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, int changed) { AttendeesSheet.AttendeesEditor(onResult, onClose, composer, changed); }
+
+    /** Once home shows, asks for the right to write system settings while the app lacks it (app.home.HomeEffects.WriteSettingsRequest; called by app.home.HomeScreenContent). */
+    public static void launchActivityEffect(int changed, androidx.compose.runtime.Composer composer) {
+        app.home.HomeEffects.WriteSettingsRequest(composer, changed);
+    }
 }

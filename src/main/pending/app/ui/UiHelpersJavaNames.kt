@@ -41,3 +41,6 @@ fun buttonSpacing(composer: Composer): Float = getDimenSmall(composer as N.p_2)
 
 /** countdownText as app.ui.screen.LambdaContent2 restarts it: the instant under the invented name datetime.Timestamp, the composer under any name. */
 fun countdownText(until: datetime.Timestamp, composer: Any, changed: Int) = countdownText(until as Any as E5.o_2, composer as N.p_2, changed)
+
+/** TopSpacer, the space above home's content (app.main.ScreenContent): app.home.HomeEffects.HomeTopSpacer. */
+fun TopSpacer(changed: Int, composer: Composer) = app.home.HomeEffectCalls.topSpacer(changed, composer)

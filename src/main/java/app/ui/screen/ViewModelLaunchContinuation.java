@@ -40,7 +40,7 @@ public final class ViewModelLaunchContinuation extends PipelineContext implement
         MeetingViewModel viewModel = this.viewModel;
         // This block does not wait for the launched work. It completes as soon as the launch call
         // returns.
-        CoroutineBridge.launch(J_2.l(viewModel), null, null, new ViewModelLaunchBlock(viewModel, null), 3);
+        CoroutineBridge.launch(J_2.l(viewModel), null, null, new MeetingRefreshJob(viewModel, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -25,4 +25,7 @@ public final class h_2 {
 
     /** App member k: the same panel in the app theme (app.ui.CalendarUiKt.ThemedEventScaffold), as ScheduleContentLambda 1 restarts it. */
     public static void k(app.sync.BookForLaterState state, e5.a_2 onClose, e5.a_2 onAddTitle, e5.a_2 onRenveLio, Z.o_2 modifier, N.p_2 composer, int changed) { app.ui.CalendarUiKt.ThemedEventScaffold(state, (kotlin.jvm.functions.Function0) onClose, (kotlin.jvm.functions.Function0) onAddTitle, (kotlin.jvm.functions.Function0) onRenveLio, (androidx.compose.ui.Modifier) (Object) modifier, (androidx.compose.runtime.Composer) (Object) composer, changed); }
+
+    /** App member v: the app's language from the device config (app.ui.CalendarUiKt.LanguageSwitcher), as its restart (app.main.ScreenComposable 5) calls it. */
+    public static void v(int changed, androidx.compose.runtime.Composer composer) { app.ui.CalendarUiKt.LanguageSwitcher(changed, composer); }
 }

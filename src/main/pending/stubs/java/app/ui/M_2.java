@@ -17,4 +17,10 @@ public final class M_2 {
 
     /** App member o: the status strip (battery, network, update) at the bottom of a screen's frame (app.ui.UiHelpersKt.batteryNetworkStatus). */
     public static void o(androidx.compose.foundation.layout.BoxScope scope, androidx.compose.runtime.Composer composer, int changed) { app.ui.UiHelpersKt.statusBar(changed, composer); }
+
+    /** App member k: the space above home's content (UiHelpersKt.TopSpacer, app.home.HomeEffects.HomeTopSpacer), as its restart (app.main.ScreenComposable 6) calls it. */
+    public static void k(int changed, androidx.compose.runtime.Composer composer) { app.home.HomeEffectCalls.topSpacer(changed, composer); }
+
+    /** App member t: the room screen inside home (app.ui.ComposeHelpers.roomScreen), as its restart (app.main.ScreenComposable 8) calls it. */
+    public static void t(int changed, androidx.compose.runtime.Composer composer) { app.ui.ComposeHelpers.roomScreen(changed, composer); }
 }
