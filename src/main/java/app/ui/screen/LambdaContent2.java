@@ -136,9 +136,9 @@ public final class LambdaContent2 implements functions.Lambda2 {
             }
             case 12: {
                 RuntimeComposer composer = (RuntimeComposer) $composer;
-                Preconditions.checkParameterNotNull((effects.EffectHost) first, "$this_collectEffects");
+                Preconditions.checkParameterNotNull((app.base.BaseViewModel) first, "$this_collectEffects");
                 Preconditions.checkParameterNotNull((functions.Lambda1) second, "$executor");
-                DurationUtils.collectEffects((base.InitialState) first, (functions.Lambda1) second, composer, ComposeUtils.updateChangedFlags($changed0 | 1));
+                DurationUtils.collectEffects((app.base.BaseViewModel) first, (functions.Lambda1) second, composer, ComposeUtils.updateChangedFlags($changed0 | 1));
                 return UnitValue.INSTANCE;
             }
             case 13: {
@@ -191,8 +191,8 @@ public final class LambdaContent2 implements functions.Lambda2 {
             }
             case 20: {
                 RuntimeComposer composer = (RuntimeComposer) $composer;
-                Preconditions.checkParameterNotNull((labels.LabelModel) first, "$model");
-                CalendarUiKt.ShowLabel((labels.LabelModel) first, (ui.UiModifier) second, composer, ComposeUtils.updateChangedFlags($changed0 | 1));
+                Preconditions.checkParameterNotNull((app.sync.ScheduleButton) first, "$model");
+                CalendarUiKt.ShowLabel((app.sync.ScheduleButton) first, (ui.UiModifier) second, composer, ComposeUtils.updateChangedFlags($changed0 | 1));
                 return UnitValue.INSTANCE;
             }
             case 21: {
