@@ -76,4 +76,14 @@ public final class ComposeHelpers {
     public static void launchActivityEffect(int changed, androidx.compose.runtime.Composer composer) {
         app.home.HomeEffects.WriteSettingsRequest(composer, changed);
     }
+
+    /** The settings screen's switches (settings.SettingsGroups.SettingsGroup; restart: app.ui.screen.LambdaContent2 15). */
+    public static void renderGroup(settings.SettingsState state, settings.SettingsContent content, androidx.compose.runtime.Composer composer, int changed) {
+        settings.SettingsGroups.SettingsGroup(state, content, composer, changed);
+    }
+
+    /** A switch of the settings screen (settings.SettingsGroups.SettingsSwitch; restart: app.ui.screen.LambdaContent2 16). */
+    public static void settingsSection(settings.ToggleSetting item, settings.SettingsState state, androidx.compose.runtime.Composer composer, int changed) {
+        settings.SettingsGroups.SettingsSwitch(item, state, composer, changed);
+    }
 }

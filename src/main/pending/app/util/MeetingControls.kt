@@ -1,0 +1,71 @@
+// The room screen's agenda (AppHelpers.MeetingControls, R8's a6.d_2.l; restart: app.ui.screen.LambdaContent 2) and its list (PullToRefreshBox,
+// restart: LambdaContent2 5); a part of the AppHelpers facade. Waits here until app/meetings/ui/MeetingsViewModel.java and app/display/ScreenLambda2.java come in.
+@file:JvmMultifileClass
+@file:JvmName("AppHelpers")
+
+package app.util
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import app.base.CollectEffects
+import app.display.ScreenLambda2
+import app.meetings.ui.MeetingActionHandler
+import app.meetings.ui.MeetingListState
+import app.meetings.ui.MeetingSection
+import app.meetings.ui.MeetingsViewModel
+import cards.MeetingCard
+import org.koin.androidx.compose.koinViewModel
+import screens.EntryRow
+
+/**
+ * The agenda beside the room's state: the meetings of the coming days (MeetingsViewModel), pulled down to load them again, and the
+ * room options button ([onRoomOptions]) under them. The list's effects end a meeting ([onEndMeeting] with its id) or extend the running
+ * one ([onExtendMeeting]), as MeetingActionHandler 0 hands them on.
+ */
+@Composable
+fun MeetingControls(onRoomOptions: () -> Unit, onEndMeeting: (String) -> Unit, onExtendMeeting: () -> Unit, modifier: Modifier) {
+    val viewModel = koinViewModel<MeetingsViewModel>()
+    CollectEffects(viewModel) { effect -> MeetingActionHandler(onExtendMeeting, onEndMeeting).invoke(effect) }
+    val state = viewModel.store().state.collectAsState().value as MeetingListState
+    Column(modifier = modifier) {
+        PullToRefreshBox(state, Modifier.weight(1f).fillMaxWidth())
+        ShowConfirmationText(onRoomOptions)
+    }
+}
+
+/**
+ * The agenda's list from [state]: each day's header (Today, Tomorrow or the date, ScreenLambda2 3) over its meetings (EntryRow); the
+ * progress while it first loads, the error as its retry. Pulling it down calls the state's onRefresh while it is not refreshing.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun PullToRefreshBox(state: MeetingListState, modifier: Modifier) {
+    PullToRefreshBox(isRefreshing = state.refreshing, onRefresh = { state.onRefresh.invoke() }, modifier = modifier) {
+        when (val content = state.content) {
+            is ui.result.Success -> LazyColumn(modifier = Modifier.fillMaxSize()) {
+                for (section in content.value as Iterable<*>) {
+                    section as MeetingSection
+                    @Suppress("UNCHECKED_CAST")
+                    item(content = ScreenLambda2(3, section) as Any as @Composable LazyItemScope.() -> Unit)
+                    for (meeting in section.meetings as Any as Iterable<*>) {
+                        item { EntryRow(meeting as MeetingCard, Modifier.fillMaxWidth()) }
+                    }
+                }
+            }
+            is ui.result.Error -> TextButton(onClick = { state.onRefresh.invoke() }) { Text(content.error.toText(currentComposer)) }
+            else -> CircularProgressIndicator()
+        }
+    }
+}
