@@ -21,10 +21,11 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.base.CollectEffects
 import app.display.ScreenLambda2
-import app.meetings.ui.MeetingActionHandler
+import app.meetings.ui.ExtendMeeting
 import app.meetings.ui.MeetingListState
 import app.meetings.ui.MeetingSection
 import app.meetings.ui.MeetingsViewModel
+import app.meetings.ui.StartEndMeetingEvent
 import cards.MeetingCard
 import org.koin.androidx.compose.koinViewModel
 import screens.EntryRow
@@ -32,12 +33,17 @@ import screens.EntryRow
 /**
  * The agenda beside the room's state: the meetings of the coming days (MeetingsViewModel), pulled down to load them again, and the
  * room options button ([onRoomOptions]) under them. The list's effects end a meeting ([onEndMeeting] with its id) or extend the running
- * one ([onExtendMeeting]), as MeetingActionHandler 0 hands them on.
+ * one ([onExtendMeeting]), as MeetingActionHandler 0 does.
  */
 @Composable
 fun MeetingControls(onRoomOptions: () -> Unit, onEndMeeting: (String) -> Unit, onExtendMeeting: () -> Unit, modifier: Modifier) {
     val viewModel = koinViewModel<MeetingsViewModel>()
-    CollectEffects(viewModel) { effect -> MeetingActionHandler(onExtendMeeting, onEndMeeting).invoke(effect) }
+    CollectEffects(viewModel) { effect ->
+        when (effect) {
+            is StartEndMeetingEvent -> onEndMeeting(effect.eventId)
+            ExtendMeeting.INSTANCE -> onExtendMeeting()
+        }
+    }
     val state = viewModel.store().state.collectAsState().value as MeetingListState
     Column(modifier = modifier) {
         PullToRefreshBox(state, Modifier.weight(1f).fillMaxWidth())
