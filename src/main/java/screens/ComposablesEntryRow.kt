@@ -20,9 +20,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.AnnotatedString
 import cards.MeetingCard
 
-/** A meeting of the agenda ([item]): its title, "start – end" and room; accept and decline while the invitation allows them. */
+/**
+ * A meeting of the agenda ([entry], a cards.MeetingCard under the name its restart gives it): its title, "start – end" and room; accept and
+ * decline while the invitation allows them.
+ */
 @Composable
-fun EntryRow(item: MeetingCard, modifier: Modifier?) {
+fun EntryRow(entry: entries.EntryItem, modifier: Modifier?) {
+    val item = entry as Any as MeetingCard
     Row(modifier = modifier ?: Modifier, verticalAlignment = Alignment.CenterVertically) {
         Column(modifier = Modifier.weight(1f)) {
             Text(item.title.toText(currentComposer), style = MaterialTheme.typography.titleMedium)

@@ -70,13 +70,13 @@ public final class ComposeHelpers {
         app.home.HomeEffects.WriteSettingsRequest(composer, changed);
     }
 
-    /** The settings screen's switches (settings.SettingsGroups.SettingsGroup; restart: app.ui.screen.LambdaContent2 15). */
-    public static void renderGroup(settings.SettingsState state, settings.SettingsContent content, androidx.compose.runtime.Composer composer, int changed) {
-        settings.SettingsGroups.SettingsGroup(state, content, composer, changed);
+    /** The settings screen's switches (settings.SettingsGroups.SettingsGroup; restart: app.ui.screen.LambdaContent2 15, which names the content settings.SettingsSection). */
+    public static void renderGroup(settings.SettingsState state, settings.SettingsSection content, androidx.compose.runtime.Composer composer, int changed) {
+        settings.SettingsGroups.SettingsGroup(state, (settings.SettingsContent) (Object) content, composer, changed);
     }
 
-    /** A switch of the settings screen (settings.SettingsGroups.SettingsSwitch; restart: app.ui.screen.LambdaContent2 16). */
-    public static void settingsSection(settings.ToggleSetting item, settings.SettingsState state, androidx.compose.runtime.Composer composer, int changed) {
-        settings.SettingsGroups.SettingsSwitch(item, state, composer, changed);
+    /** A switch of the settings screen (settings.SettingsGroups.SettingsSwitch; restart: app.ui.screen.LambdaContent2 16, which names the switch settings.SettingsItem). */
+    public static void settingsSection(settings.SettingsItem item, settings.SettingsState state, androidx.compose.runtime.Composer composer, int changed) {
+        settings.SettingsGroups.SettingsSwitch((settings.ToggleSetting) (Object) item, state, composer, changed);
     }
 }

@@ -26,7 +26,6 @@ import app.meetings.ui.MeetingListState
 import app.meetings.ui.MeetingSection
 import app.meetings.ui.MeetingsViewModel
 import app.meetings.ui.StartEndMeetingEvent
-import cards.MeetingCard
 import org.koin.androidx.compose.koinViewModel
 import screens.EntryRow
 
@@ -46,18 +45,19 @@ fun MeetingControls(onRoomOptions: () -> Unit, onEndMeeting: (String) -> Unit, o
     }
     val state = viewModel.store().state.collectAsState().value as MeetingListState
     Column(modifier = modifier) {
-        PullToRefreshBox(state, Modifier.weight(1f).fillMaxWidth())
+        PullToRefreshBox(state as Any as refresh.RefreshState, Modifier.weight(1f).fillMaxWidth())
         ShowConfirmationText(onRoomOptions)
     }
 }
 
 /**
- * The agenda's list from [state]: each day's header (Today, Tomorrow or the date, ScreenLambda2 3) over its meetings (EntryRow); the
+ * The agenda's list from [listState] (the MeetingListState, under the name its restart gives it): each day's header (Today, Tomorrow or the date, ScreenLambda2 3) over its meetings (EntryRow); the
  * progress while it first loads, the error as its retry. Pulling it down calls the state's onRefresh while it is not refreshing.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun PullToRefreshBox(state: MeetingListState, modifier: Modifier) {
+fun PullToRefreshBox(listState: refresh.RefreshState, modifier: Modifier) {
+    val state = listState as Any as MeetingListState
     PullToRefreshBox(isRefreshing = state.refreshing, onRefresh = { state.onRefresh.invoke() }, modifier = modifier) {
         when (val content = state.content) {
             is ui.result.Success -> LazyColumn(modifier = Modifier.fillMaxSize()) {
@@ -66,7 +66,7 @@ fun PullToRefreshBox(state: MeetingListState, modifier: Modifier) {
                     @Suppress("UNCHECKED_CAST")
                     item(content = ScreenLambda2(3, section) as Any as @Composable LazyItemScope.() -> Unit)
                     for (meeting in section.meetings as Any as Iterable<*>) {
-                        item { EntryRow(meeting as MeetingCard, Modifier.fillMaxWidth()) }
+                        item { EntryRow(meeting as entries.EntryItem, Modifier.fillMaxWidth()) }
                     }
                 }
             }

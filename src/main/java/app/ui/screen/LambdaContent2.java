@@ -88,15 +88,15 @@ public final class LambdaContent2 implements functions.Lambda2 {
             }
             case 5: {
                 RuntimeComposer composer = (RuntimeComposer) $composer;
-                Preconditions.checkParameterNotNull((app.meetings.ui.MeetingListState) first, "$state");
+                Preconditions.checkParameterNotNull((refresh.RefreshState) first, "$state");
                 Preconditions.checkParameterNotNull((ui.UiModifier) second, "$modifier");
-                AppHelpers.PullToRefreshBox((app.meetings.ui.MeetingListState) first, (ui.UiModifier) second, composer, ComposeUtils.updateChangedFlags($changed0 | 1));
+                AppHelpers.PullToRefreshBox((refresh.RefreshState) first, (ui.UiModifier) second, composer, ComposeUtils.updateChangedFlags($changed0 | 1));
                 return UnitValue.INSTANCE;
             }
             case 6: {
                 RuntimeComposer composer = (RuntimeComposer) $composer;
-                Preconditions.checkParameterNotNull((cards.MeetingCard) first, "$item");
-                Composables.EntryRow((cards.MeetingCard) first, (ui.UiModifier) second, composer, ComposeUtils.updateChangedFlags($changed0 | 1));
+                Preconditions.checkParameterNotNull((entries.EntryItem) first, "$item");
+                Composables.EntryRow((entries.EntryItem) first, (ui.UiModifier) second, composer, ComposeUtils.updateChangedFlags($changed0 | 1));
                 return UnitValue.INSTANCE;
             }
             case 7: {
@@ -152,21 +152,21 @@ public final class LambdaContent2 implements functions.Lambda2 {
                 RuntimeComposer composer = (RuntimeComposer) $composer;
                 Preconditions.checkParameterNotNull((material.ColorPalette) first, "$colorScheme");
                 Preconditions.checkParameterNotNull((functions.Lambda2) second, "$content");
-                app.theme.ThemeSurfaces.provideMaterialTheme((material.ColorPalette) first, (V.a_2) second, composer, ComposeUtils.updateChangedFlags($changed0 | 1));
+                app.theme.ThemeSurfaces.provideMaterialTheme((material.ColorPalette) first, (V.a_2) second, (N.p_2) (Object) composer, ComposeUtils.updateChangedFlags($changed0 | 1));
                 return UnitValue.INSTANCE;
             }
             case 15: {
                 RuntimeComposer composer = (RuntimeComposer) $composer;
                 Preconditions.checkParameterNotNull((settings.SettingsState) first, "$state");
-                Preconditions.checkParameterNotNull((settings.SettingsContent) second, "$section");
-                ComposeHelpers.renderGroup((settings.SettingsState) first, (settings.SettingsContent) second, composer, ComposeUtils.updateChangedFlags($changed0 | 1));
+                Preconditions.checkParameterNotNull((settings.SettingsSection) second, "$section");
+                ComposeHelpers.renderGroup((settings.SettingsState) first, (settings.SettingsSection) second, composer, ComposeUtils.updateChangedFlags($changed0 | 1));
                 return UnitValue.INSTANCE;
             }
             case 16: {
                 RuntimeComposer composer = (RuntimeComposer) $composer;
-                Preconditions.checkParameterNotNull((settings.ToggleSetting) first, "$item");
+                Preconditions.checkParameterNotNull((settings.SettingsItem) first, "$item");
                 Preconditions.checkParameterNotNull((settings.SettingsState) second, "$state");
-                ComposeHelpers.settingsSection((settings.ToggleSetting) first, (settings.SettingsState) second, composer, ComposeUtils.updateChangedFlags($changed0 | 1));
+                ComposeHelpers.settingsSection((settings.SettingsItem) first, (settings.SettingsState) second, composer, ComposeUtils.updateChangedFlags($changed0 | 1));
                 return UnitValue.INSTANCE;
             }
             case 17: {
