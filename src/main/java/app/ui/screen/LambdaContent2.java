@@ -136,9 +136,9 @@ public final class LambdaContent2 implements functions.Lambda2 {
             }
             case 12: {
                 RuntimeComposer composer = (RuntimeComposer) $composer;
-                Preconditions.checkParameterNotNull((app.base.BaseViewModel) first, "$this_collectEffects");
+                Preconditions.checkParameterNotNull((effects.EffectHost) first, "$this_collectEffects");
                 Preconditions.checkParameterNotNull((functions.Lambda1) second, "$executor");
-                DurationUtils.collectEffects((app.base.BaseViewModel) first, (functions.Lambda1) second, composer, ComposeUtils.updateChangedFlags($changed0 | 1));
+                DurationUtils.collectEffects((base.InitialState) first, (functions.Lambda1) second, composer, ComposeUtils.updateChangedFlags($changed0 | 1));
                 return UnitValue.INSTANCE;
             }
             case 13: {
