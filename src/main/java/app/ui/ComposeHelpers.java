@@ -74,4 +74,19 @@ public final class ComposeHelpers {
         TitledTextKt.TitledTextContent(title, (defaults & 2) != 0 ? null : subtitle, (defaults & 4) != 0 ? null : actionLabel,
                 (defaults & 8) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
     }
+
+    /** Once home shows, asks for the right to write system settings while the app lacks it (app.home.HomeEffects.WriteSettingsRequest; called by app.home.HomeScreenContent). */
+    public static void launchActivityEffect(int changed, androidx.compose.runtime.Composer composer) {
+        app.home.HomeEffects.WriteSettingsRequest(composer, changed);
+    }
+
+    /** The settings screen's switches (settings.SettingsGroups.SettingsGroup; restart: app.ui.screen.LambdaContent2 15, which names the content settings.SettingsSection). */
+    public static void renderGroup(settings.SettingsState state, settings.SettingsSection content, androidx.compose.runtime.Composer composer, int changed) {
+        settings.SettingsGroups.SettingsGroup(state, (settings.SettingsContent) (Object) content, composer, changed);
+    }
+
+    /** A switch of the settings screen (settings.SettingsGroups.SettingsSwitch; restart: app.ui.screen.LambdaContent2 16, which names the switch settings.SettingsItem). */
+    public static void settingsSection(settings.SettingsItem item, settings.SettingsState state, androidx.compose.runtime.Composer composer, int changed) {
+        settings.SettingsGroups.SettingsSwitch((settings.ToggleSetting) (Object) item, state, composer, changed);
+    }
 }

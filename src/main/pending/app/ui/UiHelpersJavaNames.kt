@@ -46,3 +46,5 @@ fun countdownText(until: datetime.Timestamp, composer: Any, changed: Int) = coun
 fun surfaceColor(composer: Any): Long = getBackgroundColor(composer as N.p_2)
 
 fun secondaryTextColor(composer: Any): Long = getTextColorSecondary(composer as N.p_2)
+/** TopSpacer, the space above home's content (app.main.ScreenContent): app.home.HomeEffects.HomeTopSpacer. */
+fun TopSpacer(changed: Int, composer: Composer) = app.home.HomeEffectCalls.topSpacer(changed, composer)

@@ -152,7 +152,7 @@ public final class LambdaContent2 implements functions.Lambda2 {
                 RuntimeComposer composer = (RuntimeComposer) $composer;
                 Preconditions.checkParameterNotNull((material.ColorPalette) first, "$colorScheme");
                 Preconditions.checkParameterNotNull((functions.Lambda2) second, "$content");
-                app.theme.ThemeSurfaces.provideMaterialTheme((material.ColorPalette) first, (blocks.ComposableBlock) second, composer, ComposeUtils.updateChangedFlags($changed0 | 1));
+                app.theme.ThemeSurfaces.provideMaterialTheme((material.ColorPalette) first, (V.a_2) second, (N.p_2) (Object) composer, ComposeUtils.updateChangedFlags($changed0 | 1));
                 return UnitValue.INSTANCE;
             }
             case 15: {
@@ -191,8 +191,8 @@ public final class LambdaContent2 implements functions.Lambda2 {
             }
             case 20: {
                 RuntimeComposer composer = (RuntimeComposer) $composer;
-                Preconditions.checkParameterNotNull((labels.LabelModel) first, "$model");
-                CalendarUiKt.ShowLabel((labels.LabelModel) first, (ui.UiModifier) second, composer, ComposeUtils.updateChangedFlags($changed0 | 1));
+                Preconditions.checkParameterNotNull((app.sync.ScheduleButton) first, "$model");
+                CalendarUiKt.ShowLabel((app.sync.ScheduleButton) first, (ui.UiModifier) second, composer, ComposeUtils.updateChangedFlags($changed0 | 1));
                 return UnitValue.INSTANCE;
             }
             case 21: {
