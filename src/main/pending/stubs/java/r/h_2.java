@@ -28,6 +28,15 @@ public final class h_2 {
 
     /** App member l: a text with a time range under it (app.ui.TimeRangeLabel), as app.sync.TextLambda restarts it. */
     public static void l(m2.m_2 text, long startTime, long endTime, N.p_2 composer, int changed) { app.ui.TimeRangeLabel.TimeRangeLabel(text, startTime, endTime, (androidx.compose.runtime.Composer) (Object) composer, changed); }
+
     /** App member v: the app's language from the device config (app.ui.CalendarUiKt.LanguageSwitcher), as its restart (app.main.ScreenComposable 5) calls it. */
     public static void v(int changed, androidx.compose.runtime.Composer composer) { app.ui.CalendarUiKt.LanguageSwitcher(changed, composer); }
+
+    /**
+     * App members s and i: the restarts of two composables without arguments that the first commit does not hold (R8 kept
+     * only their restart lambdas, app.main.ScreenComposable 11 and 12, which nothing builds), so they can never be reached.
+     */
+    public static void s(int changed, N.p_2 composer) { throw new IllegalStateException("r.h_2.s: composable not in the first commit"); }
+
+    public static void i(int changed, N.p_2 composer) { throw new IllegalStateException("r.h_2.i: composable not in the first commit"); }
 }
