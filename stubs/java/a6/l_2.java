@@ -1,3 +1,5 @@
+// The stand-in stubs/java/a6/l_2.java with its app member L (the room's own panel) added at its end; it replaces that file once
+// app/booking/room/RoomNavGraph.java comes in.
 // Stand-in: a6.l_2, an obfuscated (R8-merged) class of static helpers; Y = navigation-compose NavGraphBuilder.composable (R8 dropped deepLinks/popEnter/popExit, which keep their defaults), handing on to the real one; d0 = Ktor's Charset.name (io.ktor.utils.io.charsets.CharsetJVMKt.getName).
 package a6;
 
@@ -37,6 +39,9 @@ public final class l_2 {
 
     /** T = kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters, builder). */
     public static kotlinx.serialization.descriptors.SerialDescriptor T(String serialName, Object kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) { return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, (kotlinx.serialization.descriptors.SerialKind) kind, typeParameters, builder); }
+
+    /** App member L: the room's own panel (app.ui.RoomPanel): RoomNavGraph's NavHost from "idle". */
+    public static void L(app.booking.room.RoomState state, G1.B_2 navController, kotlin.jvm.functions.Function0 onBookForLater, kotlin.jvm.functions.Function0 onAddTitle, kotlin.jvm.functions.Function0 onRenveLio, kotlin.jvm.functions.Function0 onLogo, s3.a_2 titleInput, s3.a_2 attendeesInput, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) { app.ui.RoomPanel.RoomPanel(state, (androidx.navigation.NavHostController) (Object) navController, onBookForLater, onAddTitle, onRenveLio, onLogo, titleInput, attendeesInput, modifier, composer, changed); }
 
     /** p0: kotlinx.datetime's Instant.toLocalDateTime(timeZone) (TimeZoneKt; app.util.DateTimeUtils is its link declaration), as LambdaDispatcher 6 calls it. */
     public static app.util.DateTimeUtils.LocalDateTime p0(E5.o_2 instant, kotlinx.datetime.TimeZone timeZone) { return app.util.DateTimeUtils.toLocalDateTime(instant, timeZone); }

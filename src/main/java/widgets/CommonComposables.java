@@ -1,3 +1,5 @@
+// The app's widgets.CommonComposables (src/main/java/widgets/CommonComposables.java) with ItemCard (the attendee row, app.ui.AttendeeRows) added at its
+// end; it replaces that file once app/renvelio/AttendeeFieldCallback.java comes in (AttendeeRows waits for it). Keep the two in step.
 package widgets;
 
 import androidx.compose.runtime.Composer;
@@ -25,5 +27,10 @@ public final class CommonComposables {
     /** An error in place of a screen's content (ErrorContentKt.ErrorContent): the message, a retry button and, with onClose, a close button. */
     public static void ErrorContent(kotlin.jvm.functions.Function0 errorAction, kotlin.jvm.functions.Function0 onClose, text.UiText message, Composer composer, int changed) {
         ErrorContentKt.ErrorContent(errorAction, onClose, message, composer, changed);
+    }
+
+    /** A row of the attendee editor's list (app.ui.AttendeeRows.ListEntryRow, as UiComponents.ListEntryRow); restart: app.ui.screen.LambdaContent2 17. */
+    public static void ItemCard(app.renvelio.ListEntry item, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        app.ui.AttendeeRows.ListEntryRow(item, modifier, composer, changed);
     }
 }

@@ -1,3 +1,5 @@
+// The app's ScreenParts (src/main/java/app/screens/ScreenParts.java) with LoadedContent, which calls the waiting ComposeHelpers.sectionList,
+// added at its end; it replaces that file once app/booking/room/ComposeScreenLambda.java comes in.
 package app.screens;
 
 import androidx.compose.runtime.Composer;
@@ -21,5 +23,10 @@ public final class ScreenParts {
     /** The progress indicator a panel shows while it has nothing to show yet (app.ui.LoadingIndicator). */
     public static void LoadingIndicator(int changed, Composer composer) {
         app.ui.LoadingIndicatorKt.LoadingIndicator(true, composer, 6);
+    }
+
+    /** The attendee editor's loaded sections (ComposeScreenLambda 4), under the padding of its screen: app.ui.ComposeHelpers.sectionList. */
+    public static void LoadedContent(androidx.compose.foundation.layout.PaddingValues padding, app.renvelio.RenveLioUiState state, app.renvelio.NormalSections content, Composer composer, int changed) {
+        app.ui.ComposeHelpers.sectionList(padding, (app.renvelio.RenveLioState) (Object) state, content, composer, changed);
     }
 }

@@ -1,3 +1,6 @@
+// The app's ComposeHelpers (src/main/java/app/ui/ComposeHelpers.java) with the members that call waiting classes (roomScreen,
+// showSheet at its end, sectionList) added; it replaces that file once app/home/NavHostLambda.java and app/booking/room/ComposeScreenLambda.java
+// come in (and AttendeeSections.kt with AttendeeRows.kt for sectionList).
 package app.ui;
 
 /** Shared helpers of the app's screens and clients. */
@@ -41,6 +44,11 @@ public final class ComposeHelpers {
         app.screens.ScreenParts.RenveLioHeader(onClose, onDone, title, composer, changed);
     }
 
+    /** The attendee editor's sections under the screen's padding (AttendeeSections.SectionList; restart: ui.screen.SceneLambda 7). */
+    public static void sectionList(androidx.compose.foundation.layout.PaddingValues padding, app.renvelio.RenveLioState state, app.renvelio.NormalSections content, androidx.compose.runtime.Composer composer, int changed) {
+        AttendeeSections.SectionList(padding, state, content, composer, changed);
+    }
+
     /** The string resource id, read in composition. */
     public static String getString2(int id, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
@@ -74,6 +82,12 @@ public final class ComposeHelpers {
         TitledTextKt.TitledTextContent(title, (defaults & 2) != 0 ? null : subtitle, (defaults & 4) != 0 ? null : actionLabel,
                 (defaults & 8) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
     }
+
+    /** The room screen inside home (app/home/ContentLambda, home's content): its own navigation (app.ui.RoomScreen.RoomScreenNavHost). */
+    public static void roomScreen(int changed, androidx.compose.runtime.Composer composer) { app.ui.RoomScreen.RoomScreenNavHost(composer, changed); }
+
+    /** The "renveLio" route's attendee editor (app/home/ComposableRouteBuilder 1): the chosen attendees to onResult, close to onClose (app.ui.AttendeesSheet). */
+    public static void showSheet(app.home.MeetingResultHandler onResult, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, int changed) { AttendeesSheet.AttendeesEditor(onResult, onClose, composer, changed); }
 
     /** Once home shows, asks for the right to write system settings while the app lacks it (app.home.HomeEffects.WriteSettingsRequest; called by app.home.HomeScreenContent). */
     public static void launchActivityEffect(int changed, androidx.compose.runtime.Composer composer) {

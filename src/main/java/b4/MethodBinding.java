@@ -22,7 +22,7 @@ public final class MethodBinding extends kotlin.jvm.internal.AdaptedFunctionRefe
         if (kind != 1) {
             throw new IllegalStateException("method binding kind " + kind + " is not in the tree");
         }
-        ((RenveLioUseCase) getBoundReceiver()).addOrganizer((AttendeeModel) model);
+        ((RenveLioUseCase) receiver).addOrganizer((AttendeeModel) model);
         return kotlin.Unit.INSTANCE;
     }
 }
