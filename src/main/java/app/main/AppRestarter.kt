@@ -9,16 +9,22 @@ import com.jakewharton.processphoenix.PhoenixActivity
 import data.DataCache
 import restart.RestartHandler
 import java.util.ArrayList
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class AppRestarter(
     val restarter: RestartHandler,
     val context: Context,
     delayState: Y_2<Long?>,
     completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+) : e5.e_2 {
     val delayState: T0_2<Long?> = delayState
 
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+    /** The effect's block as the caller takes it, e5.e_2 (Function2 under its obfuscated name): (scope, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun m(scope: Any?, continuation: Any?): Any? =
+        ::restart.startCoroutineUninterceptedOrReturn(scope as kotlinx.coroutines.CoroutineScope, continuation as kotlin.coroutines.Continuation<Unit>)
+
+    private suspend fun restart(scope: kotlinx.coroutines.CoroutineScope) {
         delayState.value ?: return
         val cache = DataCache.INSTANCE
         cache.entry.set(null)
