@@ -1,5 +1,4 @@
 // Stand-in: a6.d_2, an R8-merged class under an obfuscated name; its app member l is the room screen's agenda (app.util.AppHelpers.MeetingControls).
-// Waits here (src/main/pending) with MeetingControls until app/meetings/ui/MeetingsViewModel.java comes in; then it moves to stubs/java/a6.
 package a6;
 
 public final class d_2 {

@@ -1,7 +1,6 @@
 // Stand-in: androidx.navigation.NavController.navigate(route) with default options, under its obfuscated name r.h_2.H; hands on to the real member.
 // R8 merged app composables into it too: o = the month view's MonthBody, j = the frame of a whole screen, AppScaffold, r/k = book
-// for later's event panel (app.ui.CalendarUiKt). This waiting copy (src/main/pending) takes the place of stubs/java/r/h_2.java
-// in the survey until CalendarUiPanels.kt comes in.
+// for later's event panel (app.ui.CalendarUiKt), d = the room options' divider.
 package r;
 
 public final class h_2 {
@@ -18,7 +17,6 @@ public final class h_2 {
      */
     public static void d(androidx.compose.ui.Modifier modifier, Object unused, long unused2, long unused3, long unused4, int unused5, androidx.compose.runtime.Composer composer, int changed, int defaults) { app.ui.ThemeDivider.ThemeDivider(modifier, composer, changed & 14); }
 
-    // App members waiting in src/main/pending (their composables are in src/main/pending/app/ui/CalendarUiPanels.kt):
 
     /** App member r: book for later's event panel (app.ui.CalendarUiKt.EventScaffold), as ScheduleContentLambda 0 restarts it. */
     public static void r(app.sync.BookForLaterState state, e5.a_2 onClose, e5.a_2 onAddTitle, e5.a_2 onRenveLio, Z.o_2 modifier, N.p_2 composer, int changed) { app.ui.CalendarUiKt.EventScaffold(state, (kotlin.jvm.functions.Function0) onClose, (kotlin.jvm.functions.Function0) onAddTitle, (kotlin.jvm.functions.Function0) onRenveLio, (androidx.compose.ui.Modifier) (Object) modifier, (androidx.compose.runtime.Composer) (Object) composer, changed); }

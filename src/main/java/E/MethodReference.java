@@ -1,8 +1,5 @@
 package E;
 
-// Waits here until app.renvelio.RenveLioUseCase compiles (AppUtils.wildcardOf/wildcardHost/persistentListOf);
-// then it moves to src/main/java/E with b4/MethodBinding.java, and AttendeesScreenBuilder comes in.
-
 import app.renvelio.AttendeeModel;
 import app.renvelio.RenveLioUseCase;
 

@@ -1,7 +1,5 @@
 package b4;
 
-// Waits here with E/MethodReference.java until app.renvelio.RenveLioUseCase compiles.
-
 import app.renvelio.AttendeeModel;
 import app.renvelio.RenveLioUseCase;
 

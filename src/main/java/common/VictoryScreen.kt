@@ -1,4 +1,4 @@
-// Book for later under the name its restart lambda (app.booking2.BookingActions 1) calls: waits here with app/ui/CalendarUiEventEditor.kt.
+// Book for later under the name its restart lambda (app.booking2.BookingActions 1) calls.
 @file:JvmName("VictoryScreen")
 
 package common

@@ -1,5 +1,4 @@
-// The book-now screen (DestinationScreens.DestinationScreen, UiFunctions.bookingOptions): waits here until app/booking2/RoomViewModel.java,
-// app/booking/room/ContentStateLambda.java and app/ui/util/AppUtils.kt compile.
+// The book-now screen (DestinationScreens.DestinationScreen, UiFunctions.bookingOptions).
 @file:JvmName("DestinationScreens")
 
 package destinations

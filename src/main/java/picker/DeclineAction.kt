@@ -1,4 +1,4 @@
-// The agenda card's decline (LambdaDispatcher 6's onDecline); waits here with app/meetings/RefreshLaunch.kt until app/meetings/ui/MeetingsViewModel.java compiles.
+// The agenda card's decline (LambdaDispatcher 6's onDecline).
 package picker
 
 import androidx.lifecycle.viewModelScope

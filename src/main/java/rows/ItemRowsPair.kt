@@ -3,8 +3,6 @@
 
 package rows
 
-// Waits here until app.room.PairButton (the pairing screen's classes) compiles.
-
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button

@@ -1,5 +1,4 @@
-// The room screen's pieces under the names app.ui.screen.LambdaContent2 0-4, 10 and 11 restart them by (a part of the Composables facade):
-// waits here until app/ui/screen/WaitingState.java and app/room/Token.java come in.
+// The room screen's pieces under the names app.ui.screen.LambdaContent2 0-4, 10 and 11 restart them by (a part of the Composables facade).
 @file:JvmMultifileClass
 @file:JvmName("Composables")
 

@@ -1,4 +1,4 @@
-// The book-now screen under the name its restart lambda (app.booking2.BookingActions 0) calls: waits here with destinations/DestinationScreens.kt.
+// The book-now screen under the name its restart lambda (app.booking2.BookingActions 0) calls.
 @file:JvmMultifileClass
 @file:JvmName("UiFunctions")
 

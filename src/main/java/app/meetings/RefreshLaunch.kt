@@ -1,7 +1,5 @@
 package app.meetings
 
-// Waits here with RefreshJobs.kt until app/meetings/ui/MeetingsViewModel.java compiles (ActionDispatcher 2 builds it).
-
 import app.meetings.ui.MeetingsViewModel
 import kotlinx.coroutines.CoroutineScope
 

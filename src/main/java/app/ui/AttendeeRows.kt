@@ -2,8 +2,6 @@
 
 package app.ui
 
-// Waits here until app.renvelio.AttendeeFieldCallback and app.display.ItemRowLambda (UiComponents.ListEntryRow) compile.
-
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth

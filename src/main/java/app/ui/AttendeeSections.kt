@@ -3,9 +3,6 @@
 
 package app.ui
 
-// Waits here until app.booking.room.ExpandableDomainLambda (the new attendee's row) compiles; then it moves to src/main/java/app/ui
-// with ComposeHelpers.sectionList.
-
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth

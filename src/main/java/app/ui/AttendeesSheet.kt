@@ -2,12 +2,6 @@
 
 package app.ui
 
-// Waits here until app.renvelio.RenveLioViewModel (AppUtils) and app.booking.room.ComposeScreenLambda compile;
-// then it moves to src/main/java/app/ui, ComposeHelpers gains
-//     public static void showSheet(app.home.MeetingResultHandler onResult, kotlin.jvm.functions.Function0 onClose,
-//             androidx.compose.runtime.Composer composer, int changed) { AttendeesSheet.AttendeesEditor(onResult, onClose, composer, changed); }
-// and app.home.ComposableRouteBuilder comes in (with UiHelpersKt.provideViewModelContent = contentScreen, the title screen).
-
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState

@@ -3,10 +3,6 @@
 
 package app.ui
 
-// Waits here until app.sync.BookingViewModel (app.display.ActionReference) and app.sync.CalendarScreen
-// (AppUtils.StateContent, app.home.NavHostLambda) compile; then it moves to src/main/java/app/ui and CalendarScreen,
-// NavHostLambda come in together.
-
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState

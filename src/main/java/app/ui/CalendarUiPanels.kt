@@ -3,12 +3,6 @@
 
 package app.ui
 
-// Waits here until what it calls compiles: app.sync.CalendarHeader and CalendarBody (UiHelpersKt's
-// getDimenLarge/getDimenMedium), app.renvelio.DispatchLambda (app.sync.BookingViewModel) and app.sync.IntervalBox
-// (app.display.ActionDispatcher). Then it moves to src/main/java/app/ui and CalendarPane, CalendarHeader, ScheduleContentLambda
-// come off the left-out list. r.h_2 (stubs/java) then gains the two members ScheduleContentLambda restarts, EventScaffold (r)
-// and ThemedEventScaffold (k): they wait at the end of src/main/pending/stubs/java/r/h_2.java.
-
 import android.content.res.Configuration
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable

@@ -1,4 +1,4 @@
-// The extend panel (AppHelpers.BindCloseViewModel): waits here until app/booking3/SetupViewModel.java, ContentLambda.java and app/ui/util/AppUtils.kt compile.
+// The extend panel (AppHelpers.BindCloseViewModel).
 @file:JvmMultifileClass
 @file:JvmName("AppHelpers")
 

@@ -1,5 +1,5 @@
 // The room screen's agenda (AppHelpers.MeetingControls, R8's a6.d_2.l; restart: app.ui.screen.LambdaContent 2) and its list (PullToRefreshBox,
-// restart: LambdaContent2 5); a part of the AppHelpers facade. Waits here until app/meetings/ui/MeetingsViewModel.java and app/display/ScreenLambda2.java come in.
+// restart: LambdaContent2 5); a part of the AppHelpers facade.
 @file:JvmMultifileClass
 @file:JvmName("AppHelpers")
 

@@ -3,8 +3,6 @@
 
 package ui.util
 
-// Waits here until content/StateContent.kt compiles.
-
 import androidx.compose.runtime.Composable
 import app.main.UpdateState
 import content.StateContent

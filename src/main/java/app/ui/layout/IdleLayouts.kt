@@ -1,4 +1,4 @@
-// The idle room screen by booking state (a part of the ScreenLayouts facade): waits here until app/ui/screen/WaitingState.java comes in.
+// The idle room screen by booking state (a part of the ScreenLayouts facade).
 @file:JvmMultifileClass
 @file:JvmName("ScreenLayouts")
 
