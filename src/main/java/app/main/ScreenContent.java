@@ -99,7 +99,7 @@ public final class ScreenContent implements e5.g_2 {
                         retry = new LambdaTask(3, viewModel);
                         $composer.h0(retry);
                     }
-                    e5.a_2 onRetry = (e5.a_2) retry;
+                    e5.Function0 onRetry = (e5.Function0) retry;
                     $composer.t(false);
                     AppUtils.StateContainer(modifier, contentState, onRetry, null, false, (androidx.compose.runtime.internal.ComposableLambda) (Object) MockComposables.mockContent,
                             $composer, 196614, 24);
