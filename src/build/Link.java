@@ -50,10 +50,18 @@ public class Link {
             }
         }
         for (String d : classes.keySet()) readDeclaration(d);
-        List<byte[]> needles = classes.keySet().stream().map(d -> d.getBytes(StandardCharsets.UTF_8)).collect(Collectors.toList());
-        Map<Path, byte[]> linked = new LinkedHashMap<>();   // written only when nothing failed
         List<Path> files;
         try (Stream<Path> s = Files.walk(classesDir)) { files = s.filter(f -> f.toString().endsWith(".class")).collect(Collectors.toList()); }
+        for (Path f : files) {
+            ClassReader cr = new ClassReader(Files.readAllBytes(f));
+            List<String> sup = new ArrayList<>(Arrays.asList(cr.getInterfaces()));
+            if (cr.getSuperName() != null) sup.add(cr.getSuperName());
+            supers.put(cr.getClassName(), sup);
+        }
+        Set<String> names = new HashSet<>(classes.keySet());
+        for (String c : supers.keySet()) if (!isDeclaration(c) && !inherited(c).isEmpty()) names.add(c);
+        List<byte[]> needles = names.stream().map(d -> d.getBytes(StandardCharsets.UTF_8)).collect(Collectors.toList());
+        Map<Path, byte[]> linked = new LinkedHashMap<>();   // written only when nothing failed
         for (Path f : files) {
             String name = classesDir.relativize(f).toString().replace(File.separatorChar, '/').replaceAll("\\.class$", "");
             if (isDeclaration(name)) continue;
@@ -88,6 +96,24 @@ public class Link {
             try (Stream<Path> s = Files.list(dir)) { if (s.findAny().isPresent()) return; }
             Files.delete(dir);
         }
+    }
+
+    static final Map<String, List<String>> supers = new HashMap<>();        // class in CLASSES_DIR -> its superclass and interfaces
+    static final Map<String, Map<String, String>> inherited = new HashMap<>();
+
+    /** The methods a class has from declarations it extends or implements, "name desc" -> the real name (an implementer's own
+     *  d() of a declared Function0 is the real invoke(): renamed in it, in its subclasses and in calls on them). */
+    static Map<String, String> inherited(String c) {
+        Map<String, String> done = inherited.get(c);
+        if (done != null) return done;
+        Map<String, String> r = new HashMap<>();
+        for (String s : supers.getOrDefault(c, List.of())) r.putAll(inherited(s));
+        if (classes.containsKey(c)) for (String m : declared.getOrDefault(c, Set.of())) {
+            Target t = members.get(c + "." + m);
+            if (t != null && !t.isStatic && t.desc == null && m.indexOf('(') > 0) r.put(m, t.name);
+        }
+        inherited.put(c, r);
+        return r;
     }
 
     static boolean isDeclaration(String name) {
@@ -172,6 +198,7 @@ public class Link {
 
         @Override public MethodVisitor visitMethod(int acc, String n, String desc, String sig, String[] ex) {
             MethodVisitor next = super.visitMethod(acc, n, desc, sig, ex);
+            if (next == null) return null;
             return new MethodNode(Opcodes.ASM9, acc, n, desc, sig, ex) {
                 @Override public void visitEnd() {
                     Deque<TypeInsnNode> open = new ArrayDeque<>();   // NEWs whose <init> is still to come
@@ -210,7 +237,7 @@ public class Link {
         @Override public void visit(int v, int acc, String n, String sig, String sup, String[] itfs) {
             if (sup != null && classes.containsKey(sup) && !declared.getOrDefault(sup, Set.of()).stream().allMatch(m -> m.startsWith("<init> ")))
                 errors.add(cls + " extends declaration " + sup);   // a declaration with constructors alone is a plain base
-            if (itfs != null) for (String i : itfs) if (classes.containsKey(i) && !declared.getOrDefault(i, Set.of()).isEmpty())
+            if (itfs != null) for (String i : itfs) if (classes.containsKey(i) && !inherited(i).keySet().containsAll(declared.getOrDefault(i, Set.of())))
                 errors.add(cls + " implements declaration " + i + ", whose members would not be renamed in it");
             super.visit(v, acc, n, sig, sup, itfs);
         }
@@ -220,11 +247,15 @@ public class Link {
             return "Lkotlin/Metadata;".equals(desc) ? new MetadataStrings(av) : av;
         }
 
+        final Set<String> methods = new HashSet<>();
+
         @Override public MethodVisitor visitMethod(int acc, String n, String desc, String sig, String[] ex) {
             String where = cls + "." + n + desc;
-            return new MethodVisitor(Opcodes.ASM9, super.visitMethod(acc, n, desc, sig, ex)) {
+            String name = inherited(cls).getOrDefault(n + " " + desc, n);
+            if (!methods.add(name + new SimpleRemapper(classes).mapMethodDesc(desc))) return null;   // overloads for two names of one real type: the first stays
+            return new MethodVisitor(Opcodes.ASM9, super.visitMethod(acc, name, desc, sig, ex)) {
                 @Override public void visitMethodInsn(int op, String owner, String name, String mdesc, boolean itf) {
-                    if (!classes.containsKey(owner)) { super.visitMethodInsn(op, owner, name, mdesc, itf); return; }
+                    if (!classes.containsKey(owner)) { super.visitMethodInsn(op, owner, inherited(owner).getOrDefault(name + " " + mdesc, name), mdesc, itf); return; }
                     Target t = members.get(owner + "." + name + " " + mdesc);
                     if (t == null && declared.get(owner).contains(name + " " + mdesc)) {
                         errors.add(where + ": " + owner + "." + name + mdesc + " is declared but not mapped");
@@ -235,7 +266,7 @@ public class Link {
                         super.visitMethodInsn(Opcodes.INVOKESTATIC, t.owner, t.name, hdesc, false);
                         return;
                     }
-                    String newName = t == null ? name : t.name;
+                    String newName = t == null ? inherited(owner).getOrDefault(name + " " + mdesc, name) : t.name;
                     String newDesc = t == null || t.desc == null ? mdesc : t.desc;
                     Type[] a = Type.getArgumentTypes(mdesc), z = Type.getArgumentTypes(newDesc);
                     for (int i = a.length; i < z.length; i++) pushZero(this, z[i]);   // e.g. Kotlin's DefaultConstructorMarker
@@ -267,6 +298,8 @@ public class Link {
                 @Override public void visitInvokeDynamicInsn(String n, String d, Handle bsm, Object... bsmArgs) {
                     for (Object o : bsmArgs) if (o instanceof Handle h && classes.containsKey(h.getOwner()) && declared.get(h.getOwner()).contains(h.getName() + " " + h.getDesc()))
                         errors.add(where + ": method reference to declared " + h.getOwner() + "." + h.getName() + " is not linked");
+                    if (bsm.getOwner().equals("java/lang/invoke/LambdaMetafactory") && bsmArgs[0] instanceof Type sam)   // a lambda of a declared interface
+                        n = inherited(Type.getReturnType(d).getInternalName()).getOrDefault(n + " " + sam.getDescriptor(), n);
                     super.visitInvokeDynamicInsn(n, d, bsm, bsmArgs);
                 }
             };
@@ -305,7 +338,7 @@ public class Link {
     static boolean refersToDeclaration(byte[] b) {
         boolean[] found = {false};
         Remapper spy = new Remapper() {
-            @Override public String map(String internalName) { if (isDeclaration(internalName)) found[0] = true; return internalName; }
+            @Override public String map(String internalName) { if (isDeclaration(internalName) || !inherited(internalName).isEmpty()) found[0] = true; return internalName; }
         };
         new ClassReader(b).accept(new ClassRemapper(new ClassWriter(0), spy), 0);   // a writer, so that method bodies are visited too
         return found[0];

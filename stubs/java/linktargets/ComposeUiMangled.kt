@@ -17,6 +17,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.Dp
 
 /** foundation.a_2.c: clickable-O2vRcR0$default, R8 having dropped its onClickLabel (always null); mask bit 4 = enabled defaulted, 16 = role defaulted. */
+@JvmName("clickable")
 fun clickable(modifier: Modifier, source: MutableInteractionSource?, indication: Indication?, enabled: Boolean, role: Role?, onClick: () -> Unit, mask: Int): Modifier =
     modifier.clickable(source, indication, enabled || mask and 4 != 0, null, if (mask and 16 != 0) null else role, onClick)
 

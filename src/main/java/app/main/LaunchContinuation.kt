@@ -1,6 +1,9 @@
 package app.main
 
+import app.room.SaveListener
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.launch
 
 /** The holder of the root state: the main view model. */
 typealias AppHolder = MainViewModel
@@ -12,6 +15,8 @@ class LaunchContinuation(
     constructor(holder: AppHolder, completion: kotlin.coroutines.Continuation<*>?) : this(holder)
 
     override suspend operator fun invoke(scope: CoroutineScope) {
+        // A pairing saved on the pairing screen: the route is decided again (Paired leads home).
+        scope.launch { SaveListener.saves.drop(1).collect { holder.repository.run() } }
         val pipelines = holder.repository.pipelines
         val state = pipelines.updates
         val collector = ModelEffectCollector(holder)

@@ -87,7 +87,7 @@ internal val DataCenterViewModel.localStore: SessionStorage get() = impl.storage
 internal suspend fun SessionStorage.saveEntry(code: OAuthCodeResponse) = saveCode(code)
 internal suspend fun SessionStorage.saveResponse(token: OAuthTokenResponse) = saveToken(token)
 
-/** Counts the pairings saved in this process; the root screen can follow it to leave the pairing screen. */
+/** Counts the pairings saved in this process; the root (LaunchContinuation) follows it to leave the pairing screen. */
 object SaveListener {
     private val saved = MutableStateFlow(0)
     val saves: StateFlow<Int> = saved.asStateFlow()

@@ -8,9 +8,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 import roomserver.RoomServer
 import util.ClientFactory
 import java.io.File
+import java.time.Duration
 import kotlin.system.exitProcess
 
 /**
@@ -38,6 +40,7 @@ object Start {
 class StartRun {
     @Test fun run() {
         LocalAndroidKeyStore.install()
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))   // a 60 Hz display: an endless animation (a spinner) costs few frames
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Screen.settle(3.0)
         fun show() = println("ON SCREEN: " + Screen.texts(activity))

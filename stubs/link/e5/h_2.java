@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.functions.Function5 under its obfuscated name; o is invoke (the real invoke calls it). Typed <Object, ...>, as a suspend lambda implements it.
+// Link declaration (compile-only, src/build/link/kotlin.map): kotlin.jvm.functions.Function5 under its obfuscated name; o is invoke (renamed so in its implementers). Typed <Object, ...>, as a suspend lambda implements it.
 package e5;
 
 public interface h_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {

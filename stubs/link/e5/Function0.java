@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.functions.Function0 under an invented name. Raw, like every Function0 name; d is invoke (its
+// Link declaration (compile-only, src/build/link/kotlin.map): kotlin.jvm.functions.Function0 under an invented name. Raw, like every Function0 name; d is invoke (its
 // obfuscated name, which code holding this name calls: ActionDispatcher 5 on a data center's onClick).
 package e5;
 

@@ -1,5 +1,0 @@
-// Stand-in: kotlin.jvm.functions.Function1 under an invented name. Raw, like the other Function1 names.
-package app.functions;
-
-public interface Function1 extends kotlin.jvm.functions.Function1 {
-}

@@ -1,5 +1,0 @@
-// Stand-in: kotlin.jvm.functions.Function4 under an invented name. Raw, like the other Function4 names.
-package e5;
-
-public interface Function4 extends kotlin.jvm.functions.Function4 {
-}

@@ -1,5 +1,0 @@
-// Stand-in: a kotlin function type (content lambda; arity not visible at its only use) under an invented name.
-package functions;
-
-public interface ContentSlot extends kotlin.Function<Object> {
-}

@@ -1,5 +1,0 @@
-// Stand-in: kotlin.jvm.functions.Function0 under an invented name. Raw; extends the other invented names of Function0 so its implementers fit them all.
-package functions;
-
-public interface Function0 extends e5.Function0, functions.Lambda0, functions.NoArgFunction, app.functions.Function0 {
-}

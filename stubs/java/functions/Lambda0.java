@@ -1,5 +1,0 @@
-// Stand-in: kotlin.jvm.functions.Function0 under an invented name. Raw, like every Function0 name.
-package functions;
-
-public interface Lambda0 extends kotlin.jvm.functions.Function0 {
-}

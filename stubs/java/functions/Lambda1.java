@@ -1,5 +1,0 @@
-// Stand-in: kotlin.jvm.functions.Function1 under an invented name. Raw, like the other Function1 names.
-package functions;
-
-public interface Lambda1 extends kotlin.jvm.functions.Function1 {
-}

@@ -1,5 +1,0 @@
-// Stand-in: kotlin.jvm.functions.Function2 under an invented name. Typed <Object, Object, Object>, like the other Function2 names (suspend lambdas implement them).
-package functions;
-
-public interface Lambda2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}
