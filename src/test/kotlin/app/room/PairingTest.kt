@@ -10,6 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -33,6 +34,7 @@ class PairingTest {
     @After fun stopServer() {
         System.clearProperty(ClientFactory.SERVER_PROPERTY)
         server.stop()
+        stopKoin()   // RoomDisplayApplication started it; the next test class starts its own
     }
 
     @Test fun pairWithTheChosenDataCenter() {
