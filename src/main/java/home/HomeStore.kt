@@ -8,6 +8,7 @@ import app.home.ReadyFlagJob
 import app.home.SetupUpdateJob
 import app.state.StateStore
 import app.state2.StateHolder
+import app.state2.StateUpdater
 import app.util.loadStateFlow
 import app.versioncheck.VersionChecker
 import app.work.RemoteSource
@@ -35,6 +36,7 @@ internal class HomeStore(
     override suspend fun load() {
         coroutineScope {
             launch { events.queryAdapter.flow.map { it.payload }.collectLatest(job(CurrentStateJob(this@HomeStore, null))) }
+            launch { StateUpdater(holder)() }   // the stored device config, else the server's, into the holder
             launch { holder.cache.filterNotNull().collectLatest(job(DeviceConfigUpdate(this@HomeStore, null))) }
             launch { loadStateFlow { versionChecker.runVersionCheck() }.collectLatest(job(SetupUpdateJob(this@HomeStore, null))) }
             launch { job<Any?>(ReadyFlagJob(this@HomeStore, null))(events.queryAdapter.flow.first { it.payload is Loaded }) }

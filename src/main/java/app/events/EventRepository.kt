@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
@@ -24,6 +25,8 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import loadable.Loaded
+import result.MeetingsResult
 import kotlinx.coroutines.withContext
 
 class EventRepository(
@@ -85,8 +88,10 @@ class EventRepository(
             }
     }
 
-    /** The room's events as they load (the agenda's list). */
+    /** The room's events as they load (the agenda's list): each loaded list as the MeetingsResult the list reads; the room states mapped from them pass by. */
     val events: kotlinx.coroutines.flow.Flow<LoadState> get() = eventFlow
+        .filter { it !is Loaded || it.data is List<*> }
+        .map { if (it is Loaded) Loaded(MeetingsResult(it.data as List<*>)) else it }
 
     /** A new load of the room's events (the agenda's refresh, app.meetings.RefreshOne): its load states, each also handed to the list. */
     fun reload(): kotlinx.coroutines.flow.Flow<LoadState> = loadStateFlow { refreshEvents() }.onEach { eventFlow.emit(it) }

@@ -1,5 +1,0 @@
-// Stand-in: kotlinx.serialization.KSerializer under its obfuscated name; extends the real one.
-package K5;
-
-public interface a_2 extends kotlinx.serialization.KSerializer {
-}

@@ -1,7 +1,0 @@
-// Stand-in: androidx.sqlite.db.SupportSQLiteDatabase under its obfuscated name.
-package N1;
-
-import androidx.sqlite.db.SupportSQLiteDatabase;
-
-public interface a_2 extends SupportSQLiteDatabase {
-}

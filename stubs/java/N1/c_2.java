@@ -1,7 +1,0 @@
-// Stand-in: androidx.sqlite.db.SupportSQLiteOpenHelper under its obfuscated name.
-package N1;
-
-import androidx.sqlite.db.SupportSQLiteOpenHelper;
-
-public interface c_2 extends SupportSQLiteOpenHelper {
-}

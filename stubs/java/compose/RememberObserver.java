@@ -1,5 +1,0 @@
-// Stand-in: androidx.compose.runtime.RememberObserver under an invented name; the project's observers implement the real interface (same member names).
-package compose;
-
-public interface RememberObserver extends androidx.compose.runtime.RememberObserver {
-}

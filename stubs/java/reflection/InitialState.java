@@ -1,5 +1,0 @@
-// Stand-in: kotlin.reflect.KClass under an invented name; extends the real one (named only by the library copies in serialization/internal and types, which nothing joins).
-package reflection;
-
-public interface InitialState extends kotlin.reflect.KClass {
-}

@@ -1,5 +1,0 @@
-// Stand-in: kotlinx.serialization.KSerializer under an invented name; extends the real one.
-package serialization;
-
-public interface KSerializer extends kotlinx.serialization.KSerializer {
-}
