@@ -19,7 +19,7 @@ import roomserver.RoomServer
 import util.ClientFactory
 import java.time.Duration
 
-/** Pairing a new device from the screen, as the app starts: the code, help, another data center, Pair before and after the code is confirmed. */
+/** Pairing a new device from the screen, as the app starts: the code, help, another data center, Pair before and after the code is confirmed, then the room screen. */
 @RunWith(RobolectricTestRunner::class)
 class PairingTest {
     private lateinit var server: RoomServer
@@ -73,5 +73,9 @@ class PairingTest {
         }
         assertEquals(saves + 1, SaveListener.saves.value)
         assertEquals(listOf("Board Room"), server.tokens.values.toList())
+
+        // The room screen follows, with that room's name and its buttons.
+        Screen.settle(2.0)
+        assertTrue(Screen.texts(activity).containsAll(listOf("Board Room", "Book now", "Book for later")))
     }
 }

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package com.talbevo.roomdisplay
 
 import android.app.Activity
@@ -37,7 +39,7 @@ object Screen {
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
         (views.filterIsInstance<View>().ifEmpty { listOf(activity.window.decorView) }).forEach(::walk)
-        return found
+        return found.onEach { it.measureAndLayoutForTest() }   // the semantics follow the last layout, which a draw would run
     }
 
     private fun nodes(activity: Activity): List<SemanticsNode> {
