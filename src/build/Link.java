@@ -21,6 +21,7 @@ public class Link {
     record Target(boolean isStatic, String owner, String name, String desc) {}
 
     static final Map<String, String> classes = new LinkedHashMap<>();   // declaration -> real
+    static final Remapper names = new SimpleRemapper(classes);          // reads the map as it is filled
     static final Map<String, Target> members = new HashMap<>();         // "owner.name desc" -> target
     static final Map<String, Set<String>> declared = new HashMap<>();    // declaration -> its own members "name desc"
     static final Map<String, Boolean> kinds = new HashMap<>();           // real class -> is interface
@@ -58,9 +59,9 @@ public class Link {
             if (cr.getSuperName() != null) sup.add(cr.getSuperName());
             supers.put(cr.getClassName(), sup);
         }
-        Set<String> names = new HashSet<>(classes.keySet());
-        for (String c : supers.keySet()) if (!isDeclaration(c) && !inherited(c).isEmpty()) names.add(c);
-        List<byte[]> needles = names.stream().map(d -> d.getBytes(StandardCharsets.UTF_8)).collect(Collectors.toList());
+        Set<String> searched = new HashSet<>(classes.keySet());
+        for (String c : supers.keySet()) if (!isDeclaration(c) && !inherited(c).isEmpty()) searched.add(c);
+        List<byte[]> needles = searched.stream().map(d -> d.getBytes(StandardCharsets.UTF_8)).collect(Collectors.toList());
         Map<Path, byte[]> linked = new LinkedHashMap<>();   // written only when nothing failed
         for (Path f : files) {
             String name = classesDir.relativize(f).toString().replace(File.separatorChar, '/').replaceAll("\\.class$", "");
@@ -187,7 +188,6 @@ public class Link {
     static byte[] link(String name, byte[] b) {
         ClassReader cr = new ClassReader(b);
         ClassWriter cw = new ClassWriter(ClassWriter.COMPUTE_MAXS);   // no reader: the old constant pool is not copied
-        Remapper names = new SimpleRemapper(classes);
         cr.accept(new ConstructorsToFactories(new MemberLinker(name, new ClassRemapper(cw, names))), ClassReader.EXPAND_FRAMES);
         return cw.toByteArray();
     }
@@ -252,7 +252,7 @@ public class Link {
         @Override public MethodVisitor visitMethod(int acc, String n, String desc, String sig, String[] ex) {
             String where = cls + "." + n + desc;
             String name = inherited(cls).getOrDefault(n + " " + desc, n);
-            if (!methods.add(name + new SimpleRemapper(classes).mapMethodDesc(desc))) return null;   // overloads for two names of one real type: the first stays
+            if (!methods.add(name + names.mapMethodDesc(desc))) return null;   // overloads for two names of one real type: the first stays
             return new MethodVisitor(Opcodes.ASM9, super.visitMethod(acc, name, desc, sig, ex)) {
                 @Override public void visitMethodInsn(int op, String owner, String name, String mdesc, boolean itf) {
                     if (!classes.containsKey(owner)) { super.visitMethodInsn(op, owner, inherited(owner).getOrDefault(name + " " + mdesc, name), mdesc, itf); return; }
