@@ -98,6 +98,8 @@ class RoomServer private constructor(private val http: HttpServer) {
     private fun HttpExchange.body(): JsonObject = Json.parseToJsonElement(requestBody.readBytes().decodeToString()).jsonObject
     private fun HttpExchange.query(): Map<String, String> = (requestURI.rawQuery ?: "").split('&').filter { '=' in it }
         .associate { URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+    private fun HttpExchange.form(): Map<String, String> = requestBody.readBytes().decodeToString().split('&').filter { '=' in it }
+        .associate { URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
     private fun HttpExchange.roomOfToken(): Room? =
         requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.let { tokens[it] }?.let { room(it) }
 
@@ -146,6 +148,7 @@ class RoomServer private constructor(private val http: HttpServer) {
                 val room = x.roomOfToken() ?: return x.error(401, "invalid token")
                 room.serviceRequests += x.body(); x.send(200, buildJsonObject { })
             }
+            path.firstOrNull() == "admin" -> admin(x, path.drop(1).joinToString("/"), m)
             path.joinToString("/") == "room-display/v1/device/version-status/android/play" -> x.send(200, buildJsonObject {
                 latestVersion?.let { put("defaultLatestVersion", it) }; put("versions", buildJsonObject { })
             })
@@ -234,11 +237,36 @@ class RoomServer private constructor(private val http: HttpServer) {
         }
     }
 
+    /**
+     * What an administrator and the room's calendar do, as form posts (`curl -d`), each for `room` (default "Room 1"):
+     * `config` sets device-config fields (JSON values, else strings) and tells the devices; `events` adds a meeting
+     * `from`..`to` minutes from now (`title`, `organizer`); `version` sets the `latest` app version; GET `room` shows
+     * the room's config, meetings (with their check-ins) and service requests.
+     */
+    private fun admin(x: HttpExchange, rest: String, m: String) {
+        val form = if (m == "POST") x.form() else x.query()
+        val room = room(form["room"] ?: "Room 1")
+        val now = System.currentTimeMillis()
+        when {
+            rest == "config" && m == "POST" -> {
+                configure(room.name, form.filterKeys { it != "room" }.mapValues { (_, v) -> runCatching { Json.parseToJsonElement(v) }.getOrElse { JsonPrimitive(v) } })
+                x.send(200, deviceConfig(room))
+            }
+            rest == "events" && m == "POST" -> x.send(200, eventJson(addEvent(room.name, now + form.getValue("from").toLong() * 60_000,
+                now + form.getValue("to").toLong() * 60_000, form["title"], form["organizer"])))
+            rest == "version" && m == "POST" -> { latestVersion = form["latest"]; x.send(200, buildJsonObject { }) }
+            rest == "room" && m == "GET" -> x.send(200, buildJsonObject {
+                put("config", deviceConfig(room)); put("events", JsonArray(room.events.map(::eventJson)))
+                put("serviceRequests", JsonArray(room.serviceRequests))
+            })
+            else -> x.error(404, "not found")
+        }
+    }
+
     private fun confirmPage(x: HttpExchange) {
         var said = ""
         if (x.requestMethod == "POST") {
-            val form = x.requestBody.readBytes().decodeToString().split('&').filter { '=' in it }
-                .associate { URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+            val form = x.form()
             said = if (confirm(form["code"].orEmpty().trim().uppercase(), form["room"].orEmpty().trim().ifEmpty { "Room" }))
                 "<p>Confirmed. Press Pair on the display.</p>" else "<p>Unknown code.</p>"
         }

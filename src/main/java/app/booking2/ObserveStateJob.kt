@@ -1,10 +1,10 @@
 package app.booking2
 
 /**
- * Ignores the Unit it receives and sends SnapshotEvent each time.
+ * Ignores the booking state it receives and sends SnapshotEvent each time.
  */
-class ObserveStateJob(private val model: RoomViewModel) : suspend (Unit) -> Unit {
-    override suspend fun invoke(unit: Unit) {
+class ObserveStateJob(private val model: RoomViewModel) : suspend (Any?) -> Unit {
+    override suspend fun invoke(state: Any?) {
         model.onEvent(SnapshotEvent)
     }
 }

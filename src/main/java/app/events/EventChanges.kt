@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import loadable.Loadable
 import loadable.Loaded
+import loadable.Loading
 import app.query.EventQuery
 import app.query.QueryAdapter
 
@@ -25,7 +26,8 @@ data class AppEvent(@JvmField val payload: Loadable) : signals.EventSignal
 
 /**
  * Maps the loaded event lists of this flow through [adapter] with the query built by [block],
- * publishes every state on the adapter's flow, and emits only the mapped results. Results it
+ * publishes every state on the adapter's flow (loading only until events have loaded: a reload keeps
+ * the room's screen), and emits only the mapped results. Results it
  * made itself come back through the repository's event flow and are passed over, but for the
  * first one that a new query sees: it maps the adapter's last events again.
  */
@@ -43,7 +45,7 @@ fun Flow<Loadable>.mapWhere(adapter: QueryAdapter, block: EventQuery.() -> Unit)
                 emit(mapped)
             }
             state is Loaded -> Unit
-            else -> adapter.publish(state)
+            state !is Loading || adapter.events == null -> adapter.publish(state)   // a reload keeps the last events on screen
         }
     }
 }

@@ -36,7 +36,7 @@ fun CancelButton(onCancel: () -> Unit, modifier: Modifier = Modifier) {
 }
 
 /**
- * A panel's centred heading ([text], e.g. "How long do you need the room?"), in [fontSize] and
+ * A panel's centred heading ([text], e.g. the meeting title on book now), in [fontSize] and
  * [color] when given (unspecified: the theme's), on at most [maxLines] lines (0: no limit).
  */
 @Composable

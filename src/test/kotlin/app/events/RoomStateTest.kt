@@ -39,7 +39,6 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonPrimitive
 import loadable.LoadFailure
 import loadable.Loaded
-import loadable.Loading
 import network.EngineFactory
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -156,10 +155,10 @@ class RoomStateTest {
 
         server.stop()
         events.saveConfirmation(waiting.event)
-        withTimeout(20_000) { events.queryAdapter.flow.first { it.payload is LoadFailure } }
+        val failed = withTimeout(20_000) { events.queryAdapter.flow.first { it.payload is LoadFailure } }
         // The failed send did not end the refreshes: a later one loads (and fails) again.
         room.remote.refresh()
-        withTimeout(20_000) { events.queryAdapter.flow.first { it.payload is Loading } }
+        withTimeout(20_000) { events.queryAdapter.flow.first { it.payload is LoadFailure && it !== failed } }
         assertEquals(setOf(waiting.event.id), room.database.getEvents().first().filter { it.confirmation != null }.map { it.event.id }.toSet())
         server = RoomServer.start(0)
     }

@@ -8,6 +8,7 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -62,10 +63,12 @@ object Screen {
         out
     }
 
-    /** Clicks the node that shows [text] (the exact text first, else one that contains it). */
+    /** Clicks the node that shows [text] (the exact text first, else one that contains it), or, for "X,Y", the one at that point of the PNG (an icon). */
     fun tap(activity: Activity, text: String): Boolean {
         val clickable = nodes(activity).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
-        val node = clickable.firstOrNull { n -> n.words().any { it == text } }
+        val point = Regex("(\\d+),(\\d+)").matchEntire(text)?.destructured?.let { (x, y) -> Offset(x.toFloat(), y.toFloat()) }
+        val node = (if (point != null) clickable.lastOrNull { point in it.boundsInRoot } else null)
+            ?: clickable.firstOrNull { n -> n.words().any { it == text } }
             ?: clickable.firstOrNull { n -> n.words().any { it.contains(text, ignoreCase = true) } }
             ?: return false
         node.config[SemanticsActions.OnClick].action?.invoke()
