@@ -13,9 +13,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 /** ExposedDropdownMenuBoxScope.ExposedDropdownMenu (J.G_2.a, through ComposeLibs.exposedDropdownMenu); R8 dropped the default mask (null modifier
- *  and scroll state keep the defaults). The scope comes last, where the caller's changed bits have the receiver. */
+ *  and scroll state keep the defaults). The scope comes last, where the caller's changed bits have the receiver;
+ *  the content comes typed from Java (a Kotlin cast to the function type checks its arity, and a ComposableLambda counts as 2). */
 @OptIn(ExperimentalMaterial3Api::class)
-@Suppress("UNCHECKED_CAST")
 @Composable
-fun exposedDropdownMenu(expanded: Boolean, onDismissRequest: Function0<Unit>, modifier: Modifier?, scrollState: ScrollState?, content: Any, scope: ExposedDropdownMenuBoxScope) =
-    scope.ExposedDropdownMenu(expanded, onDismissRequest, modifier ?: Modifier, scrollState ?: rememberScrollState(), content = content as @Composable ColumnScope.() -> Unit)
+fun exposedDropdownMenu(expanded: Boolean, onDismissRequest: Function0<Unit>, modifier: Modifier?, scrollState: ScrollState?, content: @Composable ColumnScope.() -> Unit, scope: ExposedDropdownMenuBoxScope) =
+    scope.ExposedDropdownMenu(expanded, onDismissRequest, modifier ?: Modifier, scrollState ?: rememberScrollState(), content = content)

@@ -98,7 +98,7 @@ import session.SessionStorage;
 import app.booking3.BookingScreenModel;
 import app.booking3.SetupViewModel;
 
-import standalone.StandaloneViewModel;
+import x2.TitleViewModel;
 
 import app.state2.StateHolder;
 
@@ -277,7 +277,7 @@ public final class DefinitionLambda implements TwoArgFunction {
                 return new EndMeetingViewModel((SavedStateHandle) scope.resolve(null, TypeRefs.classRef(SavedStateHandle.class), null), (MeetingStore) scope.resolve(null, TypeRefs.classRef(MeetingStore.class), null));
             }
             case 25:
-                return new StandaloneViewModel();
+                return new TitleViewModel();
             case 26: {
                 DependencyScope scope = (DependencyScope) obj;
                 return new RenveLioViewModel((RenveLioUseCase) scope.resolve(null, TypeRefs.classRef(RenveLioUseCase.class), null), (AttendeesStateHolder) scope.resolve(null, TypeRefs.classRef(AttendeesStateHolder.class), null));

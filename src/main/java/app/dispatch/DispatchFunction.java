@@ -38,7 +38,7 @@ import app.display.DisplayViewModel;
 import app.display.ServiceSyncManager;
 import dsl.ModuleDsl;
 import engineconfig.EngineConfigLambda;
-import standalone.StandaloneViewModel;
+import x2.TitleViewModel;
 import events.EventWrapper;
 import app.state2.StateHolder;
 import fragment.FragmentScope;
@@ -467,7 +467,7 @@ public final class DispatchFunction implements Function1 {
         $this$module.addFactory(new FactoryWrapper(definition));
         definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(EndMeetingViewModel.class), (TextValue) null, new DefinitionLambda(24), DefinitionKind.Factory);
         $this$module.addFactory(new FactoryWrapper(definition));
-        definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(StandaloneViewModel.class), (TextValue) null, new DefinitionLambda(25), DefinitionKind.Factory);
+        definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(TitleViewModel.class), (TextValue) null, new DefinitionLambda(25), DefinitionKind.Factory);
         $this$module.addFactory(new FactoryWrapper(definition));
         definition = new BeanDefinition(QualifierHolder.DEFAULT, Reflection.getOrCreateKotlinClass(RenveLioViewModel.class), (TextValue) null, new DefinitionLambda(26), DefinitionKind.Factory);
         $this$module.addFactory(new FactoryWrapper(definition));
