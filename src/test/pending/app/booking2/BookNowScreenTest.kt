@@ -16,6 +16,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 import roomserver.RoomServer
 import util.ClientFactory
@@ -23,6 +24,7 @@ import java.time.Duration
 
 /** Book now from the room screen, as a person does it after pairing: the PIN gate; the durations before the next meeting, a title, then one duration. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)   // drawn and measured as the start does, so the icons stand where its PNG shows them
 class BookNowScreenTest {
     private lateinit var server: RoomServer
 
