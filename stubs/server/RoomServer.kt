@@ -96,10 +96,10 @@ class RoomServer private constructor(private val http: HttpServer) {
     })
 
     private fun HttpExchange.body(): JsonObject = Json.parseToJsonElement(requestBody.readBytes().decodeToString()).jsonObject
-    private fun HttpExchange.query(): Map<String, String> = (requestURI.rawQuery ?: "").split('&').filter { '=' in it }
+    private fun params(encoded: String): Map<String, String> = encoded.split('&').filter { '=' in it }
         .associate { URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
-    private fun HttpExchange.form(): Map<String, String> = requestBody.readBytes().decodeToString().split('&').filter { '=' in it }
-        .associate { URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+    private fun HttpExchange.query(): Map<String, String> = params(requestURI.rawQuery ?: "")
+    private fun HttpExchange.form(): Map<String, String> = params(requestBody.readBytes().decodeToString())
     private fun HttpExchange.roomOfToken(): Room? =
         requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.let { tokens[it] }?.let { room(it) }
 
