@@ -41,6 +41,7 @@ import kotlin.jvm.internal.Reflection;
 
 import home.HomeStore;
 import app.settings.SettingsStore;
+import auth.EventSubscriber;
 import app.analytics.AnalyticsTracker;
 import config.AppConfig;
 import navigation.Navigator;
@@ -199,7 +200,8 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
                         (EventRepository) $this$single.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null),
                         (StateHolder) $this$single.get(Reflection.getOrCreateKotlinClass(StateHolder.class), null, null),
                         (RemoteSource) $this$single.get(Reflection.getOrCreateKotlinClass(RemoteSource.class), null, null),
-                        (VersionChecker) $this$single.get(Reflection.getOrCreateKotlinClass(VersionChecker.class), null, null)
+                        (VersionChecker) $this$single.get(Reflection.getOrCreateKotlinClass(VersionChecker.class), null, null),
+                        (EventSubscriber) $this$single.get(Reflection.getOrCreateKotlinClass(bookings.BookingSource.class), null, null)   // the live updates, bound as BookingSource
                 );
             }
             case 10: {

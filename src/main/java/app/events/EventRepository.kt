@@ -3,6 +3,7 @@ package app.events
 import app.calendar.CalendarEvent
 import app.calendar.EventDatabase
 import app.calendar.meetings.MeetingRepository
+import calendar.event.EventWithConfirmation
 import app.data.EventConverter
 import app.data.LoadState
 import app.query.QueryAdapter
@@ -18,6 +19,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
@@ -91,7 +93,7 @@ class EventRepository(
     /** The room's events as they load (the agenda's list): each loaded list as the MeetingsResult the list reads; the room states mapped from them pass by. */
     val events: kotlinx.coroutines.flow.Flow<LoadState> get() = eventFlow
         .filter { it !is Loaded || it.data is List<*> }
-        .map { if (it is Loaded) Loaded(MeetingsResult(it.data as List<*>)) else it }
+        .map { if (it is Loaded) Loaded(MeetingsResult((it.data as List<*>).map { row -> (row as EventWithConfirmation).event })) else it }
 
     /** A new load of the room's events (the agenda's refresh, app.meetings.RefreshOne): its load states, each also handed to the list. */
     fun reload(): kotlinx.coroutines.flow.Flow<LoadState> = loadStateFlow { refreshEvents() }.onEach { eventFlow.emit(it) }
@@ -105,9 +107,11 @@ class EventRepository(
         collectEvents()
     }
 
-    private suspend fun refreshEvents() = eventDao.loadEvents().also {
+    /** The room's events from the server, stored, and read back with their check-ins (the room's state needs them). */
+    private suspend fun refreshEvents() = eventDao.loadEvents().let {
         withContext(Dispatchers.IO) {
             database.insertEvents(it)
         }
+        database.getEvents().first()
     }
 }

@@ -53,6 +53,8 @@ import prefs.TypeProjection
 import roomserver.RoomServer
 import session.PendingSessionStore
 import token.TokenProvider
+import api.EventStreamClient
+import auth.EventSubscriber
 import util.ClientFactory
 
 /** Step 10: the room's state from its events on the server — free, booked, waiting for a check-in that reaches the server. */
@@ -93,6 +95,7 @@ class RoomStateTest {
         lateinit var api: app.api.EventRepository
         lateinit var database: EventDatabase
         lateinit var prefs: PreferencesHolder
+        lateinit var subscriber: EventSubscriber
         val remote = RemoteSource()
 
         suspend fun pair(): Room {
@@ -104,6 +107,7 @@ class RoomStateTest {
                 pendingToken = oauth.fetchOAuthToken(ServerConfig(dataCenter.baseUrl), OAuthTokenRequest(code.deviceCode, code.deviceIdentifier))
             }
             val paired = HttpClients.buildClient(json, factory, ClientConfig(dataCenter), TokenProvider(session), null)
+            subscriber = EventSubscriber(EventStreamClient(HttpClients.buildClient(json, factory, ClientConfig(dataCenter), TokenProvider(session), block(19)), json), scope)
             prefs = PreferencesHolder(context.getSharedPreferences("test", 0))
             holder = StateHolder(ClientCallWrapper(DeviceConfigFetcher(paired), TokenProvider(session)), LocalCache(prefs))
             holder.publishState(holder.fetchState())
@@ -136,12 +140,12 @@ class RoomStateTest {
         events.saveConfirmation(waiting.event)
         withTimeout(20_000) { while (!current.confirmed) delay(50) }
 
-        // The home model follows the same query and the device config with its extended properties.
-        val home = HomeStore(events, holder, remote, VersionChecker(VersionedConfigLoader(VersionStatusClient(support.ClientFactory.create(room.factory, block(25)))), room.prefs))
+        // Checked in, the meeting is booked; the home model follows the same query and the device config with its extended properties.
+        val home = HomeStore(events, holder, remote, VersionChecker(VersionedConfigLoader(VersionStatusClient(support.ClientFactory.create(room.factory, block(25)))), room.prefs), room.subscriber)
         // The view model loads it on the main thread; its jobs write the model read before, so one thread here too.
         scope.launch(Dispatchers.Default.limitedParallelism(1)) { home.load() }
-        val model = withTimeout(20_000) { home.state.flow.first { (it as HomeModel).currentState is Loaded && it.deviceConfig.enableConfirmationOfArrival == true } as HomeModel }
-        assertEquals(current.id, ((model.currentState as Loaded).data as WaitingEvent).event.id)
+        val model = withTimeout(20_000) { home.state.flow.first { ((it as HomeModel).currentState as? Loaded)?.data is BookedEvent && it.deviceConfig.enableConfirmationOfArrival == true } as HomeModel }
+        assertEquals(current.id, ((model.currentState as Loaded).data as BookedEvent).event.id)
     }
 
     @Test fun anUnreachableServerIsALoadFailureAndTheCheckInStaysStored() = runBlocking {

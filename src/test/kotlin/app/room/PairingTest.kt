@@ -1,44 +1,24 @@
 package app.room
 
 import android.os.Looper
+import com.talbevo.roomdisplay.DisplayRule
 import com.talbevo.roomdisplay.Screen
-import com.talbevo.roomdisplay.feature.main.MainActivity
-import hoststub.LocalAndroidKeyStore
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
-import roomserver.RoomServer
-import util.ClientFactory
-import java.time.Duration
 
 /** Pairing a new device from the screen, as the app starts: the code, help, another data center, Pair before and after the code is confirmed, then the room screen. */
 @RunWith(RobolectricTestRunner::class)
 class PairingTest {
-    private lateinit var server: RoomServer
-
-    @Before fun startServer() {
-        LocalAndroidKeyStore.install()
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
-        server = RoomServer.start(0)
-        System.setProperty(ClientFactory.SERVER_PROPERTY, server.baseUrl)
-    }
-
-    @After fun stopServer() {
-        System.clearProperty(ClientFactory.SERVER_PROPERTY)
-        server.stop()
-        stopKoin()   // RoomDisplayApplication started it; the next test class starts its own
-    }
+    @get:Rule val display = DisplayRule()
 
     @Test fun pairWithTheChosenDataCenter() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val server = display.server
+        val activity = display.launch()
         Screen.settle(3.0)
         fun code() = Screen.texts(activity).single { server.codes.containsKey(it) }
 

@@ -15,9 +15,11 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.ui.countdownText
 import app.ui.screen.BookedState
 import app.ui.screen.ContentState
 import app.ui.screen.DetailState
@@ -60,12 +62,12 @@ fun BookingDetails(onBookNow: () -> Unit, onSchedule: () -> Unit, onPin: () -> U
     }
 }
 
-/** A meeting is in progress: its time, then the actions. */
+/** A meeting is in progress: its time with the time left, then the actions. */
 @Composable
 fun BookingOptions(onBookNow: () -> Unit, onSchedule: () -> Unit, onPin: () -> Unit, state: DetailState, contentModifier: Modifier) {
     val booked = state as Any as BookedState
     Column(modifier = contentModifier, verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        TimeRange(booked.startAt as Any as Instant, booked.endAt as Any as Instant) {}
+        TimeRange(booked.startAt as Any as Instant, booked.endAt as Any as Instant) { countdownText(booked.endAt as Any as datetime.Timestamp, currentComposer, 0) }
         IdleActions(onBookNow, onSchedule, onPin)
     }
 }
