@@ -28,6 +28,7 @@ import app.display.ActionDispatcher
 import app.room.Help
 import app.room.PairingCode
 import app.room.Token
+import app.ui.layout.readableOnPrimary
 import coil.compose.AsyncImage
 import com.talbevo.roomdisplay.R
 import ui.result.Error
@@ -64,7 +65,7 @@ fun TokenScreen(token: Token, onHelp: () -> Unit, onSelectRegion: () -> Unit) {
             is Error -> TextButton(onClick = { token.errorAction.invoke() }) { Text(code.error.toText(currentComposer)) }
             else -> CircularProgressIndicator()
         }
-        Button(onClick = { token.pair.onPair.invoke() }, enabled = token.pair.enabled) { Text(stringResource(R.string.pairing_pair)) }
+        Button(onClick = { token.pair.onPair.invoke() }, enabled = token.pair.enabled, colors = readableOnPrimary()) { Text(stringResource(R.string.pairing_pair)) }
         TextButton(onClick = onHelp) { Text(stringResource(R.string.pairing_help)) }
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
@@ -89,10 +90,14 @@ fun BookingFooter(onBookNow: () -> Unit, onSchedule: () -> Unit, onPin: () -> Un
 
 @Composable
 private fun ColumnScope.IdleActions(onBookNow: () -> Unit, onSchedule: () -> Unit, onPin: () -> Unit) {
-    Button(onClick = onBookNow, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.book_now)) }
+    Button(onClick = onBookNow, modifier = Modifier.fillMaxWidth(), colors = readableOnPrimary()) { Text(stringResource(R.string.book_now)) }
     OutlinedButton(onClick = onSchedule, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.book_for_later_button)) }
     OutlinedButton(onClick = onPin, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.room_options)) }
 }
+
+/** The theme's primary button colours with the background colour for its text (the scheme's onPrimary is its primary). */
+@Composable
+internal fun readableOnPrimary() = ButtonDefaults.buttonColors(contentColor = MaterialTheme.colorScheme.background)
 
 private fun localTime(instant: Instant): String =
     DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).withZone(ZoneId.systemDefault()).format(instant.toJavaInstant())
