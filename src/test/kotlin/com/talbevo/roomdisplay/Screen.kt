@@ -16,15 +16,22 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
 import java.io.File
 import java.time.Duration
 
 /** The touch screen as a person uses it, for the start and the job tests: what it shows, taps, typing, time. */
 object Screen {
+    /** The most main-thread tasks one step of [settle] runs: under an endless animation each frame's vsync
+     *  is due at once (Robolectric's vsync moves the clock), so idling the looper would never end. */
+    private const val MAX_TASKS = 200
+
     /** Runs the app's main-thread clock and gives the background threads (HTTP) real time. */
     fun settle(seconds: Double = 1.0) {
+        val looper = shadowOf(Looper.getMainLooper())
         repeat((seconds * 20).toInt().coerceAtLeast(1)) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            ShadowSystemClock.advanceBy(Duration.ofMillis(50))
+            repeat(MAX_TASKS) { if (!looper.isIdle) looper.runOneTask() }
             Thread.sleep(10)
         }
     }
