@@ -6,6 +6,7 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.geometry.Offset
@@ -22,16 +23,17 @@ import java.time.Duration
 
 /** The touch screen as a person uses it, for the start and the job tests: what it shows, taps, typing, time. */
 object Screen {
-    /** The most main-thread tasks one step of [settle] runs: under an endless animation each frame's vsync
-     *  is due at once (Robolectric's vsync moves the clock), so idling the looper would never end. */
+    /** The most main-thread tasks one step of [settle] runs, up to the step's end: under an endless animation each frame's vsync
+     *  is due at once (Robolectric's vsync moves the clock on), so idling the looper would never end. */
     private const val MAX_TASKS = 200
 
     /** Runs the app's main-thread clock and gives the background threads (HTTP) real time. */
     fun settle(seconds: Double = 1.0) {
         val looper = shadowOf(Looper.getMainLooper())
         repeat((seconds * 20).toInt().coerceAtLeast(1)) {
+            val end = SystemClock.uptimeMillis() + 50
             ShadowSystemClock.advanceBy(Duration.ofMillis(50))
-            repeat(MAX_TASKS) { if (!looper.isIdle) looper.runOneTask() }
+            repeat(MAX_TASKS) { if (!looper.isIdle && SystemClock.uptimeMillis() <= end) looper.runOneTask() }
             Thread.sleep(10)
         }
     }
