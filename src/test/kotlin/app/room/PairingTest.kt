@@ -1,6 +1,5 @@
 package app.room
 
-import android.os.Looper
 import com.talbevo.roomdisplay.DisplayRule
 import com.talbevo.roomdisplay.Screen
 import org.junit.Assert.assertEquals
@@ -9,7 +8,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** Pairing a new device from the screen, as the app starts: the code, help, another data center, Pair before and after the code is confirmed, then the room screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,8 +46,8 @@ class PairingTest {
         assertTrue(Screen.tap(activity, "Pair"))
         repeat(500) {
             if (SaveListener.saves.value > saves) return@repeat
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
+            Screen.settle(0.05)
+            Thread.sleep(10)
         }
         assertEquals(saves + 1, SaveListener.saves.value)
         assertEquals(listOf("Board Room"), server.tokens.values.toList())

@@ -41,7 +41,7 @@ class DisplayRule : ExternalResource() {
         repeat(100) { if (Screen.texts(activity).none { server.codes.containsKey(it) }) { Screen.settle(0.2); Thread.sleep(100) } }
         server.confirm(Screen.texts(activity).let { texts -> texts.singleOrNull { server.codes.containsKey(it) } ?: error("no code: $texts") }, room)
         check(Screen.tap(activity, "Pair"))
-        repeat(200) { if ("Book now" !in Screen.texts(activity)) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        repeat(200) { if ("Book now" !in Screen.texts(activity)) { Screen.settle(0.05); Thread.sleep(10) } }
         Screen.settle(2.0)
         return activity
     }
