@@ -1,7 +1,7 @@
 package loadable;
 
 /** Nothing loaded or requested yet. */
-public final class InitialState extends Loadable implements resource.Idle {
+public final class InitialState extends Loadable implements resource.Idle, app.room.StoreLoading {
     @Override
     public boolean equals(Object other) {
         return other instanceof InitialState;

@@ -1,7 +1,7 @@
 package loadable;
 
 /** A load is running. */
-public final class Loading extends Loadable implements loading.Loading, load.Loading, resource.Loading, app.room.StoreLoading {
+public final class Loading extends Loadable implements loading.Loading, load.Loading, resource.Loading {
     @Override
     public boolean equals(Object other) {
         return other instanceof Loading;

@@ -115,7 +115,7 @@ class BookForLaterTest {
         // As DefinitionFactory 2 builds it.
         val repository = BookingRepository(context, events, MeetingStore(api, ConfigProvider(holder)), ConfigProvider(holder), AnalyticsTracker())
         PageFetchJob(repository)(scope)
-        assertEquals(Loaded(Setup(today.plus(DatePeriod(days = 3)))), repository.store.currentState().setup)
+        assertEquals(Loaded(Setup(today.plus(DatePeriod(days = 3)))), repository.store.currentState().book)
 
         repository.launch { CalendarModel.copy(it as CalendarModel, tomorrow, null, null, null, null, null, 0x3E) }
         PageLoadJob(repository)(scope)

@@ -34,12 +34,13 @@ object Screen {
             val end = SystemClock.uptimeMillis() + 50
             ShadowSystemClock.advanceBy(Duration.ofMillis(50))
             repeat(MAX_TASKS) { if (!looper.isIdle && SystemClock.uptimeMillis() <= end) looper.runOneTask() }
+            roots(null)   // a frame's layout, which a device's draw would run (here nothing draws): a screen transition ends only then
             Thread.sleep(10)
         }
     }
 
     /** Every window's Compose roots: the activity's content, dialogs and popups. */
-    private fun roots(activity: Activity): List<ViewRootForTest> {
+    private fun roots(activity: Activity?): List<ViewRootForTest> {
         val global = Class.forName("android.view.WindowManagerGlobal")
         val instance = global.getMethod("getInstance").invoke(null)
         val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<*>
@@ -48,7 +49,7 @@ object Screen {
             if (v is ViewRootForTest) found += v
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
-        (views.filterIsInstance<View>().ifEmpty { listOf(activity.window.decorView) }).forEach(::walk)
+        (views.filterIsInstance<View>().ifEmpty { listOfNotNull(activity?.window?.decorView) }).forEach(::walk)
         return found.onEach { it.measureAndLayoutForTest() }   // the semantics follow the last layout, which a draw would run
     }
 
@@ -72,11 +73,12 @@ object Screen {
         out
     }
 
-    /** Clicks the node that shows [text] (the exact text first, else one that contains it), or, for "X,Y", the one at that point of the PNG (an icon). */
+    /** Clicks the enabled node that shows [text] (the one labelled with just that text first, then one among whose texts it is, else one that contains it), or, for "X,Y", the one at that point of the PNG (an icon). */
     fun tap(activity: Activity, text: String): Boolean {
-        val clickable = nodes(activity).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        val clickable = nodes(activity).filter { it.config.getOrNull(SemanticsActions.OnClick) != null && SemanticsProperties.Disabled !in it.config }
         val point = Regex("(\\d+),(\\d+)").matchEntire(text)?.destructured?.let { (x, y) -> Offset(x.toFloat(), y.toFloat()) }
         val node = (if (point != null) clickable.lastOrNull { point in it.boundsInRoot } else null)
+            ?: clickable.firstOrNull { it.words() == listOf(text) }
             ?: clickable.firstOrNull { n -> n.words().any { it == text } }
             ?: clickable.firstOrNull { n -> n.words().any { it.contains(text, ignoreCase = true) } }
             ?: return false
