@@ -1,5 +1,5 @@
 package results;
 
-/** What a booking route hands back to book now (BookingStateLoader takes it and does nothing with it). */
+/** Another name of app.renvelio.RenveLioResult (which implements it): the attendees chosen on "renveLio", which book now takes (BookingStateLoader). */
 public interface BookingResult {
 }

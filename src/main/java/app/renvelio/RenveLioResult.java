@@ -5,7 +5,7 @@ import java.util.List;
 
 import f5.Intrinsics;
 
-public final class RenveLioResult {
+public final class RenveLioResult implements results.BookingResult {
 
     public final Participant organizer;
 

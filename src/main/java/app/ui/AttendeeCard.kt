@@ -27,6 +27,6 @@ fun AttendeeCard(entry: Attendee, modifier: Modifier) {
     val domainText by (domain as Domain).value.collectAsState()
     Row(modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         Text("$prefix@$domainText", Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
-        TextButton(onClick = { entry.onRemove?.n(entry.model) }) { Text(stringResource(0x7f0e0087)) }
+        TextButton(onClick = { entry.onRemove?.n(entry.model) }) { Text(stringResource(com.talbevo.roomdisplay.R.string.remove_attendee)) }
     }
 }
