@@ -42,7 +42,7 @@ internal fun constraintLayoutMeasurePolicy(
     return androidx.compose.runtime.remember {
         val measurePolicy = androidx.compose.ui.layout.MeasurePolicy { measurables, constraints ->
             val size = measurer.performMeasure(constraints, layoutDirection, constraintSet, measurables, androidx.constraintlayout.core.widgets.Optimizer.OPTIMIZATION_STANDARD)
-            layout(size.width, size.height) { with(measurer) { performLayout(measurables) } }
+            layout(size.width, size.height) { val placement = this; with(measurer) { placement.performLayout(measurables) } }
         }
         measurePolicy to {
             remeasureRequesterState.value = !remeasureRequesterState.value

@@ -53,6 +53,6 @@ fun EndMeetingPanel(scope: ConstraintLayoutScope, @Suppress("UNUSED_PARAMETER") 
         horizontalArrangement = Arrangement.spacedBy(16.dp),
     ) {
         OutlinedButton(onClick = onAction) { Text(stringResource(0x7f0e0081)) }
-        Button(onClick = { state.onCancel.invoke() }) { Text(stringResource(0x7f0e007b)) }
+        Button(onClick = { state.onCancel.invoke() }, colors = app.ui.layout.readableOnPrimary()) { Text(stringResource(0x7f0e007b)) }
     }
 }

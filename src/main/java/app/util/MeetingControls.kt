@@ -6,6 +6,7 @@
 package app.util
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
@@ -19,6 +20,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import app.base.CollectEffects
 import app.display.ScreenLambda2
 import app.meetings.ui.ExtendMeeting
@@ -26,13 +28,15 @@ import app.meetings.ui.MeetingListState
 import app.meetings.ui.MeetingSection
 import app.meetings.ui.MeetingsViewModel
 import app.meetings.ui.StartEndMeetingEvent
+import calendar.event.EventWithConfirmation
+import com.talbevo.roomdisplay.R
 import org.koin.androidx.compose.koinViewModel
 import screens.EntryRow
 
 /**
  * The agenda beside the room's state: the meetings of the coming days (MeetingsViewModel), pulled down to load them again, and the
- * room options button ([onRoomOptions]) under them. The list's effects end a meeting ([onEndMeeting] with its id) or extend the running
- * one ([onExtendMeeting]), as MeetingActionHandler 0 does.
+ * room options button ([onRoomOptions]) under them; while a meeting runs, Extend and End meeting above that button. The view model's effects
+ * end a meeting ([onEndMeeting] with its id) or extend the running one ([onExtendMeeting]), as MeetingActionHandler 0 does.
  */
 @Composable
 fun MeetingControls(onRoomOptions: () -> Unit, onEndMeeting: (String) -> Unit, onExtendMeeting: () -> Unit, modifier: Modifier) {
@@ -44,8 +48,15 @@ fun MeetingControls(onRoomOptions: () -> Unit, onEndMeeting: (String) -> Unit, o
         }
     }
     val state = viewModel.store().state.collectAsState().value as MeetingListState
+    val events = viewModel.repository.stateFlow.collectAsState().value
+    val now = System.currentTimeMillis()
+    val running = events.map { (it as EventWithConfirmation).event }.firstOrNull { it.start <= now && now < it.end }
     Column(modifier = modifier) {
         PullToRefreshBox(state as Any as refresh.RefreshState, Modifier.weight(1f).fillMaxWidth())
+        if (running != null) Row {
+            TextButton(onClick = { viewModel.extendMeeting() }) { Text(stringResource(R.string.extend)) }
+            TextButton(onClick = { viewModel.endMeeting(running.id) }) { Text(stringResource(R.string.end_meeting_title)) }
+        }
         ShowConfirmationText(onRoomOptions)
     }
 }

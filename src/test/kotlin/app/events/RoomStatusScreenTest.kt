@@ -32,7 +32,7 @@ class RoomStatusScreenTest {
         assertTrue(time(later.start) in display.textsWhen(activity) { time(later.start) in it })
 
         // The display follows the room's live updates; a meeting put on the calendar that has begun waits for its check-in: its time, no time left shown.
-        repeat(300) { if (server.rooms.getValue("Board Room").listeners.isEmpty()) { Screen.settle(0.2); Thread.sleep(100) } }
+        display.awaitLiveUpdates("Board Room")
         val standup = server.addEvent("Board Room", now - 60_000, now + 15 * 60_000, "Standup")
         val range = "${time(standup.start)} – ${time(standup.end)}"
         val waiting = display.textsWhen(activity) { range in it }

@@ -25,6 +25,16 @@ public final class MeetingsViewModel extends BaseViewModel {
       return new MeetingListState(new Empty(), false, new ActionReference(0, this, MeetingsViewModel.class, "refresh", "refresh()V", 0, 1));
    }
 
+   /** Ends the meeting [eventId] (the agenda's End meeting on the running one): MeetingControls goes to its summary. */
+   public final void endMeeting(String eventId) {
+      sendEffect(new StartEndMeetingEvent(eventId));
+   }
+
+   /** Extends the running meeting (the agenda's Extend): MeetingControls goes to the extend options. */
+   public final void extendMeeting() {
+      sendEffect(ExtendMeeting.INSTANCE);
+   }
+
    /** Loads the list again (its retry, LambdaTask 2), as the list's refresh action (ActionReference 1) does. */
    public final void refresh(RefreshRequest request) {
       new ActionReference(0, this, MeetingsViewModel.class, "refresh", "refresh()V", 0, 1).invoke();

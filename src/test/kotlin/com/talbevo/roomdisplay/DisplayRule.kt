@@ -46,6 +46,11 @@ class DisplayRule : ExternalResource() {
         return activity
     }
 
+    /** Waits until the display follows [room]'s live updates (its stream opens some seconds after the room screen shows). */
+    fun awaitLiveUpdates(room: String) {
+        repeat(300) { if (server.rooms.getValue(room).listeners.isEmpty()) { Screen.settle(0.2); Thread.sleep(100) } }
+    }
+
     /** The texts on screen once [shown] holds for them, or after some seconds of waiting. */
     fun textsWhen(activity: MainActivity, shown: (List<String>) -> Boolean): List<String> {
         repeat(20) { if (!shown(Screen.texts(activity))) Screen.settle() }

@@ -1,0 +1,67 @@
+package app.booking3
+
+import com.talbevo.roomdisplay.DisplayRule
+import com.talbevo.roomdisplay.Screen
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.time.Instant
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
+
+/** Extend and end the running meeting from the room screen (the agenda's buttons while it runs), with the next meeting 20 minutes after its end. */
+@RunWith(RobolectricTestRunner::class)
+class ExtendAndEndScreenTest {
+    @get:Rule val display = DisplayRule()
+
+    private fun time(at: Long) = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).withZone(ZoneId.systemDefault()).format(Instant.ofEpochMilli(at))
+
+    @Test fun extendUpToTheNextMeeting() {
+        val server = display.server
+        val now = System.currentTimeMillis()
+        val standup = server.addEvent("Board Room", now - 60_000, now + 20 * 60_000, "Standup")
+        server.addEvent("Board Room", now + 40 * 60_000, now + 70 * 60_000, "Planning")
+        val activity = display.pairedRoomScreen("Board Room")
+
+        display.textsWhen(activity) { "Extend" in it }
+        assertTrue(Screen.tap(activity, "Extend"))
+        val options = display.textsWhen(activity) { "15 min" in it }
+        assertTrue(options.containsAll(listOf("15 min", "20 min")))
+        assertFalse("30 min" in options)
+
+        // 15 minutes more: the server has the new end, and the room screen shows it.
+        assertTrue(Screen.tap(activity, "15 min"))
+        val end = standup.end + 15 * 60_000
+        val range = "${time(standup.start)} – ${time(end)}"
+        assertTrue(range in display.textsWhen(activity) { range in it })
+        assertEquals(end / 60_000, server.rooms.getValue("Board Room").events.single { it.id == standup.id }.end / 60_000)   // to the minute
+    }
+
+    @Test fun endShowsTheSummaryThenCancelsTheMeeting() {
+        val server = display.server
+        val now = System.currentTimeMillis()
+        val standup = server.addEvent("Board Room", now - 60_000, now + 20 * 60_000, "Standup")
+        val planning = server.addEvent("Board Room", now + 40 * 60_000, now + 70 * 60_000, "Planning")
+        val activity = display.pairedRoomScreen("Board Room")
+
+        // The summary, then End meeting: the meeting is cancelled on the server (which the display follows) and the ended panel shows.
+        display.awaitLiveUpdates("Board Room")
+        display.textsWhen(activity) { "End meeting" in it }
+        assertTrue(Screen.tap(activity, "End meeting"))
+        assertTrue(display.textsWhen(activity) { "Close" in it && "Standup" in it }.containsAll(listOf("Standup", "Close", "End meeting")))
+        assertTrue(Screen.tap(activity, "End meeting"))
+        assertTrue("Meeting ended" in display.textsWhen(activity) { "Meeting ended" in it })
+        assertEquals("cancelled", server.rooms.getValue("Board Room").events.single { it.id == standup.id }.status)
+
+        // Closed: the room is free until the next meeting.
+        assertTrue(Screen.tap(activity, "Close"))
+        val free = display.textsWhen(activity) { time(planning.start) in it }
+        assertTrue(time(planning.start) in free)
+        assertFalse("Standup" in free)
+    }
+}
