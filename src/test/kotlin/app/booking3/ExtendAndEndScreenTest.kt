@@ -9,17 +9,11 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.time.Instant
-import java.time.ZoneId
-import java.time.format.DateTimeFormatter
-import java.time.format.FormatStyle
 
 /** Extend and end the running meeting from the room screen (the agenda's buttons while it runs), with the next meeting 20 minutes after its end. */
 @RunWith(RobolectricTestRunner::class)
 class ExtendAndEndScreenTest {
     @get:Rule val display = DisplayRule()
-
-    private fun time(at: Long) = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).withZone(ZoneId.systemDefault()).format(Instant.ofEpochMilli(at))
 
     @Test fun extendUpToTheNextMeeting() {
         val server = display.server
@@ -37,7 +31,7 @@ class ExtendAndEndScreenTest {
         // 15 minutes more: the server has the new end, and the room screen shows it.
         assertTrue(Screen.tap(activity, "15 min"))
         val end = standup.end + 15 * 60_000
-        val range = "${time(standup.start)} – ${time(end)}"
+        val range = "${display.time(standup.start)} – ${display.time(end)}"
         assertTrue(range in display.textsWhen(activity) { range in it })
         assertEquals(end / 60_000, server.rooms.getValue("Board Room").events.single { it.id == standup.id }.end / 60_000)   // to the minute
     }
@@ -60,8 +54,8 @@ class ExtendAndEndScreenTest {
 
         // Closed: the room is free until the next meeting.
         assertTrue(Screen.tap(activity, "Close"))
-        val free = display.textsWhen(activity) { time(planning.start) in it }
-        assertTrue(time(planning.start) in free)
+        val free = display.textsWhen(activity) { display.time(planning.start) in it }
+        assertTrue(display.time(planning.start) in free)
         assertFalse("Standup" in free)
     }
 }

@@ -9,10 +9,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.time.Instant
-import java.time.ZoneId
-import java.time.format.DateTimeFormatter
-import java.time.format.FormatStyle
 
 /** The room's state on its screen as the events on the server change (pushed on the live updates): free until the next meeting, waiting for the check-in, checked in (booked, with the time left), and the day's meetings. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,16 +21,15 @@ class RoomStatusScreenTest {
         val now = System.currentTimeMillis()
         val later = server.addEvent("Board Room", now + 20 * 60_000, now + 40 * 60_000, "Later")
         val activity = display.pairedRoomScreen("Board Room")
-        fun time(at: Long) = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).withZone(ZoneId.systemDefault()).format(Instant.ofEpochMilli(at))
         val timeLeft = Regex("\\d+:\\d\\d")
 
         // Free: the next meeting's start.
-        assertTrue(time(later.start) in display.textsWhen(activity) { time(later.start) in it })
+        assertTrue(display.time(later.start) in display.textsWhen(activity) { display.time(later.start) in it })
 
         // The display follows the room's live updates; a meeting put on the calendar that has begun waits for its check-in: its time, no time left shown.
         display.awaitLiveUpdates("Board Room")
         val standup = server.addEvent("Board Room", now - 60_000, now + 15 * 60_000, "Standup")
-        val range = "${time(standup.start)} – ${time(standup.end)}"
+        val range = "${display.time(standup.start)} – ${display.time(standup.end)}"
         val waiting = display.textsWhen(activity) { range in it }
         assertTrue(range in waiting)
         assertFalse(waiting.any { timeLeft.matches(it) })

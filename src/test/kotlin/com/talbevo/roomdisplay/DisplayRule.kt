@@ -12,6 +12,10 @@ import org.robolectric.shadows.ShadowChoreographer
 import roomserver.RoomServer
 import util.ClientFactory
 import java.time.Duration
+import java.time.Instant
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
 
 /** The app as the start runs it, for the job tests: the stand-in server in-process with the app pointed at it, MainActivity launched and, on demand, paired from its screen. */
 class DisplayRule : ExternalResource() {
@@ -50,6 +54,9 @@ class DisplayRule : ExternalResource() {
     fun awaitLiveUpdates(room: String) {
         repeat(300) { if (server.rooms.getValue(room).listeners.isEmpty()) { Screen.settle(0.2); Thread.sleep(100) } }
     }
+
+    /** The time of day [at] (epoch milliseconds) as the room screen shows it. */
+    fun time(at: Long): String = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).withZone(ZoneId.systemDefault()).format(Instant.ofEpochMilli(at))
 
     /** The texts on screen once [shown] holds for them, or after some seconds of waiting. */
     fun textsWhen(activity: MainActivity, shown: (List<String>) -> Boolean): List<String> {
