@@ -1,14 +1,21 @@
 package app.settings
 
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.core.os.LocaleListCompat
 import com.talbevo.roomdisplay.DisplayRule
 import com.talbevo.roomdisplay.Screen
+import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.util.Locale
 
-/** Settings from the room screen (a tap on the room's name): the open-source licences list the libraries the app ships. */
+/**
+ * Settings from the room screen (a tap on the room's name): the open-source licences list the libraries the app ships.
+ * The language is the device config's: a change on the server reaches the display on its live updates.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     @get:Rule val display = DisplayRule()
@@ -19,5 +26,20 @@ class SettingsScreenTest {
         display.textsWhen(activity) { "Open-source licences" in it }
         assertTrue(Screen.tap(activity, "Open-source licences"))
         assertTrue(display.textsWhen(activity) { "Koin" in it }.containsAll(listOf("Koin", "4.0.0", "Apache License 2.0")))
+    }
+
+    @Test fun theLanguageFollowsTheDeviceConfigPushedFromTheServer() {
+        val locale = Locale.getDefault()
+        try {
+            val activity = display.pairedRoomScreen("Board Room")
+            display.awaitLiveUpdates("Board Room")
+            display.server.configure("Board Room", mapOf("calendarDisplayName" to JsonPrimitive("Sitzungsraum"), "language" to JsonPrimitive("de")))
+            assertTrue("Sitzungsraum" in display.textsWhen(activity) { "Sitzungsraum" in it })
+            assertTrue(Screen.tap(activity, "Book for later"))
+            assertTrue(display.textsWhen(activity) { "Mo." in it }.containsAll(listOf("Mo.", "Di.", "Mi.")))
+        } finally {
+            Locale.setDefault(locale)
+            AppCompatDelegate.setApplicationLocales(LocaleListCompat.getEmptyLocaleList())
+        }
     }
 }
