@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Switch
+import androidx.compose.material3.SwitchDefaults
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -39,7 +40,9 @@ fun ModalLayout(onClose: () -> Unit, onAboutLibs: () -> Unit) {
         BackBar(onClose)
         Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             Text(stringResource(R.string.screen_pinning), style = MaterialTheme.typography.titleMedium, modifier = Modifier.weight(1f))
-            Switch(checked = pinning, onCheckedChange = { store.setScreenPinningEnabled(it) })
+            // The scheme's onPrimary is its primary: the checked thumb takes the background colour to show on the track.
+            Switch(checked = pinning, onCheckedChange = { store.setScreenPinningEnabled(it) },
+                colors = SwitchDefaults.colors(checkedThumbColor = MaterialTheme.colorScheme.background))
         }
         TextButton(onClick = onAboutLibs) { Text(stringResource(R.string.open_source_licences)) }
     }
