@@ -19,7 +19,7 @@ public final class SelectionCollector implements FlowCollector {
 
     public final MutableState<Boolean> expanded;
 
-    public SelectionCollector(ArrayList arrayList, MutableState mutableState, int kind) {
+    public SelectionCollector(ArrayList<Object> arrayList, MutableState mutableState, int kind) {
         this.kind = kind;
         this.items = arrayList;
         this.expanded = mutableState;
