@@ -5,7 +5,7 @@ import android.graphics.Canvas
 object CanvasHolder {
     val sharedCanvas = Canvas()
 
-    fun Canvas2.toAndroidCanvas(): Canvas {
+    @JvmStatic fun Canvas2.toAndroidCanvas(): Canvas {
         // Throws ClassCastException when the receiver is any Canvas2 other than AndroidCanvas.
         return (this as AndroidCanvas).a
     }

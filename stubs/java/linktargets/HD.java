@@ -1,0 +1,28 @@
+// Static helpers for the link step (src/build/link/hd.map): library members that helper hd's files (app/drawable, app/extras,
+// transfer/content/ContentDecodingFlow, ui/content/ContentPainterModifier, app/imagecache2/CacheHelper,
+// app/nio/EmojiCompatInitializer) reach under names that are no plain rename.
+package linktargets;
+
+public final class HD {
+    private HD() {}
+
+    /** canvas.ColorFilterHolder.colorFilter: the platform filter of a Compose ColorFilter. */
+    public static android.graphics.ColorFilter nativeColorFilter(androidx.compose.ui.graphics.ColorFilter filter) {
+        return androidx.compose.ui.graphics.AndroidColorFilter_androidKt.asAndroidColorFilter(filter);
+    }
+
+    /** transfer.content.DecodingCollector(collector, typeInfo, charset, contentType, value): the real constructor takes
+     *  (collector, contentType, charset, typeInfo, value). Typed with the declaration names, which the link step turns into the
+     *  real ones (javac cannot name the real class: Kotlin marks it an inner class of an inlined lambda), so it is made by reflection. */
+    public static transfer.content.DecodingCollector decodingCollector(app.flow.FlowCollector collector, typeinfo.TypeInfo typeInfo,
+                                                                       java.nio.charset.Charset charset, typetoken.TypeToken contentType, Object value) {
+        try {
+            java.lang.reflect.Constructor<?> c = Class.forName("io.ktor.serialization.kotlinx.KotlinxSerializationConverter$serialize$$inlined$map$1$2")
+                .getConstructor(kotlinx.coroutines.flow.FlowCollector.class, io.ktor.http.ContentType.class, java.nio.charset.Charset.class,
+                                io.ktor.util.reflect.TypeInfo.class, Object.class);
+            return (transfer.content.DecodingCollector) c.newInstance(collector, contentType, charset, typeInfo, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
