@@ -25,4 +25,34 @@ public final class HD {
             throw new IllegalStateException(e);
         }
     }
+
+    // --- app.imagecache2.CacheHelper (Okio, OkHttp, core fonts) ---
+
+    /** bytes.ByteData.utf8Cache = text: ByteString's cached UTF-8 text. */
+    public static void setUtf8(okio.ByteString bytes, String text) { bytes.setUtf8$okio(text); }
+
+    /** bytes.ByteData.lastIndexOf(bytes, other): bytes.lastIndexOf(other), from the end. */
+    public static int lastIndexOf(okio.ByteString bytes, okio.ByteString other) { return bytes.lastIndexOf(other); }
+
+    /** bytes.FsPath.bytes: the Path's ByteString. */
+    public static okio.ByteString pathBytes(okio.Path path) { return path.getBytes$okio(); }
+
+    /** bytes.WriteBuffer.size: the Buffer's size. */
+    public static long bufferSize(okio.Buffer buffer) { return buffer.size(); }
+
+    /** items.ItemInfo.size and ready: a font's weight and italic flag. */
+    public static int fontWeight(androidx.core.provider.FontsContractCompat.FontInfo font) { return font.getWeight(); }
+
+    public static boolean fontItalic(androidx.core.provider.FontsContractCompat.FontInfo font) { return font.isItalic(); }
+
+    /** PublicSuffixDatabase.e: its private WILDCARD_LABEL. */
+    public static byte[] wildcardLabel() {
+        try {
+            java.lang.reflect.Field f = okhttp3.internal.publicsuffix.PublicSuffixDatabase.class.getDeclaredField("WILDCARD_LABEL");
+            f.setAccessible(true);
+            return (byte[]) f.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
