@@ -7,10 +7,6 @@ package linktargets
 
 import androidx.compose.ui.geometry.Size
 
-/** geometry.Size.packedValue: the packed long of a boxed Size. */
-@JvmName("sizePacked")
-fun sizePacked(size: Size): Long = size.packedValue
-
 /** utils.DurationUtils.toSize: Size(width, height) from int dimensions, packed. */
 @JvmName("intSize")
 fun intSize(width: Int, height: Int): Long = Size(width.toFloat(), height.toFloat()).packedValue
