@@ -1,6 +1,5 @@
-// Static helpers for the link step (src/build/link/hd.map): library members that helper hd's files (app/drawable, app/extras,
-// transfer/content/ContentDecodingFlow, ui/content/ContentPainterModifier, app/imagecache2/CacheHelper,
-// app/nio/EmojiCompatInitializer) reach under names that are no plain rename.
+// Static helpers for the link step (src/build/link/hd.map): library members that app/drawable, app/extras,
+// transfer/content/ContentDecodingFlow and app/imagecache2/CacheHelper reach under names that are no plain rename.
 package linktargets;
 
 public final class HD {
