@@ -5,5 +5,11 @@ package graphics;
 public final class ColorValues {
     private ColorValues() {}
 
+    public static long UNSPECIFIED;
+
     public static long withAlpha(float alpha, long color) { throw new UnsupportedOperationException(); }
+
+    public static boolean equal(long a, long b) { throw new UnsupportedOperationException(); }
+
+    public static String format(long color) { throw new UnsupportedOperationException(); }
 }

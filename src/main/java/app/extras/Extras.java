@@ -64,9 +64,9 @@ abstract public class Extras implements Contract {
         this.map = stateLayer;
     }
 
-    public void addEvent(InteractionEvent event, CoroutineScope scope) { throw new UnsupportedOperationException(); }
+    public abstract void addEvent(InteractionEvent event, CoroutineScope scope);
 
-    public Object create(MessageLite message) { throw new UnsupportedOperationException(); }
+    public abstract Object create(MessageLite message);
 
     public void drawHighlight(DrawScope drawScope, float radius, long color) {
         StateLayer stateLayer = (StateLayer) this.map;
@@ -95,10 +95,10 @@ abstract public class Extras implements Contract {
 
     abstract public Object get(ExtrasKey key);
 
-    public MessageLite parse(ByteString bytes) throws InvalidProtocolBufferException { throw new UnsupportedOperationException(); }
+    public abstract MessageLite parse(ByteString bytes) throws InvalidProtocolBufferException;
 
-    public void removeEvent(InteractionEvent event) { throw new UnsupportedOperationException(); }
+    public abstract void removeEvent(InteractionEvent event);
 
-    public void validate(MessageLite message) throws GeneralSecurityException { throw new UnsupportedOperationException(); }
+    public abstract void validate(MessageLite message) throws GeneralSecurityException;
 
 }
