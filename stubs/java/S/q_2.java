@@ -1,4 +1,4 @@
-// Stand-in: R8-merged class S.q_2 (androidx.core.view.WindowCompat, kotlinx flow catch/onEach) under its obfuscated name; hands on to the real ones. Its app members T (a suspending block as a load-state flow), h0 and m0 hand on to extensions.ExtensionUtils.
+// Stand-in: R8-merged class S.q_2 (androidx.core.view.WindowCompat, kotlinx flow catch/onEach) under its obfuscated name; hands on to the real ones. Its app members T (a suspending block as a load-state flow), h0 and m0 hand on to extensions.ExtensionUtils; v is dao.EventDao's default replaceEvents.
 package S;
 
 public final class q_2 {
@@ -20,4 +20,7 @@ public final class q_2 {
 
     /** App member: the data of a load state if it is loaded, else null (extensions.ExtensionUtils.dataOrNull). */
     public static Object m0(Object loadable) { return extensions.ExtensionUtils.dataOrNull(loadable); }
+
+    /** App member: dao.EventDao's default replaceEvents (delete all, then insert), whose frame is calendar.event.RepositoryContinuation. */
+    public static Object v(dao.EventDao eventDao, java.util.List events, kotlin.coroutines.Continuation continuation) { return dao.EventDao.DefaultImpls.replaceEvents(eventDao, events, continuation); }
 }
