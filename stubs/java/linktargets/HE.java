@@ -1,0 +1,67 @@
+// Static helpers for the link step (src/build/link/he.map): Tink members that the library copies in security/keys and
+// crypto/cmac reach under names that are no plain rename. R8 merged Tink's key managers and their primitive factories
+// into classes built by kind; the kinds are read from the registration order of the copies (AeadConfig, MacConfig).
+// The managers' constructors and their factories are package-private, so they are reached by reflection.
+package linktargets;
+
+import com.google.crypto.tink.internal.KeyTypeManager;
+import com.google.crypto.tink.internal.PrimitiveFactory;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
+
+public final class HE {
+    private HE() {}
+
+    /**
+     * The key managers by kind, as the copies register them: AEAD 0, 2, 3, the optional 4 (AES-GCM-SIV, where the
+     * platform has the cipher) and 5 to 8 (KeyRegistry); MAC 11 (HMAC) and the AES-CMAC manager (AesCmacRegistration).
+     * The kinds follow the managers' names; 1, 9 and 10 are not built by kind there (10 is AES-CMAC's primitive factory).
+     */
+    private static final String[] MANAGERS = {
+        "com.google.crypto.tink.aead.AesCtrHmacAeadKeyManager",
+        "com.google.crypto.tink.aead.AesCtrKeyManager",
+        "com.google.crypto.tink.aead.AesEaxKeyManager",
+        "com.google.crypto.tink.aead.AesGcmKeyManager",
+        "com.google.crypto.tink.aead.AesGcmSivKeyManager",
+        "com.google.crypto.tink.aead.ChaCha20Poly1305KeyManager",
+        "com.google.crypto.tink.aead.KmsAeadKeyManager",
+        "com.google.crypto.tink.aead.KmsEnvelopeAeadKeyManager",
+        "com.google.crypto.tink.aead.XChaCha20Poly1305KeyManager",
+        null,
+        "com.google.crypto.tink.mac.AesCmacKeyManager",
+        "com.google.crypto.tink.mac.HmacKeyManager",
+    };
+
+    /** security.keys.KeyManager(kind), G3.f(kind): the key manager of that kind. */
+    public static KeyTypeManager keyManager(int kind) {
+        return (KeyTypeManager) newInstance(MANAGERS[kind], new Class<?>[0]);
+    }
+
+    /** G3.f(keyClass, factories): the AES-CMAC key manager, whose constructor hands these to KeyTypeManager's. */
+    public static KeyTypeManager aesCmacKeyManager(Class keyClass, PrimitiveFactory[] factories) {
+        return keyManager(10);
+    }
+
+    /** security.keys.PrimitiveBinding(cls, kind), G3.d_2(cls, kind): the primitive factory of the key manager of that kind. */
+    public static PrimitiveFactory primitiveFactory(Class primitiveClass, int kind) {
+        return (PrimitiveFactory) newInstance(MANAGERS[kind] + "$1", new Class<?>[] {Class.class}, primitiveClass);
+    }
+
+    /** PrimitiveBinding.primitiveClass: PrimitiveFactory.getPrimitiveClass (package-private). */
+    public static Class primitiveClass(PrimitiveFactory factory) {
+        try {
+            Method m = PrimitiveFactory.class.getDeclaredMethod("getPrimitiveClass");
+            m.setAccessible(true);
+            return (Class) m.invoke(factory);
+        } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+    }
+
+    private static Object newInstance(String className, Class<?>[] types, Object... args) {
+        try {
+            Constructor<?> c = Class.forName(className).getDeclaredConstructor(types);
+            c.setAccessible(true);
+            return c.newInstance(args);
+        } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+    }
+}
