@@ -1,7 +1,7 @@
 // Static helpers for the link step (src/build/link/he.map): Tink members that the library copies in security/keys and
-// crypto/cmac reach under names that are no plain rename. R8 merged Tink's key managers and their primitive factories
-// into classes built by kind; the kinds are read from the registration order of the copies (AeadConfig, MacConfig).
-// The managers' constructors and their factories are package-private, so they are reached by reflection.
+// crypto/cmac reach under names that are no plain rename, and foundation's empty lazy grid layout (app/session).
+// R8 merged Tink's key managers and their primitive factories into classes built by kind; the kinds are read from the
+// registration order of the copies (AeadConfig, MacConfig). Package-private constructors and members are reached by reflection.
 package linktargets;
 
 import com.google.crypto.tink.internal.KeyTypeManager;
@@ -54,6 +54,26 @@ public final class HE {
             Method m = PrimitiveFactory.class.getDeclaredMethod("getPrimitiveClass");
             m.setAccessible(true);
             return (Class) m.invoke(factory);
+        } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+    }
+
+    /** app.store.SessionOwner(1): the empty lazy grid's measure result (no size, nothing to place). */
+    public static androidx.compose.ui.layout.MeasureResult emptyGridMeasureResult(int kind) {
+        if (kind != 1) throw new UnsupportedOperationException("measure result kind " + kind);
+        return (androidx.compose.ui.layout.MeasureResult) newInstance("androidx.compose.foundation.lazy.grid.LazyGridStateKt$EmptyLazyGridLayoutInfo$1", new Class<?>[0]);
+    }
+
+    /**
+     * app.session.SessionLayout(...): the empty lazy grid layout info (app.session.SessionDefaults), which the code builds
+     * with an older constructor from the same values (nothing visible, no items, vertical); the library's own is handed back.
+     */
+    public static androidx.compose.foundation.lazy.grid.LazyGridMeasureResult emptyGridLayoutInfo(Object firstVisibleLine, int firstVisibleLineScrollOffset,
+            boolean canScrollForward, float consumedScroll, androidx.compose.ui.layout.MeasureResult measureResult, boolean remeasureNeeded,
+            Object visibleItemsInfo, int viewportStartOffset, int viewportEndOffset, int totalItemsCount,
+            androidx.compose.foundation.gestures.Orientation orientation) {
+        try {   // the library's private EmptyLazyGridLayoutInfo, through its synthetic accessor (javac does not see it)
+            return (androidx.compose.foundation.lazy.grid.LazyGridMeasureResult) androidx.compose.foundation.lazy.grid.LazyGridStateKt.class
+                    .getMethod("access$getEmptyLazyGridLayoutInfo$p").invoke(null);
         } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
     }
 
