@@ -5,7 +5,7 @@ import app.datetime.Timestamp;
 import calendar.event.CalendarEvent;
 
 public abstract class ValueProvider {
-    private ValueProvider() {}
+    protected ValueProvider() {}
 
     /** When the event ends. */
     public static Timestamp timeOf(CalendarEvent event) { return null; }
