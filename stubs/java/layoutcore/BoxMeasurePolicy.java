@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout.BoxKt under an invented name (rememberBoxMeasurePolicy); hands on to the real one.
+// Stand-in: androidx.compose.foundation.layout.BoxKt under an invented name (rememberBoxMeasurePolicy); hands on to the real one, typed as the code's link declaration uilayout.MeasurePolicy.
 package layoutcore;
 
 import androidx.compose.runtime.Composer;
@@ -8,5 +8,5 @@ import androidx.compose.ui.layout.MeasurePolicy;
 public final class BoxMeasurePolicy {
     private BoxMeasurePolicy() {}
 
-    public static MeasurePolicy rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, Composer composer) { return x.m_2.c(alignment, propagateMinConstraints, composer); }
+    public static uilayout.MeasurePolicy rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, Composer composer) { return (uilayout.MeasurePolicy) (Object) x.m_2.c(alignment, propagateMinConstraints, composer); }
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout.ColumnKt under an invented name (columnMeasurePolicy); hands on to the real one.
+// Stand-in: androidx.compose.foundation.layout.ColumnKt under an invented name (columnMeasurePolicy); hands on to the real one, typed as the code's link declaration uilayout.MeasurePolicy.
 package layoutcore;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -9,5 +9,5 @@ import androidx.compose.ui.layout.MeasurePolicy;
 public final class ColumnMeasurePolicy {
     private ColumnMeasurePolicy() {}
 
-    public static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer) { return x.q_2.a(arrangement, alignment, composer); }
+    public static uilayout.MeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer) { return (uilayout.MeasurePolicy) (Object) x.q_2.a(arrangement, alignment, composer); }
 }

@@ -3,7 +3,20 @@
 // sent here, receiver first, and each helper hands on to the real library member in one line.
 package linktargets;
 
+import androidx.compose.animation.CrossfadeKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.MutableTransitionState;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.material3.MenuDefaults;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.tooling.ComposableInvoker;
+import androidx.compose.ui.unit.Constraints;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.modifier.SingleLocalMap;
 
@@ -26,4 +39,32 @@ public final class HB {
 
     /** SingleLocalMap's private state holding its one value. */
     public static MutableState holder(SingleLocalMap map) { return read(SingleLocalMap.class, map, "value$delegate"); }
+
+    /** verticalScroll with its defaults: enabled, the default fling, not reversed. */
+    public static Modifier verticalScroll(Modifier modifier, ScrollState state) { return ScrollKt.verticalScroll(modifier, state, true, null, false); }
+
+    /** ComposableInvoker (an object) invoking a composable by reflection. */
+    public static void invokeComposable(String className, String methodName, Composer composer, Object[] args) { ComposableInvoker.INSTANCE.invokeComposable(className, methodName, composer, args); }
+
+    /** The packed long of a boxed Constraints (its private value). */
+    public static long constraintsValue(Constraints constraints) { return HB.<Long>read(Constraints.class, constraints, "value"); }
+
+    /** material3's DropdownMenuContent (internal, its name mangled: reached by reflection) with MenuDefaults' shape, container colour
+     *  and elevations and no border; the caller's changed bits keep only the force bit, as the parameters moved. */
+    public static void Page(MutableTransitionState expandedStates, MutableState transformOriginState, ScrollState scrollState, Modifier modifier, Function3 content, Composer composer, int changed) {
+        try {
+            java.lang.reflect.Method m = Class.forName("androidx.compose.material3.MenuKt").getMethod("DropdownMenuContent-Qj0Zi0g", Modifier.class, MutableTransitionState.class, MutableState.class, ScrollState.class, androidx.compose.ui.graphics.Shape.class, long.class, float.class, float.class, androidx.compose.foundation.BorderStroke.class, Function3.class, Composer.class, int.class);
+            m.invoke(null, modifier, expandedStates, transformOriginState, scrollState, MenuDefaults.INSTANCE.getShape(composer, 6), MenuDefaults.INSTANCE.getContainerColor(composer, 6), read(MenuDefaults.class, null, "TonalElevation"), read(MenuDefaults.class, null, "ShadowElevation"), null, content, composer, changed & 1);
+        } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+    }
+
+    /** Crossfade(targetState, modifier, animationSpec, label, content), every argument as given. */
+    public static void crossfade(Object targetState, Modifier modifier, Object animationSpec, String label, Function3 content, Composer composer, int changed) {
+        CrossfadeKt.Crossfade(targetState, modifier, (FiniteAnimationSpec) animationSpec, label, content, composer, changed, 0);
+    }
+
+    /** Transition.Crossfade(modifier, animationSpec, contentKey, content), every argument as given. */
+    public static void transitionCrossfade(Object transition, Modifier modifier, Object animationSpec, Function1 contentKey, Function3 content, Composer composer, int changed) {
+        CrossfadeKt.Crossfade((Transition) transition, modifier, (FiniteAnimationSpec) animationSpec, contentKey, content, composer, changed, 0);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.layout.LayoutKt under an invented name (materializerOf = modifierMaterializerOf); hands on to the real one.
+// Stand-in: androidx.compose.ui.layout.LayoutKt under an invented name (materializerOf = modifierMaterializerOf); hands on to the real one, typed as the code's link declaration runtimeinternal.ComposableLambda (the real materializer is a ComposableLambda).
 package uilayout;
 
 import androidx.compose.ui.Modifier;
@@ -8,5 +8,5 @@ import kotlin.jvm.functions.Function3;
 public final class LayoutFactory {
     private LayoutFactory() {}
 
-    public static Function3 materializerOf(Modifier modifier) { return LayoutKt.modifierMaterializerOf(modifier); }
+    public static runtimeinternal.ComposableLambda materializerOf(Modifier modifier) { return (runtimeinternal.ComposableLambda) (Object) LayoutKt.modifierMaterializerOf(modifier); }
 }

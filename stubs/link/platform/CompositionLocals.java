@@ -1,0 +1,8 @@
+// Link declaration (compile-only): androidx.compose.ui.platform.CompositionLocalsKt under an invented name (src/build/link/hb.map).
+package platform;
+
+public final class CompositionLocals {
+    private CompositionLocals() {}
+
+    public static void ProvideCommonCompositionLocals(Owner owner, UriHandler uriHandler, functions.Function2 content, runtime.Composer composer, int changed) {}
+}
