@@ -67,4 +67,16 @@ public final class HB {
     public static void transitionCrossfade(Object transition, Modifier modifier, Object animationSpec, Function1 contentKey, Function3 content, Composer composer, int changed) {
         CrossfadeKt.Crossfade((Transition) transition, modifier, (FiniteAnimationSpec) animationSpec, contentKey, content, composer, changed, 0);
     }
+
+    /** ContentInViewNode's private viewport size (an IntSize packed in a long). */
+    public static long viewportSize(androidx.compose.foundation.gestures.ContentInViewNode node) { return HB.<Long>read(androidx.compose.foundation.gestures.ContentInViewNode.class, node, "viewportSize"); }
+
+    /** ContentInViewNode's private relocationOffset(childBounds, containerSize) (its name mangled: reached by reflection). */
+    public static long relocationOffset(androidx.compose.foundation.gestures.ContentInViewNode node, Rect childBounds, long containerSize) {
+        try {
+            java.lang.reflect.Method m = androidx.compose.foundation.gestures.ContentInViewNode.class.getDeclaredMethod("relocationOffset-BMxPBkI", Rect.class, long.class);
+            m.setAccessible(true);
+            return (Long) m.invoke(node, childBounds, containerSize);
+        } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+    }
 }

@@ -4,5 +4,8 @@ package platform;
 public final class CompositionLocals {
     private CompositionLocals() {}
 
+    /** LocalDensity, read as a field (sent to the getter). */
+    public static runtime.CompositionLocal LocalDensity;
+
     public static void ProvideCommonCompositionLocals(Owner owner, UriHandler uriHandler, functions.Function2 content, runtime.Composer composer, int changed) {}
 }
