@@ -79,4 +79,24 @@ public final class HB {
             return (Long) m.invoke(node, childBounds, containerSize);
         } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
     }
+
+    /** inspectableWrapper(modifier, NoInspectorInfo, wrapped). */
+    public static Modifier wrap(Modifier modifier, Modifier wrapped) { return androidx.compose.ui.platform.InspectableValueKt.inspectableWrapper(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), wrapped); }
+
+    /** composed(modifier, NoInspectorInfo, factory). */
+    public static Modifier composed(Modifier modifier, Function3 factory) { return androidx.compose.ui.ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory); }
+
+    /** CompositionScopedCoroutineScopeCanceller.getCoroutineScope. */
+    public static kotlinx.coroutines.CoroutineScope coroutineScope(androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller canceller) { return canceller.getCoroutineScope(); }
+
+    /** material3's shape for a ShapeKeyTokens constant given by its ordinal. */
+    public static androidx.compose.ui.graphics.Shape shape(int shapeKeyToken, Composer composer) { return androidx.compose.material3.ShapesKt.getValue(androidx.compose.material3.tokens.ShapeKeyTokens.values()[shapeKeyToken], composer, 0); }
+
+    /** material-ripple's rememberRipple (its name mangled: reached by reflection) with the default colour; the caller's default bits have it. */
+    public static androidx.compose.foundation.Indication rememberRipple(boolean bounded, float radius, Composer composer, int changed, int defaults) {
+        try {
+            java.lang.reflect.Method m = Class.forName("androidx.compose.material.ripple.RippleKt").getMethod("rememberRipple-9IZ8Weo", boolean.class, float.class, long.class, Composer.class, int.class, int.class);
+            return (androidx.compose.foundation.Indication) m.invoke(null, bounded, radius, 16L, composer, changed, defaults | 4);
+        } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+    }
 }

@@ -26,7 +26,7 @@ public final class Composables {
 
     public static void DisposableEffect(Object key, Function1 effect, Composer composer) { EffectsKt.DisposableEffect(key, effect, composer, 0); }
 
-    public static CoroutineScope createCompositionCoroutineScope(Composer composer) { return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer); }
+    public static coroutinescope.CompositionCoroutineScope createCompositionCoroutineScope(Composer composer) { return (coroutinescope.CompositionCoroutineScope) (Object) EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer); }
 
     public static void CompositionLocalProvider(ProvidedValue value, Function2 content, Composer composer, int changed) { CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed); }
 }

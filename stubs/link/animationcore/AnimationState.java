@@ -1,5 +1,5 @@
-// Link declaration (compile-only): androidx.compose.animation.core.AnimationState under an invented name.
+// Link declaration (compile-only): androidx.compose.animation.core.AnimationState under an invented name (a State, as the real one is).
 package animationcore;
 
-public final class AnimationState {
+public abstract class AnimationState implements runtime.State {
 }
