@@ -3,4 +3,6 @@ package app.runtime;
 
 public abstract class ProvidableLocal {
     private ProvidableLocal() {}
+
+    public final androidx.compose.runtime.ProvidedValue provides(Object value) { return null; }
 }
