@@ -53,7 +53,6 @@ class PairingTest {
         assertEquals(listOf("Board Room"), server.tokens.values.toList())
 
         // The room screen follows, with that room's name and its buttons.
-        Screen.settle(2.0)
-        assertTrue(Screen.texts(activity).containsAll(listOf("Board Room", "Book now", "Book for later")))
+        assertTrue(display.textsWhen(activity) { "Book now" in it }.containsAll(listOf("Board Room", "Book now", "Book for later")))
     }
 }
