@@ -1,8 +1,11 @@
 // Link targets (src/build/link/hf.map): one-line static helpers for the library members that helper hf's Kotlin library copies
-// (t5.c_2, the persistent ordered set) call under obfuscated names where no plain rename exists (internal members through their
+// (t5.c_2, the persistent ordered set; u.E_2, a pointer-tracking lambda) call under obfuscated names where no plain rename exists (internal members through their
 // public JVM names, package-private lambda singletons reflectively), receiver first.
 package linktargets;
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap;
 import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder;
 import kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
@@ -40,5 +43,16 @@ public final class HF {
     public static java.util.Iterator mergedIterator(Object first, Object second, int kind) {
         if (kind == 1) return new PersistentOrderedSetIterator(first, (java.util.Map) second);
         throw new UnsupportedOperationException("merged iterator T.c_2 kind " + kind + ": body not in the first commit");
+    }
+
+    /** p0.h_2.a: a PointerEvent's changes. */
+    public static java.util.List eventChanges(PointerEvent event) { return event.getChanges(); }
+
+    /** p0.r_2.d: a PointerInputChange's pressed. */
+    public static boolean changePressed(PointerInputChange change) { return change.getPressed(); }
+
+    /** pointer.B_2.m: the pointer input node whose (package-private) event handler coroutine is the scope, its this$0. */
+    public static androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl pointerScopeNode(AwaitPointerEventScope scope) {
+        try { java.lang.reflect.Field f = scope.getClass().getDeclaredField("this$0"); f.setAccessible(true); return (androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl) f.get(scope); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
     }
 }
