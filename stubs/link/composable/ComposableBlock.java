@@ -2,5 +2,5 @@
 // returns it) under an invented name (src/build/link/g5.map).
 package composable;
 
-public interface ComposableBlock extends kotlin.jvm.functions.Function3 {
+public interface ComposableBlock extends kotlin.jvm.functions.Function3, content.ContentLambda {
 }

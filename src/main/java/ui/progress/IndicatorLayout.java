@@ -57,7 +57,7 @@ public final class IndicatorLayout implements Function3 {
         if ((i & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            var modifier = EmptyModifier.INSTANCE;
             FillElement fillElement = SizeKt.FillWholeMaxSize;
             BoxAlignment boxAlignment = Alignments.center;
             composer.startReplaceableGroup(733328855);

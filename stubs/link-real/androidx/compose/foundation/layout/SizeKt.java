@@ -20,4 +20,10 @@ public final class SizeKt {
     public static Z.o_2 wrapContentSize(Modifier modifier, Alignment align, boolean unbounded) { return null; }
 
     public static Z.o_2 height(Modifier modifier, float height) { return null; }
+
+    /** FillWholeMaxSize (src/build/link/hg.map). */
+    public static FillElement FillWholeMaxSize;
+
+    /** size-3ABfNKs (src/build/link/hg.map). */
+    public static Z.o_2 size(Modifier modifier, float size) { return null; }
 }
