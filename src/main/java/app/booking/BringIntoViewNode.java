@@ -43,7 +43,7 @@ public final class BringIntoViewNode extends BringIntoViewBase implements BringI
 
     @Override
     public final Object bringIntoView(Coordinates coordinates, Function0 rectProvider, Continuation continuation) {
-        Object unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SuspendBlock suspendBlock = new SuspendBlock(this, coordinates, rectProvider, 0);
         Object result = CoroutineBridge.runScoped(new BringIntoViewTask(this, coordinates, rectProvider, suspendBlock, null), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;

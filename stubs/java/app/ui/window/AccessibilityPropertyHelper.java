@@ -1,4 +1,4 @@
-// The platform calls behind AccessibilityPropertyAdapter's three properties (androidx.core's copy in app/ui/window), read
+// Stand-in: The platform calls behind AccessibilityPropertyAdapter's three properties (androidx.core's copy in app/ui/window), read
 // from the names the copy gives them: checked (a Checkable view's state), state description (API 30) and selected.
 package app.ui.window;
 

@@ -1,4 +1,4 @@
-// A WindowInsetsCompat implementation (androidx.core's copy in app/ui/window) that holds the platform insets.
+// Stand-in: A WindowInsetsCompat implementation (androidx.core's copy in app/ui/window) that holds the platform insets.
 package app.ui.window;
 
 import android.view.WindowInsets;

@@ -1,4 +1,4 @@
-// What StaticLayoutFactory (the ui-text copy in app/compat) builds a StaticLayout from: the values the code reads, as fields.
+// Stand-in: What StaticLayoutFactory (the ui-text copy in app/compat) builds a StaticLayout from: the values the code reads, as fields.
 package app.compat;
 
 import android.text.Layout;

@@ -1,4 +1,4 @@
-// The listener ImeController (library copy of SoftwareKeyboardControllerCompat.Impl30) registers while it hides the IME: it records whether the IME is controllable.
+// Stand-in: The listener ImeController (library copy of SoftwareKeyboardControllerCompat.Impl30) registers while it hides the IME: it records whether the IME is controllable.
 package app.ui.window;
 
 import android.view.WindowInsets;

@@ -1,4 +1,4 @@
-// The base of ViewCompat's accessibility view properties (androidx.core's copy app.ui.window.AccessibilityPropertyAdapter extends it): what the copy sets and overrides.
+// Stand-in: The base of ViewCompat's accessibility view properties (androidx.core's copy app.ui.window.AccessibilityPropertyAdapter extends it): what the copy sets and overrides.
 package support;
 
 import android.view.View;

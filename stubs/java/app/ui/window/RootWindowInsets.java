@@ -1,4 +1,4 @@
-// A view's root window insets as WindowInsetsCompat (androidx.core's copy in app/ui/window); null when the view has none.
+// Stand-in: A view's root window insets as WindowInsetsCompat (androidx.core's copy in app/ui/window); null when the view has none.
 package app.ui.window;
 
 import android.view.View;

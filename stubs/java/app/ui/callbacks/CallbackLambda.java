@@ -1,4 +1,4 @@
-// The project's Function0 lambdas merged into one class by kind; kind 5 creates the drawable callback of app.drawable.DrawablePainter.
+// Stand-in: The project's Function0 lambdas merged into one class by kind; kind 5 creates the drawable callback of app.drawable.DrawablePainter.
 package app.ui.callbacks;
 
 import app.drawable.DrawableInvalidationCallback;

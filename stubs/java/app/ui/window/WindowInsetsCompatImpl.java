@@ -1,4 +1,4 @@
-// The per-SDK implementation base of WindowInsetsCompat (androidx.core's copy in app/ui/window): what the copy reads and hands it, as fields.
+// Stand-in: The per-SDK implementation base of WindowInsetsCompat (androidx.core's copy in app/ui/window): what the copy reads and hands it, as fields.
 package app.ui.window;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// The WindowInsetsCompat implementation for API 30 and above (androidx.core's copy in app/ui/window).
+// Stand-in: The WindowInsetsCompat implementation for API 30 and above (androidx.core's copy in app/ui/window).
 package app.ui.window;
 
 import android.view.WindowInsets;

@@ -1,4 +1,4 @@
-// API 33 outline of StaticLayoutFactory (app/compat): the line-break style and word style of a StaticLayout.Builder.
+// Stand-in: API 33 outline of StaticLayoutFactory (app/compat): the line-break style and word style of a StaticLayout.Builder.
 package app.compat;
 
 import android.graphics.text.LineBreakConfig;

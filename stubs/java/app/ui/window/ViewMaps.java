@@ -1,4 +1,4 @@
-// ViewCompat's per-view weak map (androidx.core's copy in app/ui/window reads it when it wraps a view's insets).
+// Stand-in: ViewCompat's per-view weak map (androidx.core's copy in app/ui/window reads it when it wraps a view's insets).
 package app.ui.window;
 
 import java.util.WeakHashMap;
