@@ -23,12 +23,6 @@ import androidx.compose.ui.modifier.SingleLocalMap;
 public final class HB {
     private HB() {}
 
-    /** Reads a private field of a library object. */
-    @SuppressWarnings("unchecked")
-    static <T> T read(Class<?> owner, Object receiver, String name) {
-        try { java.lang.reflect.Field f = owner.getDeclaredField(name); f.setAccessible(true); return (T) f.get(receiver); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
-    }
-
     public static float left(Rect r) { return r.getLeft(); }
 
     public static float top(Rect r) { return r.getTop(); }
@@ -38,7 +32,7 @@ public final class HB {
     public static float bottom(Rect r) { return r.getBottom(); }
 
     /** SingleLocalMap's private state holding its one value. */
-    public static MutableState holder(SingleLocalMap map) { return read(SingleLocalMap.class, map, "value$delegate"); }
+    public static MutableState holder(SingleLocalMap map) { return ComposeLibs.read(SingleLocalMap.class, map, "value$delegate"); }
 
     /** verticalScroll with its defaults: enabled, the default fling, not reversed. */
     public static Modifier verticalScroll(Modifier modifier, ScrollState state) { return ScrollKt.verticalScroll(modifier, state, true, null, false); }
@@ -47,14 +41,14 @@ public final class HB {
     public static void invokeComposable(String className, String methodName, Composer composer, Object[] args) { ComposableInvoker.INSTANCE.invokeComposable(className, methodName, composer, args); }
 
     /** The packed long of a boxed Constraints (its private value). */
-    public static long constraintsValue(Constraints constraints) { return HB.<Long>read(Constraints.class, constraints, "value"); }
+    public static long constraintsValue(Constraints constraints) { return ComposeLibs.<Long>read(Constraints.class, constraints, "value"); }
 
     /** material3's DropdownMenuContent (internal, its name mangled: reached by reflection) with MenuDefaults' shape, container colour
      *  and elevations and no border; the caller's changed bits keep only the force bit, as the parameters moved. */
     public static void Page(MutableTransitionState expandedStates, MutableState transformOriginState, ScrollState scrollState, Modifier modifier, Function3 content, Composer composer, int changed) {
         try {
             java.lang.reflect.Method m = Class.forName("androidx.compose.material3.MenuKt").getMethod("DropdownMenuContent-Qj0Zi0g", Modifier.class, MutableTransitionState.class, MutableState.class, ScrollState.class, androidx.compose.ui.graphics.Shape.class, long.class, float.class, float.class, androidx.compose.foundation.BorderStroke.class, Function3.class, Composer.class, int.class);
-            m.invoke(null, modifier, expandedStates, transformOriginState, scrollState, MenuDefaults.INSTANCE.getShape(composer, 6), MenuDefaults.INSTANCE.getContainerColor(composer, 6), read(MenuDefaults.class, null, "TonalElevation"), read(MenuDefaults.class, null, "ShadowElevation"), null, content, composer, changed & 1);
+            m.invoke(null, modifier, expandedStates, transformOriginState, scrollState, MenuDefaults.INSTANCE.getShape(composer, 6), MenuDefaults.INSTANCE.getContainerColor(composer, 6), ComposeLibs.read(MenuDefaults.class, null, "TonalElevation"), ComposeLibs.read(MenuDefaults.class, null, "ShadowElevation"), null, content, composer, changed & 1);
         } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
     }
 
@@ -69,7 +63,7 @@ public final class HB {
     }
 
     /** ContentInViewNode's private viewport size (an IntSize packed in a long). */
-    public static long viewportSize(androidx.compose.foundation.gestures.ContentInViewNode node) { return HB.<Long>read(androidx.compose.foundation.gestures.ContentInViewNode.class, node, "viewportSize"); }
+    public static long viewportSize(androidx.compose.foundation.gestures.ContentInViewNode node) { return ComposeLibs.<Long>read(androidx.compose.foundation.gestures.ContentInViewNode.class, node, "viewportSize"); }
 
     /** ContentInViewNode's private relocationOffset(childBounds, containerSize) (its name mangled: reached by reflection). */
     public static long relocationOffset(androidx.compose.foundation.gestures.ContentInViewNode node, Rect childBounds, long containerSize) {

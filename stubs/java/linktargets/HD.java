@@ -45,13 +45,5 @@ public final class HD {
     public static boolean fontItalic(androidx.core.provider.FontsContractCompat.FontInfo font) { return font.isItalic(); }
 
     /** PublicSuffixDatabase.e: its private WILDCARD_LABEL. */
-    public static byte[] wildcardLabel() {
-        try {
-            java.lang.reflect.Field f = okhttp3.internal.publicsuffix.PublicSuffixDatabase.class.getDeclaredField("WILDCARD_LABEL");
-            f.setAccessible(true);
-            return (byte[]) f.get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
+    public static byte[] wildcardLabel() { return ComposeLibs.read(okhttp3.internal.publicsuffix.PublicSuffixDatabase.class, null, "WILDCARD_LABEL"); }
 }

@@ -17,7 +17,7 @@ public final class HF {
 
     /** A library class's static INSTANCE that its package keeps to itself. */
     static Object instance(String className) {
-        try { java.lang.reflect.Field f = Class.forName(className).getDeclaredField("INSTANCE"); f.setAccessible(true); return f.get(null); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+        try { return ComposeLibs.read(Class.forName(className), null, "INSTANCE"); } catch (ClassNotFoundException e) { throw new IllegalStateException(e); }
     }
 
     /** s5.c_2.i: PersistentHashMap's internal node. */
@@ -53,6 +53,6 @@ public final class HF {
 
     /** pointer.B_2.m: the pointer input node whose (package-private) event handler coroutine is the scope, its this$0. */
     public static androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl pointerScopeNode(AwaitPointerEventScope scope) {
-        try { java.lang.reflect.Field f = scope.getClass().getDeclaredField("this$0"); f.setAccessible(true); return (androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl) f.get(scope); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+        return ComposeLibs.read(scope.getClass(), scope, "this$0");
     }
 }

@@ -7,7 +7,6 @@ import androidx.compose.material.pullrefresh.PullRefreshIndicatorKt;
 import androidx.compose.material.pullrefresh.PullRefreshState;
 import androidx.compose.runtime.MutableFloatState;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 public final class HG {
@@ -23,13 +22,7 @@ public final class HG {
     }
 
     /** ProgressState.rawDistance: PullRefreshState's private distancePulled state. */
-    public static MutableFloatState distancePulled(PullRefreshState state) {
-        try {
-            Field f = PullRefreshState.class.getDeclaredField("distancePulled$delegate");
-            f.setAccessible(true);
-            return (MutableFloatState) f.get(state);
-        } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
-    }
+    public static MutableFloatState distancePulled(PullRefreshState state) { return ComposeLibs.read(PullRefreshState.class, state, "distancePulled$delegate"); }
 
     /** IndicatorKt.arrowWidth: PullRefreshIndicatorKt's private ArrowWidth (a Dp value). */
     public static float arrowWidth() { return indicatorSize("ArrowWidth"); }
@@ -37,13 +30,7 @@ public final class HG {
     /** IndicatorKt.arrowHeight: PullRefreshIndicatorKt's private ArrowHeight (a Dp value). */
     public static float arrowHeight() { return indicatorSize("ArrowHeight"); }
 
-    private static float indicatorSize(String name) {
-        try {
-            Field f = PullRefreshIndicatorKt.class.getDeclaredField(name);
-            f.setAccessible(true);
-            return f.getFloat(null);
-        } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
-    }
+    private static float indicatorSize(String name) { return ComposeLibs.<Float>read(PullRefreshIndicatorKt.class, null, name); }
 
     /** shared.ComposeSlot.getCanvas (the DrawContext in IndicatorDrawer): DrawContext.getCanvas. */
     public static androidx.compose.ui.graphics.Canvas drawContextCanvas(Object context) {
@@ -61,22 +48,8 @@ public final class HG {
     }
 
     /** graphics.PathHolder.matrix, read: AndroidPath's private mMatrix. */
-    public static android.graphics.Matrix pathMatrix(androidx.compose.ui.graphics.AndroidPath path) {
-        try {
-            return (android.graphics.Matrix) pathMatrixField().get(path);
-        } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
-    }
+    public static android.graphics.Matrix pathMatrix(androidx.compose.ui.graphics.AndroidPath path) { return ComposeLibs.read(androidx.compose.ui.graphics.AndroidPath.class, path, "mMatrix"); }
 
     /** graphics.PathHolder.matrix, written. */
-    public static void pathMatrix(androidx.compose.ui.graphics.AndroidPath path, android.graphics.Matrix matrix) {
-        try {
-            pathMatrixField().set(path, matrix);
-        } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
-    }
-
-    private static Field pathMatrixField() throws ReflectiveOperationException {
-        Field f = androidx.compose.ui.graphics.AndroidPath.class.getDeclaredField("mMatrix");
-        f.setAccessible(true);
-        return f;
-    }
+    public static void pathMatrix(androidx.compose.ui.graphics.AndroidPath path, android.graphics.Matrix matrix) { ComposeLibs.write(androidx.compose.ui.graphics.AndroidPath.class, path, "mMatrix", matrix); }
 }
