@@ -25,6 +25,12 @@ public final class ComposeLibs {
         try { java.lang.reflect.Field f = owner.getDeclaredField(name); f.setAccessible(true); return (T) f.get(receiver); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
     }
 
+    /** Calls a private method of a library object (or a static one, with a null receiver). */
+    @SuppressWarnings("unchecked")
+    static <T> T call(Class<?> owner, Object receiver, String name, Class<?>[] types, Object... args) {
+        try { java.lang.reflect.Method m = owner.getDeclaredMethod(name, types); m.setAccessible(true); return (T) m.invoke(receiver, args); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+    }
+
     /** Writes a private field of a library object. */
     static void write(Class<?> owner, Object receiver, String name, Object value) {
         try { java.lang.reflect.Field f = owner.getDeclaredField(name); f.setAccessible(true); f.set(receiver, value); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }

@@ -67,11 +67,7 @@ public final class HB {
 
     /** ContentInViewNode's private relocationOffset(childBounds, containerSize) (its name mangled: reached by reflection). */
     public static long relocationOffset(androidx.compose.foundation.gestures.ContentInViewNode node, Rect childBounds, long containerSize) {
-        try {
-            java.lang.reflect.Method m = androidx.compose.foundation.gestures.ContentInViewNode.class.getDeclaredMethod("relocationOffset-BMxPBkI", Rect.class, long.class);
-            m.setAccessible(true);
-            return (Long) m.invoke(node, childBounds, containerSize);
-        } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+        return ComposeLibs.<Long>call(androidx.compose.foundation.gestures.ContentInViewNode.class, node, "relocationOffset-BMxPBkI", new Class<?>[] {Rect.class, long.class}, childBounds, containerSize);
     }
 
     /** inspectableWrapper(modifier, NoInspectorInfo, wrapped). */

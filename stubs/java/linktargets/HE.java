@@ -8,7 +8,6 @@ import com.google.crypto.tink.internal.KeyTypeManager;
 import com.google.crypto.tink.internal.PrimitiveFactory;
 
 import java.lang.reflect.Constructor;
-import java.lang.reflect.Method;
 
 public final class HE {
     private HE() {}
@@ -49,13 +48,7 @@ public final class HE {
     }
 
     /** PrimitiveBinding.primitiveClass: PrimitiveFactory.getPrimitiveClass (package-private). */
-    public static Class primitiveClass(PrimitiveFactory factory) {
-        try {
-            Method m = PrimitiveFactory.class.getDeclaredMethod("getPrimitiveClass");
-            m.setAccessible(true);
-            return (Class) m.invoke(factory);
-        } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
-    }
+    public static Class primitiveClass(PrimitiveFactory factory) { return ComposeLibs.call(PrimitiveFactory.class, factory, "getPrimitiveClass", new Class<?>[0]); }
 
     /** app.store.SessionOwner(1): the empty lazy grid's measure result (no size, nothing to place). */
     public static androidx.compose.ui.layout.MeasureResult emptyGridMeasureResult(int kind) {

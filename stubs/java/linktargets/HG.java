@@ -7,19 +7,12 @@ import androidx.compose.material.pullrefresh.PullRefreshIndicatorKt;
 import androidx.compose.material.pullrefresh.PullRefreshState;
 import androidx.compose.runtime.MutableFloatState;
 
-import java.lang.reflect.Method;
 
 public final class HG {
     private HG() {}
 
     /** ProgressState.getPulledDistance(): PullRefreshState's private adjustedDistancePulled. */
-    public static float adjustedDistancePulled(PullRefreshState state) {
-        try {
-            Method m = PullRefreshState.class.getDeclaredMethod("getAdjustedDistancePulled");
-            m.setAccessible(true);
-            return (Float) m.invoke(state);
-        } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
-    }
+    public static float adjustedDistancePulled(PullRefreshState state) { return ComposeLibs.<Float>call(PullRefreshState.class, state, "getAdjustedDistancePulled", new Class<?>[0]); }
 
     /** ProgressState.rawDistance: PullRefreshState's private distancePulled state. */
     public static MutableFloatState distancePulled(PullRefreshState state) { return ComposeLibs.read(PullRefreshState.class, state, "distancePulled$delegate"); }
