@@ -16,12 +16,15 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.longOrNull
 import kotlinx.serialization.json.put
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.io.OutputStream
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.security.SecureRandom
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.Executors
+import javax.imageio.ImageIO
 
 class RoomServer private constructor(private val http: HttpServer) {
     val port: Int get() = http.address.port
@@ -89,6 +92,16 @@ class RoomServer private constructor(private val http: HttpServer) {
         if (bytes.isNotEmpty()) responseBody.use { it.write(bytes) } else close()
     }
 
+    /** A data center's logo: a placeholder made here, one solid amber disc on a transparent square (PNG). */
+    private fun HttpExchange.sendLogo() {
+        val image = BufferedImage(64, 64, BufferedImage.TYPE_INT_ARGB)
+        for (px in 0 until 64) for (py in 0 until 64) if ((px - 32) * (px - 32) + (py - 32) * (py - 32) < 32 * 32) image.setRGB(px, py, 0xFFFFA000.toInt())
+        val bytes = ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
+        responseHeaders.add("Content-Type", "image/png")
+        sendResponseHeaders(200, bytes.size.toLong())
+        responseBody.use { it.write(bytes) }
+    }
+
     private fun HttpExchange.error(status: Int, message: String) = send(status, buildJsonObject {
         put("message", message); put("status", status); put("path", requestURI.path)
         put("error", if (status == 409) "Conflict" else if (status == 401) "Unauthorized" else "Error")
@@ -138,6 +151,7 @@ class RoomServer private constructor(private val http: HttpServer) {
                     }
                 })
             })
+            path.size == 3 && path[0] == "dc" && path[2] == "logo.png" -> x.sendLogo()
             // Pairing (OAuthClient) calls <data center>/code and /token; the device calls are under <data center>/v5/.
             path.size == 3 && path[0] == "dc" && path[2] in setOf("code", "token") -> dataCenter(x, path[1], path[2], m)
             path.size >= 4 && path[0] == "dc" && path[2] == "v5" && path[3] !in setOf("code", "token") ->

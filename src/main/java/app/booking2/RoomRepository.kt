@@ -24,15 +24,16 @@ abstract class BookingCoordinator(state: StateStore, events: kotlinx.coroutines.
     @JvmField val schedule = Schedule(stored = events)
 }
 
-/** The stored events of the room, read as ScheduledEvents (first = earliest start). */
+/** The stored events of the room that have not begun, read as ScheduledEvents (first = the next meeting to come). */
 class Schedule(stored: kotlinx.coroutines.flow.StateFlow<List<*>>) {
     @JvmField val events = EventsView(stored)
 
     class EventsView(private val stored: kotlinx.coroutines.flow.StateFlow<List<*>>) {
         @JvmField val state = this
 
-        fun getValue(): List<schedule.ScheduledEvent> =
-            stored.value.map { schedule.ScheduledEvent(it as calendar.event.EventWithConfirmation) }
+        fun getValue(): List<schedule.ScheduledEvent> = System.currentTimeMillis().let { now ->
+            stored.value.map { schedule.ScheduledEvent(it as calendar.event.EventWithConfirmation) }.filter { it.slot.start > now }
+        }
     }
 }
 

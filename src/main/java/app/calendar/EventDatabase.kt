@@ -5,6 +5,7 @@ import calendar.event.EventWithConfirmation
 import dao.EventDao
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 
 /** An event row: calendar.event.CalendarEvent. */
 typealias CalendarEvent = calendar.event.CalendarEvent
@@ -21,6 +22,8 @@ class EventDatabase(private val dao: EventDao, private val now: () -> Long = Sys
     @Suppress("UNCHECKED_CAST")
     suspend fun insertEvents(events: Any?) = dao.replaceEvents(events as List<CalendarEvent>)
 
-    /** Stores the check-in of [event], stamped now. */
-    suspend fun insertConfirmation(event: CalendarEvent) = dao.insertConfirmation(EventConfirmation(event.id, now()))
+    /** Stores the check-in of [event], stamped now; an event checked in already (a meeting extended) keeps it, and its row takes [event]. */
+    suspend fun insertConfirmation(event: CalendarEvent) =
+        if (getEvents().first().any { it.event.id == event.id && it.confirmation != null }) dao.update(event)
+        else dao.insertConfirmation(EventConfirmation(event.id, now()))
 }

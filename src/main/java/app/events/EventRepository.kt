@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -90,8 +91,13 @@ class EventRepository(
             }
     }
 
-    /** The room's events as they load (the agenda's list): each loaded list as the MeetingsResult the list reads; the room states mapped from them pass by. */
+    /**
+     * The room's events as they load (the agenda's list): the last loaded list first (the flow's one replayed value is most often
+     * the room state mapped from it, which a new list would wait behind until the next load), then each loaded list, as the
+     * MeetingsResult the list reads; the room states mapped from them pass by.
+     */
     val events: kotlinx.coroutines.flow.Flow<LoadState> get() = eventFlow
+        .onStart { queryAdapter.events?.let { emit(Loaded(it)) } }
         .filter { it !is Loaded || it.data is List<*> }
         .map { if (it is Loaded) Loaded(MeetingsResult((it.data as List<*>).map { row -> (row as EventWithConfirmation).event })) else it }
 

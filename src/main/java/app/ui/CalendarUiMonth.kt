@@ -63,7 +63,7 @@ fun DayCell(scope: BoxScope, day: Q3.a_2, endDate: E5.q_2?, selectedDate: Any, c
             Text(
                 text = calendarDay.date.dayOfMonth.toString(),
                 color = when {
-                    selected -> colors.onPrimary
+                    selected -> colors.background
                     enabled -> colors.onSurface
                     else -> colors.onSurface.copy(alpha = 0.38f)
                 },

@@ -42,8 +42,11 @@ fun buttonSpacing(composer: Composer): Float = getDimenSmall(composer as N.p_2)
 /** countdownText as app.ui.screen.LambdaContent2 restarts it: the instant under the invented name datetime.Timestamp, the composer under any name. */
 fun countdownText(until: datetime.Timestamp, composer: Any, changed: Int) = countdownText(until as Any as E5.o_2, composer as N.p_2, changed)
 
-/** The attendee row's background and "@"/domain colours (app.booking.room.ExpandableDomainLambda 1), with the composer under any name. */
-fun surfaceColor(composer: Any): Long = getBackgroundColor(composer as N.p_2)
+/**
+ * The attendee row's background and "@"/domain colours (app.booking.room.ExpandableDomainLambda 1), with the composer under any name; the
+ * row's name is in the theme's text colour, so its background is the theme's button background, which ThemeBackground picks with it.
+ */
+fun surfaceColor(composer: Any): Long = getTextColorDisabled(composer as N.p_2)
 
 fun secondaryTextColor(composer: Any): Long = getTextColorSecondary(composer as N.p_2)
 /** TopSpacer, the space above home's content (app.main.ScreenContent): app.home.HomeEffects.HomeTopSpacer. */

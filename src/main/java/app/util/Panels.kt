@@ -29,6 +29,6 @@ fun VictoryPanel(model: VictoryModel, onClose: () -> Unit) {
     ) {
         Text(model.title.resolve(context)?.toString().orEmpty(), style = MaterialTheme.typography.headlineMedium)
         Text(model.message.resolve(context)?.toString().orEmpty(), style = MaterialTheme.typography.titleMedium)
-        Button(onClick = onClose) { Text(stringResource(R.string.close)) }
+        Button(onClick = onClose, colors = app.ui.layout.readableOnPrimary()) { Text(stringResource(R.string.close)) }
     }
 }

@@ -5,6 +5,7 @@ import api.request.OAuthTokenRequest
 import app.calendar.meetings.MeetingStore
 import app.roomdisplay.client.ConfigInit
 import calendar.event.CalendarEvent
+import calendar.event.EventWithConfirmation
 import clients.HttpClients
 import config.ClientConfig
 import config.ConfigProvider
@@ -96,5 +97,18 @@ class BookNowTest {
         store.cancelEvent(extended)
         assertEquals("cancelled", stored.status)
         assertEquals(emptyList<Any>(), store.loadEvents())
+    }
+
+    /** The durations that book now offers (DurationLoader over the room's stored events) stop at the next meeting to come, not at one that runs or has ended. */
+    @Test fun durationsStopAtTheNextMeetingToCome() = runBlocking {
+        val now = System.currentTimeMillis()
+        val minute = 60_000L
+        val stored = listOf(CalendarEvent("ended", now - 60 * minute, now - minute, "Ended", null, null), CalendarEvent("running", now - 10 * minute, now + 8 * minute, "Standup", null, null),
+            CalendarEvent("next", now + 40 * minute + 30_000, now + 70 * minute, "Planning", null, null)).map { EventWithConfirmation(it, null) }
+        val coordinator = object : BookingCoordinator(app.state.StateStore(null), MutableStateFlow(stored)) { override suspend fun runSync() = Unit }
+        @Suppress("UNCHECKED_CAST")
+        val setup = (DurationLoader(coordinator, null) as suspend () -> Any?).invoke() as Setup
+        assertEquals(listOf(15L, 30L, 40L), setup.availableTimes)
+        assertEquals("next", (setup.nextMeeting as schedule.ScheduledEvent).slot.id)
     }
 }

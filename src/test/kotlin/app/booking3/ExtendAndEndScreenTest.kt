@@ -2,6 +2,7 @@ package app.booking3
 
 import com.talbevo.roomdisplay.DisplayRule
 import com.talbevo.roomdisplay.Screen
+import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -17,22 +18,28 @@ class ExtendAndEndScreenTest {
 
     @Test fun extendUpToTheNextMeeting() {
         val server = display.server
+        server.configure("Board Room", mapOf("enableConfirmationOfArrival" to JsonPrimitive(true)))
         val now = System.currentTimeMillis()
         val standup = server.addEvent("Board Room", now - 60_000, now + 20 * 60_000, "Standup")
         server.addEvent("Board Room", now + 40 * 60_000, now + 70 * 60_000, "Planning")
         val activity = display.pairedRoomScreen("Board Room")
 
-        display.textsWhen(activity) { "Extend" in it }
+        // Checked in (a tap on its time; the check-in is stored), then extended.
+        val booked = "${display.time(standup.start)} – ${display.time(standup.end)}"
+        display.textsWhen(activity) { booked in it }
+        assertTrue(Screen.tap(activity, booked))
+        display.textsWhen(activity) { "Extend" in it && standup.confirmed }
         assertTrue(Screen.tap(activity, "Extend"))
         val options = display.textsWhen(activity) { "15 min" in it }
         assertTrue(options.containsAll(listOf("15 min", "20 min")))
         assertFalse("30 min" in options)
 
-        // 15 minutes more: the server has the new end, and the room screen shows it.
+        // 15 minutes more: the server has the new end, and the room screen is back with it.
         assertTrue(Screen.tap(activity, "15 min"))
         val end = standup.end + 15 * 60_000
         val range = "${display.time(standup.start)} – ${display.time(end)}"
-        assertTrue(range in display.textsWhen(activity) { range in it })
+        val after = display.textsWhen(activity) { range in it }
+        assertTrue(after.toString(), range in after && "Close" !in after)
         assertEquals(end / 60_000, server.rooms.getValue("Board Room").events.single { it.id == standup.id }.end / 60_000)   // to the minute
     }
 
