@@ -29,7 +29,6 @@ import v4.SocketConnection;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.NoSuchElementException;
 
 public final class EventCreator implements Function1 {
     public final int kind;
@@ -72,10 +71,7 @@ public final class EventCreator implements Function1 {
                         }
                     }
                     Iterator idIterator = numericIds.iterator();
-                    if (!idIterator.hasNext()) {
-                        throw new NoSuchElementException();
-                    }
-                    Comparable highest = (Comparable) idIterator.next();
+                    Comparable highest = idIterator.hasNext() ? (Comparable) idIterator.next() : Integer.valueOf(0);
                     while (idIterator.hasNext()) {
                         Comparable candidate = (Comparable) idIterator.next();
                         if (highest.compareTo(candidate) < 0) {
