@@ -18,7 +18,10 @@ public final class StaticLayoutFactory implements LayoutFactory {
       builder.setHyphenationFrequency(params.hyphenationFrequency);
       builder.setIndents(params.leftIndents, params.rightIndents);
       int sdkInt = Build.VERSION.SDK_INT;
-      JustificationCompat.setJustificationMode(builder, params.justificationMode);
+      if(sdkInt >= 26) {
+         JustificationCompat.setJustificationMode(builder, params.justificationMode);
+      }
+
       if(sdkInt >= 28) {
          LineSpacingCompat.setLineSpacingFromFallbacks(builder, params.useFallbackLineSpacing);
       }
