@@ -1,5 +1,5 @@
-// Placeholder: the report call of a library lambda that R8 merged into app.dispatch.DispatchFunction (case 19, which then
-// always fails its own null check); no code constructs that case, so this only compiles and throws if run.
+// Placeholder: the report call of a library lambda that R8 merged into app.dispatch.DispatchFunction (case 19); no code
+// constructs that case, so this only compiles and throws if run.
 package diagnostics;
 
 public final class Diagnostics {

@@ -602,7 +602,7 @@ public final class DispatchFunction implements Function1 {
                     }
                     case 19:
         Diagnostics.report(args);
-        Intrinsics.checkParameterIsNotNull(null, "it");
+        Intrinsics.checkParameterIsNotNull(args, "it");
         return Unit.INSTANCE;
                     case 20: {
         PacketWriter receiver = (PacketWriter) args;
