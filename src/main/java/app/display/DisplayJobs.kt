@@ -4,6 +4,7 @@ import api.response.Notification
 import app.ui.parseFromName
 import collections.TextFactories
 import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
@@ -83,6 +84,9 @@ class DisplayLaunch(private val viewModel: DisplayViewModel, private val notific
                 SaveServiceTimestamp(manager, notification)(Unit)
             }
             Loaded(Unit)
+        } catch (e: CancellationException) {
+            manager.cache.apply { RoomModel((it as RoomModel).content, null) }
+            throw e
         } catch (e: Exception) {
             LoadFailure(e)
         }
