@@ -22,17 +22,20 @@ import app.ui.util.AppUtils;
 public final class ScreenComposable implements e5.e_2 {
     public final int $$changed;
     public final int kind;
+    private final ListItem item;
 
     public ScreenComposable(int changed, int kind) {
         this.kind = kind;
+        this.item = null;
         this.$$changed = changed;
     }
 
     /**
-     * The item argument is ignored, and kind is always 10.
+     * The item argument is kept for rendering, and kind is always 10.
      */
     public ScreenComposable(ListItem item, int changed) {
         this.kind = 10;
+        this.item = item;
         this.$$changed = changed;
     }
 
@@ -101,19 +104,19 @@ public final class ScreenComposable implements e5.e_2 {
                 r.e_2.h(changed, composer11);
                 return Q4.v_2.a;
             case 10:
-                // Item content; the item reference here is always null.
+                // Item content for the stored item.
                 N.p_2 composer12 = (N.p_2) composer;
                 ((Integer) flags).getClass();
                 changed = this.$$changed;
                 int i = changed | 1;
-                f5.i_2.f(null, "$item");
+                f5.i_2.f(this.item, "$item");
                 int changedBits = N.q_2.W(i);
                 // changedBits comes from W of $$changed | 1. If bits 6 are clear, 4 or 2 is added
-                // depending on composer12.g(null).
+                // depending on composer12.g(this.item).
                 composer12.W(-1373561689);
                 int changedVal = changedBits;
                 if ((changedBits & 6) == 0) {
-                    if (composer12.g(null)) {
+                    if (composer12.g(this.item)) {
                         changedVal = changedBits | 4;
                     } else {
                         changedVal = changedBits | 2;
@@ -124,7 +127,7 @@ public final class ScreenComposable implements e5.e_2 {
                     composer12.P();
                 } else {
                     V.a_2 content = V.f.b(composer12, -674622548, new PreviewComposable(null));
-                    ((Object) null).getClass();
+                    this.item.getClass();
 
                     T_2.c(
                             content, null, null, null, null, false, null, null, null,
@@ -135,7 +138,7 @@ public final class ScreenComposable implements e5.e_2 {
                 // changedBits, not changedVal.
                 o0_2 composeScopeHolder = composer12.v();
                 if (composeScopeHolder != null) {
-                    composeScopeHolder.d = new ScreenComposable((ListItem) null, changedBits);
+                    composeScopeHolder.d = new ScreenComposable(this.item, changedBits);
                 }
                 return Q4.v_2.a;
             case 11:
