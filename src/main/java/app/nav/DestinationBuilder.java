@@ -45,7 +45,7 @@ public final class DestinationBuilder {
     public final Destination build() {
         Map.Entry action;
         Destination destination = this.navigator.create();
-        destination.label = null;
+        destination.label = this.label;
         Set entries = this.arguments.entrySet();
         Iterator argumentIterator = entries.iterator();
         while(argumentIterator.hasNext()) {
