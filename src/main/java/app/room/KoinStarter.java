@@ -99,12 +99,14 @@ public final class KoinStarter implements e5.Function1 {
                             R4.J_2.l(stream, null);
                             M_2.A(koin.c, properties);
                             if (logger.isAt(infoLevel)) {
-                                logger.info("[Android-Properties] loaded " + unit + " properties from assets/koin.properties");
+                                logger.info("[Android-Properties] loaded " + properties.size() + " properties from assets/koin.properties");
                             }
                         } catch (Exception e) {
                             String str = "[Android-Properties] error for binding properties : " + e;
                             f5.Intrinsics.checkNotNullParameter(str, "msg");
-                            logger.isAt(errorLevel);
+                            if (logger.isAt(errorLevel)) {
+                                logger.error(str);
+                            }
                         }
                     } else if (logger.isAt(infoLevel)) {
                         logger.info("[Android-Properties] no assets/koin.properties file to load");
@@ -112,7 +114,9 @@ public final class KoinStarter implements e5.Function1 {
                 } catch (Exception e9) {
                     String str2 = "[Android-Properties] error while loading properties from assets/koin.properties : " + e9;
                     f5.Intrinsics.checkNotNullParameter(str2, "msg");
-                    logger.isAt(errorLevel);
+                    if (logger.isAt(errorLevel)) {
+                        logger.error(str2);
+                    }
                 }
                 ArrayList modules = R4.l_2.p0(new org.koin.core.module.Module[]{CoreModule.module, NetworkModule.module, SettingsModule.module, null});
                 if (logger.isAt(infoLevel)) {
