@@ -98,7 +98,7 @@ fun EventRow(box: IntervalBox) {
 fun MonthView(state: BookForLaterState, content: CalendarContent, modifier: Modifier) {
     val today = state.selectedDate.toJavaLocalDate()
     val lastDay = (content.calendar.endDate as Any? as kotlinx.datetime.LocalDate?)?.toJavaLocalDate() ?: today
-    val calendarState = rememberCalendarState(startMonth = YearMonth.from(today), endMonth = YearMonth.from(lastDay))
+    val calendarState = rememberCalendarState(startMonth = minOf(YearMonth.now(), YearMonth.from(today)), endMonth = YearMonth.from(lastDay), firstVisibleMonth = YearMonth.from(today))
     val kind = if (LocalConfiguration.current.orientation == Configuration.ORIENTATION_LANDSCAPE) 0 else 1
     CalendarBody(modifier as Any as Z.o_2, calendarState as Any as P3.m_2, content, state, kind).m(currentComposer, 0)
 }
