@@ -1141,6 +1141,9 @@ public abstract class UiHelpers {
         builder.p = configuration.i;
         builder.q = defaults.b;
         configure.n(builder);
+        indent = builder.f;
+        discriminator = builder.h;
+        discriminatorMode = builder.i;
         if (builder.p) {
             if (!i_2.a(discriminator, "type")) {
                 String message = "Class discriminator should not be specified when array polymorphism is specified"
