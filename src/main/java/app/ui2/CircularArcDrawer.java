@@ -37,7 +37,7 @@ public final class CircularArcDrawer implements Function1 {
         Intrinsics.checkNotNullParameter(rotation, "$rotation");
         Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
         // The full 360-degree ring is drawn first so that the rotating arc drawn later covers it.
-        ArcDrawing.drawIndicatorArc(drawScope2, 0f, 360f, color, stroke);
+        ArcDrawing.drawIndicatorArc(drawScope2, 0f, 360f, trackColor, stroke);
         // The rotation value is scaled by 216 and wrapped to a circle. For example, a value of 2
         // gives 432 % 360 = 72 degrees.
         float currentRotation = ((Number) rotation.currentRotation.getValue()).floatValue() * 216f % 360f;
@@ -58,7 +58,7 @@ public final class CircularArcDrawer implements Function1 {
         float startAngle3 = gapOffset + startAngle2;
         // The sweep is clamped to at least 0.1 degrees, so the arc is still drawn when start and
         // end are equal.
-        ArcDrawing.drawIndicatorArc(drawScope2, startAngle3, Math.max(abs, 0.1f), trackColor, stroke);
+        ArcDrawing.drawIndicatorArc(drawScope2, startAngle3, Math.max(abs, 0.1f), color, stroke);
         return Unit.INSTANCE;
     }
 }
