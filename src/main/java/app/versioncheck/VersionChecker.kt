@@ -45,6 +45,9 @@ internal class VersionChecker(
             if (remoteMajor > localMajor) {
                 return@suspend VersionCheckState.UpdateAvailable(remote)
             }
+            if (remoteMajor < localMajor) {
+                return@suspend VersionCheckState.UpToDate
+            }
             val remoteMinor = remote.minor
             val localMinor = local.minor
             if (remoteMinor == null || localMinor == null) {
@@ -52,6 +55,9 @@ internal class VersionChecker(
             }
             if (remoteMinor > localMinor) {
                 return@suspend VersionCheckState.UpdateAvailable(remote)
+            }
+            if (remoteMinor < localMinor) {
+                return@suspend VersionCheckState.UpToDate
             }
             val remoteBuild = remote.build
             val localBuild = local.build

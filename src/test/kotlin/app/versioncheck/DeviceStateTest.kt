@@ -111,4 +111,14 @@ class DeviceStateTest {
         checker.runVersionCheck()
         assertEquals(VersionCheckState.UpToDate, checker.state.value)
     }
+
+    @Test fun anOlderServerVersionIsNoUpdateWhateverItsLowerNumbers() = runBlocking {
+        val checker = VersionChecker(VersionedConfigLoader(VersionStatusClient(support.ClientFactory.create(factory, block(25)))), prefs)
+        for (older in listOf("0.9.0", "1.1.9")) {
+            server.latestVersion = older
+            prefs.edit { putLong("pref_versionCheckTime", System.currentTimeMillis() - 25 * 3_600_000L) }
+            checker.runVersionCheck()
+            assertEquals(older, VersionCheckState.UpToDate, checker.state.value)
+        }
+    }
 }
