@@ -23,6 +23,6 @@ class PendingSessionStore : SessionStorage {
     override suspend fun getCode(): OAuthCodeResponse? = pendingCode
     override suspend fun saveCode(code: OAuthCodeResponse) { pendingCode = code }
 
-    // Only the token is cleared; the pending code is kept.
-    override suspend fun clearAll() { pendingToken = null }
+    // Both the token and the pending code are cleared.
+    override suspend fun clearAll() { pendingToken = null; pendingCode = null }
 }
