@@ -107,9 +107,9 @@ public final class IndicatorDrawer implements Function1 {
         path.lineTo((drawScope.toPx(IndicatorKt.arrowWidth) * f7) / 2, drawScope.toPx(IndicatorKt.arrowHeight) * f7);
         float fMin3 = Math.min(rect.getWidth(), rect.getHeight()) / 2.0f;
         float fN2 = (f7 * drawScope.toPx(IndicatorKt.arrowWidth)) / 2.0f;
-        // Places the triangle centered on the top of the arc's rect, lowered by half a stroke so
-        // it sits on the stroke's centerline.
-        long jE2 = TypeProjection.offset((Offset.getX(rect.getTopLeft()) + fMin3) - fN2, Offset.getY(rect.getTopLeft()) + (drawScope.toPx(f5) / 2.0f));
+        // Places the triangle centered on the arc's 0° point at the right of its rect, lowered by
+        // half a stroke, so the end-angle rotation lands it on the arc's end pointing along it.
+        long jE2 = TypeProjection.offset((Offset.getX(rect.getTopLeft()) + fMin3 + fMin3) - fN2, Offset.getY(rect.getTopLeft()) + fMin3 + (drawScope.toPx(f5) / 2.0f));
         Matrix matrix = pathHolder.matrix;
         // The matrix is created once and reset on later frames.
         if (matrix == null) {
