@@ -188,9 +188,8 @@ public final class CompatUtils implements LoggerFactory, ResultCallback, Marker 
         int count = loggers.length;
         for(int index = 0; index < count; ++index) {
             CompatUtils logger = loggers[index];
-            Object[] copy = Arrays.copyOf(args, args.length);
             logger.getClass();
-            logDebugAll(copy);
+            logger.idle();
         }
     }
 
@@ -199,7 +198,7 @@ public final class CompatUtils implements LoggerFactory, ResultCallback, Marker 
         int count = loggers.length;
         for(int index = 0; index < count; ++index) {
             loggers[index].getClass();
-            logTrace();
+            loggers[index].idle();
         }
     }
 
@@ -209,9 +208,8 @@ public final class CompatUtils implements LoggerFactory, ResultCallback, Marker 
         int count = loggers.length;
         for(int index = 0; index < count; ++index) {
             CompatUtils logger = loggers[index];
-            Object[] copy = Arrays.copyOf(args, args.length);
             logger.getClass();
-            logInfoAll(copy);
+            logger.idle();
         }
     }
 
@@ -221,9 +219,8 @@ public final class CompatUtils implements LoggerFactory, ResultCallback, Marker 
         int count = loggers.length;
         for(int index = 0; index < count; ++index) {
             CompatUtils logger = loggers[index];
-            Object[] copy = Arrays.copyOf(args, args.length);
             logger.getClass();
-            logWarnAll(copy);
+            logger.idle();
         }
     }
 
@@ -233,9 +230,8 @@ public final class CompatUtils implements LoggerFactory, ResultCallback, Marker 
         int count = loggers.length;
         for(int index = 0; index < count; ++index) {
             CompatUtils logger = loggers[index];
-            Object[] copy = Arrays.copyOf(args, args.length);
             logger.getClass();
-            logErrorAll(copy);
+            logger.idle();
         }
     }
 
@@ -245,9 +241,8 @@ public final class CompatUtils implements LoggerFactory, ResultCallback, Marker 
         int count = loggers.length;
         for(int index = 0; index < count; ++index) {
             CompatUtils logger = loggers[index];
-            Object[] copy = Arrays.copyOf(args, args.length);
             logger.getClass();
-            logVerboseAll(copy);
+            logger.idle();
         }
     }
 
