@@ -57,7 +57,7 @@ import api.EventStreamClient
 import auth.EventSubscriber
 import util.ClientFactory
 
-/** Step 10: the room's state from its events on the server — free, booked, waiting for a check-in that reaches the server. */
+/** The room's state from its events on the server — free, booked, waiting for a check-in that reaches the server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class RoomStateTest {

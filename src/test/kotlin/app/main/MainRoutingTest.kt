@@ -38,7 +38,7 @@ import session.SessionStore
 import ui.result.Success
 import util.ClientFactory
 
-/** Step 8: the root view model sends a device to "updateNeeded", "intro" (no token) or "home". */
+/** The root view model sends a device to "updateNeeded", "intro" (no token) or "home". */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MainRoutingTest {

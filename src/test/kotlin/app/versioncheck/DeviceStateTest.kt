@@ -38,7 +38,7 @@ import session.PendingSessionStore
 import token.TokenProvider
 import util.ClientFactory
 
-/** Step 8: the device config fetched with the session token, cached and published; the daily version check. */
+/** The device config fetched with the session token, cached and published; the daily version check. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DeviceStateTest {
