@@ -96,9 +96,9 @@ fun EventRow(box: IntervalBox) {
 /** The month to pick the day in (CalendarBody: vertical beside the event panel in landscape, horizontal under it in portrait), up to the last bookable day. */
 @Composable
 fun MonthView(state: BookForLaterState, content: CalendarContent, modifier: Modifier) {
-    val today = state.selectedDate.toJavaLocalDate()
-    val lastDay = (content.calendar.endDate as Any? as kotlinx.datetime.LocalDate?)?.toJavaLocalDate() ?: today
-    val calendarState = rememberCalendarState(startMonth = minOf(YearMonth.now(), YearMonth.from(today)), endMonth = YearMonth.from(lastDay), firstVisibleMonth = YearMonth.from(today))
+    val selectedDay = state.selectedDate.toJavaLocalDate()
+    val lastDay = (content.calendar.endDate as Any? as kotlinx.datetime.LocalDate?)?.toJavaLocalDate() ?: selectedDay
+    val calendarState = rememberCalendarState(startMonth = minOf(YearMonth.now(), YearMonth.from(selectedDay)), endMonth = YearMonth.from(lastDay), firstVisibleMonth = YearMonth.from(selectedDay))
     val kind = if (LocalConfiguration.current.orientation == Configuration.ORIENTATION_LANDSCAPE) 0 else 1
     CalendarBody(modifier as Any as Z.o_2, calendarState as Any as P3.m_2, content, state, kind).m(currentComposer, 0)
 }
