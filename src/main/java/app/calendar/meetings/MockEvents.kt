@@ -1,6 +1,5 @@
 package app.calendar.meetings
 
-import E5.d
 import calendar.event.CalendarEvent
 import kotlinx.datetime.Instant
 
@@ -13,7 +12,7 @@ enum class MeetingDisplayMode { DEFAULT, CANCELED }
  */
 internal fun List<CalendarEvent>.createMockEvent(startAt: Instant, endAt: Instant, title: String, attendees: List<*>): CalendarEvent {
     val id = (mapNotNull { it.id.toIntOrNull() }.maxOrNull() ?: 0) + 1
-    return CalendarEvent(id.toString(), startAt.d(), endAt.d(), title, "Moje", attendees.joinToString(", "))
+    return CalendarEvent(id.toString(), startAt.toEpochMilliseconds(), endAt.toEpochMilliseconds(), title, "Moje", attendees.joinToString(", "))
 }
 
 /**
