@@ -63,53 +63,52 @@ public final class IndicatorDrawer implements Function1 {
         Preconditions.checkNotNullParameter(canvasPath, "$path");
         Preconditions.checkNotNullParameter(drawScope, "$this$Canvas");
         // Pull fraction; it goes above 1 once pulled past the threshold.
-        float fA = progressState.getPulledDistance() / progressState.getThreshold();
-        float fMin = Math.min(1.0f, fA);
+        float pullFraction = progressState.getPulledDistance() / progressState.getThreshold();
+        float clampedFraction = Math.min(1.0f, pullFraction);
         float f = 5;
         // Stays 0 until the fraction passes 0.4, then rises by 5/3 per unit: 0.7 gives 0.5, and
         // 1.0 or more gives 1.
-        float fMax = (Math.max(fMin - 0.4f, 0.0f) * f) / 3;
-        float fClamp = MathUtils.clamp(Math.abs(fA) - 1.0f, 0.0f, 2.0f);
+        float adjustedFraction = (Math.max(clampedFraction - 0.4f, 0.0f) * f) / 3;
+        float tension = MathUtils.clamp(Math.abs(pullFraction) - 1.0f, 0.0f, 2.0f);
         // The overshoot term c - c²/4 grows from 0 to 1 as the clamped overshoot goes from 0 to 2.
-        // At fraction 1, f3 is 0.075, the start is 27° and the end is 315°.
-        float f3 = (((fMax * 0.4f) - 0.25f) + (fClamp - ((float) Math.pow(fClamp, 2.0d)) / 4)) * 0.5f;
-        float f2 = 360;
-        float startAngle = f3 * f2;
-        float f4 = ((fMax * 0.8f) + f3) * f2;
-        float fMin2 = Math.min(1.0f, fMax);
-        float floatValue = ((Number) alphaState.getValue()).floatValue();
-        long jA = drawScope.getCenter();
+        // At fraction 1, rotation is 0.075, the start is 27° and the end is 315°.
+        float rotation = (((adjustedFraction * 0.4f) - 0.25f) + (tension - ((float) Math.pow(tension, 2.0d)) / 4)) * 0.5f;
+        float fullCircle = 360;
+        float startAngle = rotation * fullCircle;
+        float endAngle = ((adjustedFraction * 0.8f) + rotation) * fullCircle;
+        float arrowScale = Math.min(1.0f, adjustedFraction);
+        float alpha = ((Number) alphaState.getValue()).floatValue();
+        long canvasCenter = drawScope.getCenter();
         ComposeSlot drawContextV = drawScope.getDrawContext();
         long savedSize = drawContextV.getSize();
         drawContextV.getCanvas().save();
         DrawTransform transform = (DrawTransform) drawContextV.transform;
-        transform.rotate(f3, jA);
-        float fN = drawScope.toPx(IndicatorKt.arcRadius);
-        float f5 = IndicatorKt.strokeWidth;
+        transform.rotate(rotation, canvasCenter);
+        float arcRadiusPx = drawScope.toPx(IndicatorKt.arcRadius);
+        float strokeDp = IndicatorKt.strokeWidth;
         // The stroke is centered on the arc, so half its width is added to keep the outer edge at
         // arcRadius + strokeWidth from the center.
-        float f6 = (drawScope.toPx(f5) / 2.0f) + fN;
-        float f7 = fMin2;
-        float x = Offset.getX(DurationUtils.center(drawScope.getSize())) - f6;
-        float y = Offset.getY(DurationUtils.center(drawScope.getSize())) - f6;
-        Rect rect = new Rect(x, y, Offset.getX(DurationUtils.center(drawScope.getSize())) + f6, Offset.getY(DurationUtils.center(drawScope.getSize())) + f6);
-        long jE = TypeProjection.offset(x, y);
-        long jF = DurationUtils.size(rect.getWidth(), rect.getHeight());
-        Stroke stroke = new Stroke(drawScope.toPx(f5), 0.0f, 2, 0, 26);
-        DrawScope.drawArc(drawScope, this.color, startAngle, f4 - startAngle, jE, jF, floatValue, stroke, 768);
+        float ringRadius = (drawScope.toPx(strokeDp) / 2.0f) + arcRadiusPx;
+        float x = Offset.getX(DurationUtils.center(drawScope.getSize())) - ringRadius;
+        float y = Offset.getY(DurationUtils.center(drawScope.getSize())) - ringRadius;
+        Rect rect = new Rect(x, y, Offset.getX(DurationUtils.center(drawScope.getSize())) + ringRadius, Offset.getY(DurationUtils.center(drawScope.getSize())) + ringRadius);
+        long arcTopLeft = TypeProjection.offset(x, y);
+        long arcSize = DurationUtils.size(rect.getWidth(), rect.getHeight());
+        Stroke stroke = new Stroke(drawScope.toPx(strokeDp), 0.0f, 2, 0, 26);
+        DrawScope.drawArc(drawScope, this.color, startAngle, endAngle - startAngle, arcTopLeft, arcSize, alpha, stroke, 768);
         PathHolder pathHolder = (PathHolder) canvasPath;
         pathHolder.reset();
         Path path = pathHolder.path;
         path.moveTo(0.0f, 0.0f);
-        // The arrow triangle scales with min(1, fMax), growing from nothing to full size as the
+        // The arrow triangle scales with min(1, adjustedFraction), growing from nothing to full size as the
         // fraction goes from 0.4 to 1.
-        path.lineTo(drawScope.toPx(IndicatorKt.arrowWidth) * f7, 0.0f);
-        path.lineTo((drawScope.toPx(IndicatorKt.arrowWidth) * f7) / 2, drawScope.toPx(IndicatorKt.arrowHeight) * f7);
-        float fMin3 = Math.min(rect.getWidth(), rect.getHeight()) / 2.0f;
-        float fN2 = (f7 * drawScope.toPx(IndicatorKt.arrowWidth)) / 2.0f;
+        path.lineTo(drawScope.toPx(IndicatorKt.arrowWidth) * arrowScale, 0.0f);
+        path.lineTo((drawScope.toPx(IndicatorKt.arrowWidth) * arrowScale) / 2, drawScope.toPx(IndicatorKt.arrowHeight) * arrowScale);
+        float radius = Math.min(rect.getWidth(), rect.getHeight()) / 2.0f;
+        float inset = (arrowScale * drawScope.toPx(IndicatorKt.arrowWidth)) / 2.0f;
         // Places the triangle centered on the arc's 0° point at the right of its rect, lowered by
         // half a stroke, so the end-angle rotation lands it on the arc's end pointing along it.
-        long jE2 = TypeProjection.offset((Offset.getX(rect.getTopLeft()) + fMin3 + fMin3) - fN2, Offset.getY(rect.getTopLeft()) + fMin3 + (drawScope.toPx(f5) / 2.0f));
+        long arrowOffset = TypeProjection.offset((Offset.getX(rect.getTopLeft()) + radius + radius) - inset, Offset.getY(rect.getTopLeft()) + radius + (drawScope.toPx(strokeDp) / 2.0f));
         Matrix matrix = pathHolder.matrix;
         // The matrix is created once and reset on later frames.
         if (matrix == null) {
@@ -119,20 +118,20 @@ public final class IndicatorDrawer implements Function1 {
         }
         Matrix matrix2 = pathHolder.matrix;
         Preconditions.checkNotNull(matrix2);
-        matrix2.setTranslate(Offset.getX(jE2), Offset.getY(jE2));
+        matrix2.setTranslate(Offset.getX(arrowOffset), Offset.getY(arrowOffset));
         Matrix matrix3 = pathHolder.matrix;
         Preconditions.checkNotNull(matrix3);
         path.transform(matrix3);
         path.close();
-        long jA2 = drawScope.getCenter();
+        long arrowCenter = drawScope.getCenter();
         ComposeSlot drawContextV2 = drawScope.getDrawContext();
         long savedSize2 = drawContextV2.getSize();
         drawContextV2.getCanvas().save();
         DrawTransform transform2 = (DrawTransform) drawContextV2.transform;
-        // This save and rotation nest inside the first, so the arrow turns by f3 plus f4. The
+        // This save and rotation nest inside the first, so the arrow turns by rotation plus endAngle. The
         // restores below undo the inner one first, then the outer one.
-        transform2.rotate(f4, jA2);
-        drawScope.drawPath(pathHolder, this.color, floatValue, Fill.INSTANCE, null, 3);
+        transform2.rotate(endAngle, arrowCenter);
+        drawScope.drawPath(pathHolder, this.color, alpha, Fill.INSTANCE, null, 3);
         drawContextV2.getCanvas().restore();
         drawContextV2.setSize(savedSize2);
         drawContextV.getCanvas().restore();
