@@ -30,22 +30,22 @@ public final class CircularArcDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object drawScope) {
-        DrawScope drawScope2 = (DrawScope) drawScope;
+        DrawScope scope = (DrawScope) drawScope;
         Stroke stroke = this.stroke;
         Intrinsics.checkNotNullParameter(stroke, "$stroke");
         CircularInfiniteRotation rotation = this.rotation;
         Intrinsics.checkNotNullParameter(rotation, "$rotation");
-        Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         // The full 360-degree ring is drawn first so that the rotating arc drawn later covers it.
-        ArcDrawing.drawIndicatorArc(drawScope2, 0f, 360f, trackColor, stroke);
+        ArcDrawing.drawIndicatorArc(scope, 0f, 360f, trackColor, stroke);
         // The rotation value is scaled by 216 and wrapped to a circle. For example, a value of 2
         // gives 432 % 360 = 72 degrees.
         float currentRotation = ((Number) rotation.currentRotation.getValue()).floatValue() * 216f % 360f;
         float endAngle = ((Number) rotation.endAngle.getValue()).floatValue();
         State startAngleState = rotation.startAngle;
-        float abs = Math.abs(endAngle - ((Number) startAngleState.getValue()).floatValue());
-        float startAngle = ((Number) rotation.baseRotation.getValue()).floatValue() + (currentRotation + -90f);
-        float startAngle2 = ((Number) startAngleState.getValue()).floatValue() + startAngle;
+        float sweep = Math.abs(endAngle - ((Number) startAngleState.getValue()).floatValue());
+        float rotationBase = ((Number) rotation.baseRotation.getValue()).floatValue() + (currentRotation + -90f);
+        float arcStart = ((Number) startAngleState.getValue()).floatValue() + rotationBase;
         float gapOffset;
         if (CanvasDefaults.capEquals(stroke.cap, 0)) {
             gapOffset = 0f;
@@ -55,10 +55,10 @@ public final class CircularArcDrawer implements Function1 {
             // arc length converted to degrees, halved
             gapOffset = arcGap / radius * 57.29578f / 2.0f;
         }
-        float startAngle3 = gapOffset + startAngle2;
+        float capAdjustedStart = gapOffset + arcStart;
         // The sweep is clamped to at least 0.1 degrees, so the arc is still drawn when start and
         // end are equal.
-        ArcDrawing.drawIndicatorArc(drawScope2, startAngle3, Math.max(abs, 0.1f), color, stroke);
+        ArcDrawing.drawIndicatorArc(scope, capAdjustedStart, Math.max(sweep, 0.1f), color, stroke);
         return Unit.INSTANCE;
     }
 }
