@@ -1127,11 +1127,10 @@ public abstract class UiHelpers {
         builder.c = configuration.b;
         builder.d = configuration.c;
         builder.e = configuration.e;
-        String indent = configuration.g;
-        builder.f = indent;
+        builder.f = configuration.g;
         builder.g = configuration.h;
-        String discriminator = builder.h = configuration.j;
-        P5.a_2 discriminatorMode = builder.i = configuration.p;
+        builder.h = configuration.j;
+        builder.i = configuration.p;
         builder.j = configuration.l;
         builder.k = configuration.m;
         builder.l = configuration.n;
@@ -1141,9 +1140,9 @@ public abstract class UiHelpers {
         builder.p = configuration.i;
         builder.q = defaults.b;
         configure.n(builder);
-        indent = builder.f;
-        discriminator = builder.h;
-        discriminatorMode = builder.i;
+        String indent = builder.f;
+        String discriminator = builder.h;
+        P5.a_2 discriminatorMode = builder.i;
         if (builder.p) {
             if (!i_2.a(discriminator, "type")) {
                 String message = "Class discriminator should not be specified when array polymorphism is specified"
