@@ -877,20 +877,20 @@ fun countdownText(until: E5.o_2, composer: N.p_2, changed: Int) {
         val partsChanged = composer.e(hours) or composer.e(minutes) or composer.e(seconds)
         var cachedTimer = composer.K()
         if (partsChanged || cachedTimer === empty) {
-            cachedTimer = z3.a_2(hours, minutes, seconds)
+            cachedTimer = z3.Timer(hours, minutes, seconds)
             composer.h0(cachedTimer)
         }
-        val timer = cachedTimer as z3.a_2
+        val timer = cachedTimer as z3.Timer
         composer.t(false)
         composer.t(false)
-        val timerHours = timer.a
+        val timerHours = timer.hours
         val hoursText: String? = if (timerHours > 0) {
             String.format("%d", *arrayOf<Any?>(timerHours))
         } else {
             null
         }
-        val minutesText = String.format("%02d", *arrayOf<Any?>(timer.b))
-        val secondsText = String.format("%02d", *arrayOf<Any?>(timer.c))
+        val minutesText = String.format("%02d", *arrayOf<Any?>(timer.minutes))
+        val secondsText = String.format("%02d", *arrayOf<Any?>(timer.seconds))
         composer.V(134612872)
         val textChanged = composer.g(hoursText) or composer.g(minutesText) or composer.g(secondsText)
         var cachedText = composer.K()
