@@ -7,11 +7,11 @@ import app.ui.countdownText
 class b_2 private constructor(
     private val changed: Int,
     private val case: Int,
-    private val state: x2.b_2?,
+    private val state: x2.TitleState?,
     private val navigator: u2.f?,
     private val until: kotlinx.datetime.Instant?,
 ) : e5.e_2 {
-    constructor(changed: Int, case: Int, state: x2.b_2, navigator: u2.f) : this(changed, case, state, navigator, null)
+    constructor(changed: Int, case: Int, state: x2.TitleState, navigator: u2.f) : this(changed, case, state, navigator, null)
 
     constructor(until: kotlinx.datetime.Instant, changed: Int) : this(changed, -1, null, null, until)
 

@@ -5,5 +5,5 @@ import app.base.BaseViewModel
 
 /** The view model of the title screen (UiHelpersKt.contentScreen, which names it x2.c_2; Koin builds it, DefinitionLambda 25): holds the title being typed, empty at first. */
 class TitleViewModel : BaseViewModel() {
-    override fun initialState(): Any = b_2(mutableStateOf(""))
+    override fun initialState(): Any = TitleState(mutableStateOf(""))
 }

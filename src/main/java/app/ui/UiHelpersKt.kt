@@ -289,7 +289,7 @@ fun contentScreen(navigator: u2.f, composer: N.p_2, changed: Int) {
         val screenModel: k2.b_2 = viewModel as x2.c_2
         val state = N.q_2.w(screenModel.f().b, composer)
         R4.L_2.q(screenModel, q2.b_2(19), composer, 48)
-        contentLayout(state.value as x2.b_2, navigator, composer, (dirty shl 3) and 0x70)
+        contentLayout(state.value as x2.TitleState, navigator, composer, (dirty shl 3) and 0x70)
     }
     composer.v()?.d = m3.b_2(navigator, changed, 1)
 }
@@ -663,7 +663,7 @@ fun createChannel(capacity: Int, defaults: Int, onBufferOverflow: x5.c_2): x5.h_
     return channel
 }
 
-fun contentLayout(state: x2.b_2, navigator: u2.f, composer: N.p_2, changed: Int) {
+fun contentLayout(state: x2.TitleState, navigator: u2.f, composer: N.p_2, changed: Int) {
     composer.W(-1329265362)
     var dirty = if ((changed and 6) == 0) {
         (if (composer.i(state)) 4 else 2) or changed
@@ -791,7 +791,7 @@ fun contentLayout(state: x2.b_2, navigator: u2.f, composer: N.p_2, changed: Int)
         val focusRequester = cachedRequester as d0.j
         composer.t(false)
         n0.c_2.b(
-            state.a,
+            state.title,
             androidx.compose.foundation.layout.c_2.c(boxScope.a(modifier, Z.b_2.m), 0.625f),
             focusRequester,
             composer,
@@ -800,7 +800,7 @@ fun contentLayout(state: x2.b_2, navigator: u2.f, composer: N.p_2, changed: Int)
         composer.V(1736422775)
         var cachedEffect = composer.K()
         if (cachedEffect === empty) {
-            cachedEffect = x2.a_2(focusRequester, null)
+            cachedEffect = x2.TitleFocus(focusRequester, null)
             composer.h0(cachedEffect)
         }
         val effect = cachedEffect as e5.e_2
