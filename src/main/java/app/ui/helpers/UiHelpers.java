@@ -1283,7 +1283,7 @@ public abstract class UiHelpers {
             composer.t(false);
             q_2.e(composer, restartEffect, restartValue);
             Y_2 uiState = q_2.w(viewModel.f().b, composer);
-            r.h_2.j(null, m3.a_2.a, V.f.b(composer, -591339500, new ScreenContent(uiState, 0, viewModel)), composer, 432, 1);
+            r.h_2.j(null, m3.RootSnackbar.model, V.f.b(composer, -591339500, new ScreenContent(uiState, 0, viewModel)), composer, 432, 1);
         }
         o0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
