@@ -288,7 +288,7 @@ fun contentScreen(navigator: u2.f, composer: N.p_2, changed: Int) {
         composer.t(false)
         val screenModel: k2.b_2 = viewModel as x2.c_2
         val state = N.q_2.w(screenModel.f().b, composer)
-        R4.L_2.q(screenModel, q2.b_2(19), composer, 48)
+        R4.L_2.q(screenModel, q2.TitleEffects(19), composer, 48)
         contentLayout(state.value as x2.TitleState, navigator, composer, (dirty shl 3) and 0x70)
     }
     composer.v()?.d = m3.b_2(navigator, changed, 1)
@@ -559,7 +559,7 @@ fun batteryNetworkStatus(changed: Int, composer: N.p_2) {
         initialBattery.toString()
         B6.c_2.u(arrayOfNulls<Any>(0))
         val batteryStatus = N.q_2.v(batteryChannelFlow, initialBattery, null, composer, 2)
-        val networkFlow = t2.f(activity, null)
+        val networkFlow = t2.NetworkProducer(activity, null)
         val networkChannelFlow = y5.c_2(networkFlow, flowContext, -2, overflow)
         val connectivityManager = activity.getSystemService("connectivity") as ConnectivityManager
         val activeNetwork: Network? = connectivityManager.activeNetwork
@@ -732,7 +732,7 @@ fun contentLayout(state: x2.TitleState, navigator: u2.f, composer: N.p_2, change
         var cachedFirstAction = composer.K()
         val empty = N.l_2.a
         if (navigatorChanged || cachedFirstAction === empty) {
-            cachedFirstAction = C2.o_2(18, navigator)
+            cachedFirstAction = C2.TitleClose(18, navigator)
             composer.h0(cachedFirstAction)
         }
         val firstAction = cachedFirstAction as e5.a_2
@@ -748,7 +748,7 @@ fun contentLayout(state: x2.TitleState, navigator: u2.f, composer: N.p_2, change
         val secondChanged = (navigatorDirty == 32) or composer.i(state)
         var cachedSecondAction = composer.K()
         if (secondChanged || cachedSecondAction === empty) {
-            cachedSecondAction = A2.B_2(navigator, 19, state)
+            cachedSecondAction = A2.TitleConfirm(navigator, 19, state)
             composer.h0(cachedSecondAction)
         }
         val secondAction = cachedSecondAction as e5.a_2

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.ProducerScope
 
 /** The status strip's network producer: the connection states of [NetworkObserver]. */
-class f(private val activity: Activity, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : e5.e_2 {
+class NetworkProducer(private val activity: Activity, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : e5.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun m(p1: Any?, p2: Any?): Any? {
         val scope = p1 as ProducerScope<ConnectionState>
