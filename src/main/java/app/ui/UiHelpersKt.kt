@@ -546,11 +546,11 @@ fun batteryNetworkStatus(changed: Int, composer: N.p_2) {
         composer.t(false)
         composer.t(false)
         val deviceInfoProvider = cachedProvider as t3.e_2
-        val batteryFlow = t2.a_2(activity, null)
+        val batteryFlow = t2.BatteryProducer(activity, null)
         val flowContext = U4.i_2.i
         val overflow = x5.c_2.SUSPEND
         val batteryChannelFlow = y5.c_2(batteryFlow, flowContext, -2, overflow)
-        val initialBattery = t2.b_2(
+        val initialBattery = t2.BatteryStatus(
             activity.registerReceiver(null, IntentFilter("android.intent.action.BATTERY_CHANGED"))
                 ?.let { q5.a_2.q(it) },
             activity.registerReceiver(null, IntentFilter("android.intent.action.BATTERY_CHANGED"))
@@ -572,12 +572,12 @@ fun batteryNetworkStatus(changed: Int, composer: N.p_2) {
             2,
         )
         val appUpdateStatus = N.q_2.w(appUpdateChecker.d, composer)
-        val battery = batteryStatus.value as t2.b_2
+        val battery = batteryStatus.value as t2.BatteryStatus
         composer.V(-1008409640)
         val batteryChanged = composer.g(battery)
         var cachedLowBattery = composer.K()
         if (batteryChanged || cachedLowBattery === empty) {
-            val level = (batteryStatus.value as t2.b_2).b
+            val level = (batteryStatus.value as t2.BatteryStatus).level
             cachedLowBattery = level != null && level < 50.0f
             composer.h0(cachedLowBattery)
         }

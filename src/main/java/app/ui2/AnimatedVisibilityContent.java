@@ -114,18 +114,18 @@ public final class AnimatedVisibilityContent implements Function3 {
         boolean showAction = this.showAction;
         if (isLoading) {
             // Reading progressState here ties this scope to progress updates.
-            t2.b_2 monitorProgress = (t2.b_2) progressState.getValue();
+            t2.BatteryStatus monitorProgress = (t2.BatteryStatus) progressState.getValue();
             composer2.startReplaceableGroup(-707260190);
             boolean changed = composer2.changed(monitorProgress);
             Object remembered = composer2.rememberedValue();
             // The label text is rebuilt only when the progress object changes or nothing is stored
             // yet.
             if (changed || remembered == ComposerCompanion.empty) {
-                Float progress = ((t2.b_2) progressState.getValue()).b;
+                Float progress = ((t2.BatteryStatus) progressState.getValue()).level;
                 // A null progress shows 0%. Otherwise the value is rounded, for example 42.6 gives
                 // "43% ".
                 int percent = progress != null ? MathKt.roundToInt(progress.floatValue()) : 0;
-                ChargingStatus status = ((t2.b_2) progressState.getValue()).a;
+                ChargingStatus status = ((t2.BatteryStatus) progressState.getValue()).status;
                 // A null status, or a status not mapped to case 1, selects the second resource.
                 int estimateResId = (status == null ? -1 : ActivityStateMapping.$SwitchMap$app$monitor$MonitorStatus[status.ordinal()]) == 1 ? 2131624063 : 2131624090;
                 // percentage followed by the time estimate

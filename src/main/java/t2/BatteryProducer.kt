@@ -10,15 +10,15 @@ import kotlinx.coroutines.flow.callbackFlow
 
 /**
  * The status strip's battery producer: the battery-changed intents of [BatteryObserver], each sent on as a
- * [b_2] (charging status and level in percent).
+ * [BatteryStatus] (charging status and level in percent).
  */
-class a_2(private val activity: Activity, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : e5.e_2 {
+class BatteryProducer(private val activity: Activity, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : e5.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun m(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as ProducerScope<b_2>
+        val scope = p1 as ProducerScope<BatteryStatus>
         val produce: suspend () -> Unit = {
             callbackFlow<Intent> { BatteryObserver(activity)(this) }.collect { intent ->
-                scope.send(b_2(q5.a_2.q(intent), q5.a_2.r(intent)))
+                scope.send(BatteryStatus(q5.a_2.q(intent), q5.a_2.r(intent)))
             }
         }
         return produce.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
