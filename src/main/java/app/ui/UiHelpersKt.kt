@@ -60,7 +60,7 @@ fun countdownSeconds(intervalMs: Long, composer: N.p_2, changed: Int, defaults: 
     val intervalChanged = ((((changed and 0xe) xor 6) > 4 && composer.f(interval)) || (changed and 6) == 4)
     var cachedEffect = composer.K()
     if (intervalChanged || cachedEffect === empty) {
-        cachedEffect = w3.r_2(interval, ticks, null)
+        cachedEffect = w3.CountdownTick(interval, ticks, null)
         composer.h0(cachedEffect)
     }
     val effect = cachedEffect as e5.e_2
@@ -291,7 +291,7 @@ fun contentScreen(navigator: u2.f, composer: N.p_2, changed: Int) {
         R4.L_2.q(screenModel, q2.TitleEffects(19), composer, 48)
         contentLayout(state.value as x2.TitleState, navigator, composer, (dirty shl 3) and 0x70)
     }
-    composer.v()?.d = m3.b_2(navigator, changed, 1)
+    composer.v()?.d = m3.ContentScreenRestart(navigator, changed, 1)
 }
 
 fun animatedTransitionContent(
@@ -623,7 +623,7 @@ fun batteryNetworkStatus(changed: Int, composer: N.p_2) {
             (dirty and 0xe) or 0x180000,
         )
     }
-    composer.v()?.d = w2.f(changed, 1)
+    composer.v()?.d = w2.StatusStripRestart(changed, 1)
 }
 
 /**
@@ -1059,7 +1059,7 @@ fun renderPlaceholder(changed: Int, composer: N.p_2) {
             0,
         )
     }
-    composer.v()?.d = J2.j(changed, 9)
+    composer.v()?.d = J2.PlaceholderRestart(changed, 9)
 }
 
 fun twoLineLabel(
@@ -1111,7 +1111,7 @@ fun twoLineLabel(
         val verticalAlignment = Z.b_2.p
         val modifier = Z.l_2.b
         val shapedModifier = R4.B_2.i(modifier, D.e_2.a(a.a_2.T(8, composer)))
-        val clickableModifier = w3.g_2.i
+        val clickableModifier = w3.ClickableDecorator.instance
         val shiftedDirty = dirty shr 6
         val rowModifier = androidx.compose.foundation.layout.b_2.g(
             applyOptionalModifier(shapedModifier, currentClick, clickableModifier, composer, shiftedDirty and 0x70),

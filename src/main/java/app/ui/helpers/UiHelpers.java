@@ -769,7 +769,7 @@ public abstract class UiHelpers {
         if (recomposeScope != null) {
             // The restart lambda captures the same arguments and the original changed, so a later
             // re-run re-enters this method with them.
-            recomposeScope.d = new C3.a_2(selected, modifier, count, changed);
+            recomposeScope.d = new C3.CarouselRowRestart(selected, modifier, count, changed);
         }
     }
 

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * The tick of UiHelpersKt.countdownSeconds, launched for each count: waits [interval], then counts one up,
  * which relaunches it.
  */
-class r_2(private val interval: Long, private val ticks: MutableIntState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : e5.e_2 {
+class CountdownTick(private val interval: Long, private val ticks: MutableIntState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : e5.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun m(p1: Any?, p2: Any?): Any? {
         val tick: suspend () -> Unit = { DelayedCounterIncrement(interval, ticks) }

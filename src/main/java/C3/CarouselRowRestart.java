@@ -3,13 +3,13 @@ package C3;
 import app.ui.helpers.UiHelpers;
 
 /** Restarts UiHelpers.buildCarouselRow (the PIN dots) with the same arguments. */
-public final class a_2 implements e5.e_2 {
+public final class CarouselRowRestart implements e5.e_2 {
     public final int selected;
     public final Z.o_2 modifier;
     public final int count;
     public final int changed;
 
-    public a_2(int selected, Z.o_2 modifier, int count, int changed) {
+    public CarouselRowRestart(int selected, Z.o_2 modifier, int count, int changed) {
         this.selected = selected;
         this.modifier = modifier;
         this.count = count;

@@ -4,11 +4,11 @@ import androidx.compose.foundation.clickable
 import androidx.compose.ui.Modifier
 
 /** UiHelpersKt.twoLineLabel's optional decorator: makes the label clickable with the given action. */
-class g_2 : e5.g_2 {
+class ClickableDecorator : e5.g_2 {
     @Suppress("UNCHECKED_CAST")
     override fun j(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = (p1 as Modifier).clickable(onClick = p2 as () -> Unit)
 
     companion object {
-        @JvmField val i = g_2()
+        @JvmField val instance = ClickableDecorator()
     }
 }
