@@ -405,7 +405,7 @@ public final class ConfigInit implements e5.c_2 {
                 {
                     AuthConfig authConfig = (AuthConfig) obj;
                     f5.i_2.f(authConfig, "$this$install");
-                    q2.c_2 tokenSource = new q2.c_2(1, null);
+                    q2.BasicCredentialsLoader tokenSource = new q2.BasicCredentialsLoader(1, null);
                     ConfigInit requestFilter = new ConfigInit(24);
                     // Registers a single provider whose request filter, id 24, accepts every
                     // request.
