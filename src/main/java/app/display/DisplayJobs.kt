@@ -85,7 +85,7 @@ class DisplayLaunch(private val viewModel: DisplayViewModel, private val notific
             }
             Loaded(Unit)
         } catch (e: CancellationException) {
-            manager.cache.apply { RoomModel((it as RoomModel).content, null) }
+            manager.clearNotify()
             throw e
         } catch (e: Exception) {
             LoadFailure(e)
