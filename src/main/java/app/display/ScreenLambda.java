@@ -411,9 +411,9 @@ public final class ScreenLambda implements Function1 {
                     vm.getClass();
                     if (!(status instanceof Free)) {
                         if (status instanceof Booked) {
-                            freeText = waitingText;
-                        } else if (status instanceof Waiting) {
                             freeText = bookedText;
+                        } else if (status instanceof Waiting) {
+                            freeText = waitingText;
                         } else {
                             freeText = null;
                         }

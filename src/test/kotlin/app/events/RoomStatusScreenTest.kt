@@ -1,23 +1,32 @@
 package app.events
 
+import app.home.HomeState
+import app.home.HomeViewModel
 import com.talbevo.roomdisplay.DisplayRule
 import com.talbevo.roomdisplay.Screen
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import theme.TextType
 
-/** The room's state on its screen as the events on the server change (pushed on the live updates): free until the next meeting, waiting for the check-in, checked in (booked, with the time left), and the day's meetings. */
+/** The room's state on its screen as the events on the server change (pushed on the live updates): free until the next meeting, waiting for the check-in, checked in (booked, with the time left), and the day's meetings, in the text colour the room's theme gives its state. */
 @RunWith(RobolectricTestRunner::class)
 class RoomStatusScreenTest {
     @get:Rule val display = DisplayRule()
 
     @Test fun freeThenWaitingThenCheckedIn() {
         val server = display.server
-        server.configure("Board Room", mapOf("enableConfirmationOfArrival" to JsonPrimitive(true)))
+        server.configure("Board Room", mapOf(
+            "enableConfirmationOfArrival" to JsonPrimitive(true),
+            "extendedProperties" to JsonObject(mapOf("themeBookedTextColor" to JsonPrimitive("dark"), "themeWaitingTextColor" to JsonPrimitive("light"))),
+        ))
         val now = System.currentTimeMillis()
         val later = server.addEvent("Board Room", now + 20 * 60_000, now + 40 * 60_000, "Later")
         val activity = display.pairedRoomScreen("Board Room")
@@ -40,5 +49,9 @@ class RoomStatusScreenTest {
         assertTrue(booked.any { timeLeft.matches(it) })
         assertTrue(standup.confirmed)
         assertTrue(booked.containsAll(listOf("Standup", "Later")))
+        // Its text takes the booked theme colour the room's config gives.
+        val home = GlobalContext.get().get<HomeViewModel>()
+        Screen.settle(2.0)
+        assertEquals(TextType.DARK_TEXT, (home.store().state.value as HomeState).themeTextType)
     }
 }
