@@ -62,12 +62,8 @@ internal class MeetingRepository2(
 
     override suspend fun findMeeting(
         id: String
-    ) {
-        updateItems {
-            last {
-                it.id == id
-            }
-        }
+    ): CalendarEvent? = meetings.value.lastOrNull {
+        it.id == id
     }
 
     override suspend fun createMeeting(
