@@ -64,9 +64,10 @@ abstract public class Extras implements Contract {
         this.map = stateLayer;
     }
 
-    public abstract void addEvent(InteractionEvent event, CoroutineScope scope);
+    // The ripple instance's and the key factory's members; the extras maps (EmptyExtras, MutableExtras) have none of them.
+    public void addEvent(InteractionEvent event, CoroutineScope scope) { throw new UnsupportedOperationException(); }
 
-    public abstract Object create(MessageLite message);
+    public Object create(MessageLite message) { throw new UnsupportedOperationException(); }
 
     public void drawHighlight(DrawScope drawScope, float radius, long color) {
         StateLayer stateLayer = (StateLayer) this.map;
@@ -95,10 +96,10 @@ abstract public class Extras implements Contract {
 
     abstract public Object get(ExtrasKey key);
 
-    public abstract MessageLite parse(ByteString bytes) throws InvalidProtocolBufferException;
+    public MessageLite parse(ByteString bytes) throws InvalidProtocolBufferException { throw new UnsupportedOperationException(); }
 
-    public abstract void removeEvent(InteractionEvent event);
+    public void removeEvent(InteractionEvent event) { throw new UnsupportedOperationException(); }
 
-    public abstract void validate(MessageLite message) throws GeneralSecurityException;
+    public void validate(MessageLite message) throws GeneralSecurityException { throw new UnsupportedOperationException(); }
 
 }
